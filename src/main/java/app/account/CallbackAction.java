@@ -1,0 +1,90 @@
+package app.account;
+
+import app.ui2.Section;
+
+/**
+ * No-argument callback that navigates the given Navigator according to kind and always returns the
+ * unit value. Kinds 6 to 9 pop, 10, 12 and 14 push settings, 11 and 13 open home, 3 and 5 show
+ * main, and any kind above 15 pushes help.
+ */
+public final class CallbackAction implements H3.a_2 {
+
+    public final Navigator target;
+    public final int kind;
+
+    public CallbackAction(Navigator target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Logout runs before the replace, so sign-in is shown with no session left.
+                AccountManager.logout();
+                this.target.replace(SignInScreen.INSTANCE);
+                return v3.n_2.a;
+            case 1:
+                this.target.replace(IntroScreen.INSTANCE);
+                return v3.n_2.a;
+            case 2:
+                Navigator navigator = this.target;
+                AccountManager accountManager = AccountManager.INSTANCE;
+                // Logout is skipped when there is no session. The account-ended state is cleared
+                // either way before sign-in is shown.
+                if (AccountManager.session != null) {
+                    AccountManager.logout();
+                }
+                AccountManager.clearAccountEnded();
+                navigator.replace(SignInScreen.INSTANCE);
+                return v3.n_2.a;
+            case 3:
+                this.target.replace(MainScreen.INSTANCE);
+                return v3.n_2.a;
+            case 4:
+                Navigator navigator2 = this.target;
+                // A successful session sync goes straight to main; otherwise activation opens with
+                // a null argument.
+                ContentRepository activation = AccountManager.syncSession() ? MainScreen.INSTANCE : new Activation(null);
+                navigator2.replace(activation);
+                return v3.n_2.a;
+            case 5:
+                this.target.replace(MainScreen.INSTANCE);
+                return v3.n_2.a;
+            case 6:
+                this.target.pop();
+                return v3.n_2.a;
+            case 7:
+                this.target.pop();
+                return v3.n_2.a;
+            case 8:
+                this.target.pop();
+                return v3.n_2.a;
+            case 9:
+                this.target.pop();
+                return v3.n_2.a;
+            case 10:
+                this.target.push(SettingsScreen.INSTANCE);
+                return v3.n_2.a;
+            case 11:
+                this.target.openSection(Section.HOME);
+                return v3.n_2.a;
+            case 12:
+                this.target.push(SettingsScreen.INSTANCE);
+                return v3.n_2.a;
+            case 13:
+                this.target.openSection(Section.HOME);
+                return v3.n_2.a;
+            case 14:
+                this.target.push(SettingsScreen.INSTANCE);
+                return v3.n_2.a;
+            case 15:
+                this.target.push(AboutScreen.INSTANCE);
+                return v3.n_2.a;
+            default:
+                this.target.push(HelpScreen.INSTANCE);
+                return v3.n_2.a;
+        }
+    }
+}

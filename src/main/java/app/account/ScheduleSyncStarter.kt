@@ -1,0 +1,21 @@
+package app.account
+
+import android.content.Context
+import app.ui2.PermissionSnoozeCheck
+import app.ui2.UpdateInstaller
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class ScheduleSyncStarter(private val context: Context) {
+    suspend operator fun invoke() {
+        // Waits five seconds, then starts the check only if no download job is active.
+        delay(5_000L)
+        val existingJob = UpdateInstaller.downloadJob
+        if (existingJob != null && existingJob.isActive) {
+            return
+        }
+        UpdateInstaller.downloadJob = UpdateInstaller.scope.launch {
+            PermissionSnoozeCheck(context).invoke()
+        }
+    }
+}

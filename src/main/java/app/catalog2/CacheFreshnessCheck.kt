@@ -1,0 +1,18 @@
+package app.catalog2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class CacheFreshnessCheck(private val repository: TrendingCache) {
+    suspend fun isTrendingStale(): Boolean {
+        val file = repository.trendingFile
+        // Stale when missing or older than 12 hours.
+        val is24h = !file.isFile || System.currentTimeMillis() - file.lastModified() > 43_200_000L
+        if (is24h) return true
+        val value = withContext(Dispatchers.IO) {
+            repository.fileLoadCoroutine()
+        }
+        // A recent file that fails to load still counts as stale.
+        return value == null
+    }
+}

@@ -1,0 +1,229 @@
+package app.catalog2;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.catalog.ApiMapper;
+import app.catalog.MappingFunction;
+import app.database.SchemaHelper;
+import app.ui2.ListLoadCoroutine;
+import app.ui2.ProgressContinuation;
+import app.ui2.ResultContinuation;
+import app.ui2.SuspendCallState;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.HashSet;
+
+public abstract class CatalogRepository3 {
+    /**
+     * Static set of directory paths shared by every repository instance. releasePath is the only
+     * removal shown, and it locks on the set itself.
+     */
+    public static final HashSet openPaths = new HashSet();
+    /**
+     * Volatile so a database opened on one thread is seen by others without locking.
+     */
+    public volatile CatalogDao database;
+    public final File dir;
+    public final long maxAge;
+    public final U3.d_2 scope;
+    public final File dbFile;
+    public int cacheVersion;
+    public final S3.I_2 stateFlow;
+    public final X3.d_2 job;
+
+    public CatalogRepository3(File dir, U3.d_2 scope, long maxAge) {
+        I3.k_2.e(scope, "scope");
+        this.dir = dir;
+        this.scope = scope;
+        this.maxAge = maxAge;
+        this.dbFile = new File(dir, "catalog.db");
+        this.stateFlow = S3.y_2.b(ComposeCanvas.INSTANCE);
+        this.job = X3.e_2.a();
+    }
+
+    public static final void releasePath(CatalogRepository3 repository) {
+        synchronized (openPaths) {
+            openPaths.remove(repository.dir.getPath());
+        }
+    }
+
+    /**
+     * Opens the file lazily on first use and only if the file exists. An open or schema failure
+     * yields null rather than an exception, and nothing is cached, so the next call retries. A
+     * successful open is cached and its stats are published.
+     */
+    public final CatalogDao getDatabase() {
+        CatalogDao catalogDao = this.database;
+        if (catalogDao != null) {
+            return catalogDao;
+        }
+        File file = this.dbFile;
+        CatalogDao opened = null;
+        if (file.exists()) {
+            Object result;
+            try {
+                SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, 0);
+                SchemaHelper.configure(db);
+                SchemaHelper.ensureSchema(db);
+                result = new CatalogDao(db);
+            } catch (Throwable th) {
+                result = s0.o0_2.d(th);
+            }
+            opened = (CatalogDao) (result instanceof v3.i_2 ? null : result);
+        }
+        if (opened != null) {
+            this.database = opened;
+            updateStats(opened);
+        }
+        return opened;
+    }
+
+    /**
+     * 0 disables the version check in DatabaseAccessContinuation. A subclass returning a positive
+     * value makes reads return their fallback until the stored version reaches it.
+     */
+    public int getMinEpisodes() {
+        return 0;
+    }
+
+    /**
+     * Publishes a ReadyState built from the row counts and the file's lastModified time. A cursor
+     * with no row counts as 0.
+     */
+    public final void updateStats(CatalogDao catalogDao) {
+        long lastModified = this.dbFile.lastModified();
+        SQLiteDatabase db = catalogDao.db;
+        Cursor movieCursor = db.rawQuery("select count(*) from items where kind=?", new String[]{"movie"});
+        int movieCount;
+        try {
+            movieCount = movieCursor.moveToFirst() ? movieCursor.getInt(0) : 0;
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                K3.a_2.m(movieCursor, th);
+            }
+        }
+        K3.a_2.m(movieCursor, null);
+        Cursor seriesCursor = db.rawQuery("select count(*) from series", null);
+        int seriesCount;
+        try {
+            seriesCount = seriesCursor.moveToFirst() ? seriesCursor.getInt(0) : 0;
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                K3.a_2.m(seriesCursor, th);
+            }
+        }
+        K3.a_2.m(seriesCursor, null);
+        ReadyState readyState = new ReadyState(movieCount, seriesCount, lastModified);
+        S3.I_2 flow = this.stateFlow;
+        flow.getClass();
+        flow.i(null, readyState);
+    }
+
+    /**
+     * Every read goes through here. fallback is returned whenever no usable database exists, which
+     * is Boolean.FALSE for the lookups and w3.t_2.i for the list loaders.
+     */
+    public final Object runInTransaction(H3.c_2 block, Object fallback, z3.d_2 continuation) {
+        return P3.y_2.B(P3.F_2.b, new DatabaseAccessContinuation(this, fallback, block, null), continuation);
+    }
+
+    public final Object findByName(String key, String value, B3.c_2 continuation) {
+        return runInTransaction(new BlockedLookup(0, key, value), Boolean.FALSE, continuation);
+    }
+
+    public final S3.G_2 getStateFlow() {
+        return this.stateFlow;
+    }
+
+    public abstract int importCatalog(File file, ProgressReporter progress) throws CatalogImportException, IOException;
+
+    public final Object loadAll(B3.c_2 continuation) {
+        return runInTransaction(new MappingFunction(11), w3.t_2.i, continuation);
+    }
+
+    public final Object loadHistory(B3.c_2 continuation) {
+        return runInTransaction(new MappingFunction(9), w3.t_2.i, continuation);
+    }
+
+    public final Object loadProgress(ProgressContinuation continuation) {
+        return runInTransaction(new MappingFunction(7), w3.t_2.i, continuation);
+    }
+
+    public final Object loadRecent(B3.c_2 continuation) {
+        return runInTransaction(new MappingFunction(12), w3.t_2.i, continuation);
+    }
+
+    public final Object loadSeries(B3.c_2 continuation) {
+        return runInTransaction(new MappingFunction(10), w3.t_2.i, continuation);
+    }
+
+    public final Object loadTop(int limit, B3.c_2 continuation) {
+        return runInTransaction(new CatalogMapper(limit, 0), w3.t_2.i, continuation);
+    }
+
+    public final Object loadFiltered(boolean flag, int limit, H3.c_2 block, B3.c_2 continuation) {
+        return runInTransaction(new YearQuery(flag, limit, block), w3.t_2.i, continuation);
+    }
+
+    public Object clearCache(z3.d_2 continuation) {
+        return runInTransaction(new MappingFunction(8), w3.t_2.i, continuation);
+    }
+
+    /**
+     * The base implementation never touches the database and always returns w3.t_2.i.
+     */
+    public Object deleteEntry(String id, z3.d_2 continuation) {
+        return w3.t_2.i;
+    }
+
+    public Object fetchApi(FilterMode filterMode, String query, z3.d_2 continuation) {
+        return runInTransaction(new ApiMapper(query), w3.t_2.i, continuation);
+    }
+
+    public Object loadAllFor(FilterMode filterMode, String query, B3.c_2 continuation) {
+        return runInTransaction(new DatabaseOps(filterMode, 0, query), w3.t_2.i, continuation);
+    }
+
+    public final Object loadNextPage(FilterMode filterMode, String query, int page, B3.c_2 continuation) {
+        return runInTransaction(new GroupItemsQuery(filterMode, query, page, 0), w3.t_2.i, continuation);
+    }
+
+    public final Object loadPage(FilterMode filterMode, String query, int page, B3.c_2 continuation) {
+        return runInTransaction(new GroupItemsQuery(filterMode, query, page, 1), w3.t_2.i, continuation);
+    }
+
+    public final Object queryWith(H3.c_2 predicate, B3.c_2 continuation) {
+        return runInTransaction(new CatalogLoader(0, predicate), w3.t_2.i, continuation);
+    }
+
+    public final Object applyFilter(boolean flag, String query, ResultContinuation resultContinuation) {
+        return runInTransaction(new DatabaseQuery(1, query, flag), w3.t_2.i, resultContinuation);
+    }
+
+    public final Object observeFiltered(boolean flag, H3.c_2 block, ListLoadCoroutine listLoadCoroutine) {
+        return runInTransaction(new DatabaseQuery(2, block, flag), w3.t_2.i, listLoadCoroutine);
+    }
+
+    public final Object refreshCategories(boolean flag, ResultContinuation resultContinuation) {
+        return runInTransaction(new CatalogReader(0, flag), w3.t_2.i, resultContinuation);
+    }
+
+    /**
+     * Launches RefreshCoroutine in the repository's scope and returns without waiting.
+     */
+    public final void startRefresh(boolean flag) {
+        W3.d_2 dispatcher = P3.F_2.b;
+        RefreshCoroutine coroutine = new RefreshCoroutine(this, flag, null);
+        P3.y_2.s(this.scope, dispatcher, null, coroutine, 2);
+    }
+
+    public final Object saveEntry(String key, String value, SuspendCallState suspendCallState) {
+        return runInTransaction(new BlockedLookup(1, key, value), Boolean.FALSE, suspendCallState);
+    }
+}

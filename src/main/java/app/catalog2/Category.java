@@ -1,0 +1,46 @@
+package app.catalog2;
+
+/**
+ * Both id and name are checked non-null in the constructor, so equals and hashCode can use them
+ * directly. Equality requires both fields to match.
+ */
+public final class Category {
+
+    public final String id;
+
+    public final String name;
+
+    public Category(String id, String name) {
+        I3.k_2.e(id, "id");
+        I3.k_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Category)) {
+            return false;
+        }
+        Category category = (Category) other;
+        return I3.k_2.a(this.id, category.id) && I3.k_2.a(this.name, category.name);
+    }
+
+    public final int hashCode() {
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Category(id=" + this.id + ", name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,109 @@
+package app.catalog2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class EventParser {
+    /**
+     * Quality tags such as "1080p", "hd" and "4k" are matched as whole words in lower case.
+     */
+    public static final O3.h_2 qualityPattern = new O3.h_2("\\b(\\d{3,4}p|fhd|uhd|hd|sd|4k)\\b");
+
+    public static String normalizeTitle(String nombre) {
+        I3.k_2.e(nombre, "nombre");
+        O3.h_2 yearPattern = CatalogParser.yearPattern;
+        String stripped = CatalogParser.normalizeTitle(SportsCatalog.stripLeadingLabel(nombre));
+        String withoutQuality = qualityPattern.f(stripped, " ");
+        // Removes the lower-case word "mexico" so titles that differ only by this country tag
+        // compare equal.
+        Pattern p = Pattern.compile("\\bmexico\\b");
+        I3.k_2.d(p, "compile(...)");
+        String withoutCountry = p.matcher(withoutQuality).replaceAll(" ");
+        I3.k_2.d(withoutCountry, "replaceAll(...)");
+        String string = O3.j_2.T0(withoutCountry).toString();
+        Pattern p2 = Pattern.compile("\\s+");
+        I3.k_2.d(p2, "compile(...)");
+        I3.k_2.e(string, "input");
+        String result = p2.matcher(string).replaceAll(" ");
+        I3.k_2.d(result, "replaceAll(...)");
+        return result;
+    }
+
+    /**
+     * Returns null when the payload has no "eventos" array.
+     */
+    public static List parseEvents(String raw) {
+        Object failure;
+        try {
+            JSONArray events = new JSONObject(raw).optJSONArray("eventos");
+            if (events == null) {
+                failure = null;
+            } else {
+                L3.b_2 indices = K3.a_2.Y(0, events.length());
+                ArrayList arrayList = new ArrayList();
+                failure = arrayList;
+                Iterator it = indices.iterator();
+                while (((L3.c_2) it).k) {
+                    Match match;
+                    JSONObject item = events.optJSONObject(((L3.c_2) it).a());
+                    if (item == null) {
+                        match = null;
+                    } else {
+                        String id = item.optString("id");
+                        String homeRaw = item.optString("local");
+                        I3.k_2.d(homeRaw, "optString(...)");
+                        String home = O3.j_2.T0(homeRaw).toString();
+                        String awayRaw = item.optString("visita");
+                        I3.k_2.d(awayRaw, "optString(...)");
+                        String away = O3.j_2.T0(awayRaw).toString();
+                        long start = item.optLong("inicio");
+                        I3.k_2.b(id);
+                        // optString gives "" and optLong gives 0 for missing keys. An item lacking
+                        // an id, a team, or a positive start time is skipped rather than failing
+                        // the whole list.
+                        if (id.length() != 0 && home.length() != 0 && away.length() != 0 && start > 0) {
+                            String leagueRaw = item.optString("liga");
+                            I3.k_2.d(leagueRaw, "optString(...)");
+                            String league = O3.j_2.T0(leagueRaw).toString();
+                            String channel = optTrimmedString(item, "canal");
+                            String homeImage = optTrimmedString(item, "imgL");
+                            String awayImage = optTrimmedString(item, "imgV");
+                            match = new Match(id, league, home, away, start, channel, homeImage, awayImage);
+                        } else {
+                            match = null;
+                        }
+                    }
+                    if (match != null) {
+                        arrayList.add(match);
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            failure = s0.o0_2.d(e);
+        }
+        return (List) (!(failure instanceof v3.i_2) ? failure : null);
+    }
+
+    public static final String optTrimmedString(JSONObject json, String key) {
+        String value = json.optString(key);
+        I3.k_2.d(value, "optString(...)");
+        String trimmed = O3.j_2.T0(value).toString();
+        // isNull is checked so a JSON null does not come through as text. Blank values also become
+        // null.
+        return json.isNull(key) || trimmed.length() <= 0 ? null : trimmed;
+    }
+
+    public static String leagueKey(LiveItem item) {
+        String trimmed = O3.j_2.T0(O3.j_2.P0(item.name, ':', "")).toString();
+        // Locale.ROOT keeps keys the same on every device locale.
+        String key = trimmed.toLowerCase(Locale.ROOT);
+        I3.k_2.d(key, "toLowerCase(...)");
+        return key;
+    }
+}

@@ -1,0 +1,22 @@
+package app.catalog2
+
+/** Loads the live channels of every live group, each tagged with its group id. */
+internal suspend fun XtreamCatalogSource.loadLiveChannels(): ArrayList<LiveItem> {
+  val session = readSession()
+  val groups = session.getGroupsByKind("live")
+  return groups.flatMap { group ->
+    session
+      .getVisibleItemsInGroup(group.id, "live")
+      .map {
+          // categoryId comes from the group the channel was listed under, so a channel listed in
+          // two groups appears twice.
+          LiveItem(
+            id = it.xui.toString(),
+            name = it.name,
+            logo = it.logo,
+            ext = it.ext,
+            categoryId = group.id,
+          )
+      }
+  } as ArrayList<LiveItem>
+}

@@ -1,0 +1,24 @@
+package app.catalog2;
+
+import B3.ContinuationImpl;
+
+public final class LoadCountContinuation extends ContinuationImpl {
+    public CatalogRepository provider;
+    public Object value;
+    public int label;
+    public final CatalogRepository this$0;
+
+    public LoadCountContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = catalogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit on label makes loadCount resume from this frame. provider is kept across
+        // suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadCount(false, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.catalog2
+
+import android.support.v4.media.session.CatalogMappers
+
+internal suspend fun loadMovies(database: XtreamCatalogSource, query: String): List<VodItem> {
+    return database.openDatabase().itemsOfKind(query, "movie").map {
+        // Every item gets the query as its groupId and no subtitle.
+        CatalogMappers.toVodItem(it).copy(subtitle = null, groupId = query)
+    }
+}

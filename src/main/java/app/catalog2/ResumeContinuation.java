@@ -1,0 +1,24 @@
+package app.catalog2;
+
+public final class ResumeContinuation extends B3.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final XtreamCatalogSource owner;
+
+    public ResumeContinuation(XtreamCatalogSource xtreamCatalogSource, B3.c_2 continuation) {
+        super(continuation);
+        this.owner = xtreamCatalogSource;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        XtreamCatalogSource xtreamCatalogSource = this.owner;
+
+        return xtreamCatalogSource.loadCategories(false, this);
+    }
+}

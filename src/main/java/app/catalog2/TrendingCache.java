@@ -1,0 +1,22 @@
+package app.catalog2;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class TrendingCache {
+
+    public final Y3.s_2 repository;
+
+    public final File trendingFile;
+
+    /**
+     * The file name is fixed, so every instance uses the same file in the app's private files
+     * directory.
+     */
+    public TrendingCache(Context ctx, Y3.s_2 httpClient) {
+        I3.k_2.e(ctx, "ctx");
+        this.repository = httpClient;
+        this.trendingFile = new File(ctx.getFilesDir(), "tendencias.json");
+    }
+}

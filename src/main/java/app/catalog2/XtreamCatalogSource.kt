@@ -1,0 +1,186 @@
+package app.catalog2
+
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import session.CatalogSessionSource
+
+/**
+ * The cache lifetime passed to the base class is 86_400_000 ms, which is 24 hours.
+ */
+class XtreamCatalogSource(
+    val http: OkHttpClient,
+    val sessionSource: CatalogSessionSource,
+    file: File,
+    scope: U3.d_2,
+) : CatalogRepository3(file, scope, ttlMs = 86_400_000L), CatalogRepository2 {
+
+    override suspend fun loadFavorites() = withContext(Dispatchers.IO) { loadIndex().favorites() }
+
+    override suspend fun loadGroupItems(groupId: String, exact: Boolean) =
+        withContext(Dispatchers.IO) { loadIndex().group(groupId) }
+
+    override suspend fun observeGroups(kind: String, exact: Boolean) =
+        withContext(Dispatchers.IO) { loadIndex().groups(kind) }
+
+    override suspend fun observeItems(groupId: String, favorites: Boolean) =
+        withContext(Dispatchers.IO) { loadIndex().items(groupId) }
+
+    override suspend fun searchItems(value: String) =
+        readCatalog({ it.search(value) }, SearchResults(emptyList(), emptyList()))
+
+    override suspend fun loadByKey(key: String, exact: Boolean) =
+        withContext(Dispatchers.IO) { loadIndex().item(key) }
+
+    override suspend fun loadByReference(reference: String, exact: Boolean) =
+        withContext(Dispatchers.IO) { loadIndex().series(reference) }
+
+    override suspend fun fetchRemote(server: String, user: String, password: String) =
+        withContext(Dispatchers.IO) { loadIndex().meta(user) }
+
+    override suspend fun loadById(itemId: Int) = readCatalog({ it.episodes(itemId) }, emptyList())
+
+    override suspend fun findEntry(value: String, exact: Boolean) =
+        readCatalog({ it.find(value, exact) }, null)
+
+    override suspend fun loadSettings(forceRefresh: Boolean) = loadIndex().groups("live")
+
+    override suspend fun loadSeriesGroups(forceRefresh: Boolean) = loadIndex().groups("series")
+
+    override suspend fun loadCatalog(forceRefresh: Boolean) = loadIndex().groups("movie")
+
+    suspend fun loadIndex(): CatalogIndex = withContext(Dispatchers.IO) { readIndex() }
+
+    /**
+     * Downloads the session's M3U playlist and writes it as a catalog to [target].
+     * Returns the number of imported entries.
+     */
+    @Throws(CatalogException::class)
+    override fun importCatalog(target: File, listener: ImportProgressListener): Int {
+        // Without a current session the import stops before any network call, and the existing
+        // catalog is left as it is.
+        val credentials = sessionSource.current() as CatalogSession?
+            ?: throw CatalogException("Sin sesión.", 0)
+        val request = Request.Builder()
+            .url(credentials.playlistUrl)
+            .build()
+        http.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw CatalogException("La lista M3U no está disponible (HTTP ${response.code}).")
+            }
+            val body = response.body ?: throw CatalogException("La lista M3U llegó vacía.", 0)
+            val total = body.contentLength()
+            var entries = 0
+            var lastReported = 0L
+            // Progress is reported only when the byte count changes. The entry count reported is
+            // the number written so far.
+            val counting = CountingInputStream(body.byteStream()) { read ->
+                if (read != lastReported) {
+                    lastReported = read
+                    listener.onProgress(read, total, entries)
+                }
+            }
+            // The catalog is built in a sibling ".tmp" file. [target] is replaced only after a
+            // non-empty import, so a failure leaves the old catalog in place.
+            val tmp = File(target.path + ".tmp")
+            CatalogWriter(tmp).use { writer ->
+                counting.bufferedReader().useLines { lines ->
+                    // Attributes of the last #EXTINF line, cleared once its stream URL is written.
+                    var attributes: LinkedHashMap<String, String>? = null
+                    // Fallback ids start at 1_000_000_000. Each entry without a numeric "xui-id"
+                    // takes the next one.
+                    var nextId = 1_000_000_000L
+                    var title = ""
+                    for (raw in lines) {
+                        val line = raw.trim()
+                        if (line.isEmpty()) continue
+                        if (line.startsWith("#EXTINF")) {
+                            val parsed = LinkedHashMap<String, String>()
+                            for (match in M3uPatterns.attributeRegex.findAll(line)) {
+                                parsed[match.groupValues[1]] = match.groupValues[2]
+                            }
+                            attributes = parsed
+                            // The title is the text after the last comma. If it is empty,
+                            // "tvg-name" is used instead.
+                            title = line.substringAfterLast(',', "").trim()
+                            if (title.isEmpty()) {
+                                title = parsed["tvg-name"] ?: ""
+                            }
+                            continue
+                        }
+                        val current = attributes
+                        // A URL line with no pending #EXTINF is skipped. This covers a second URL
+                        // after the same #EXTINF, because the attributes are cleared once an entry
+                        // is written.
+                        if (line.startsWith("#") || current == null) continue
+
+                        val id = current["xui-id"]?.toLongOrNull() ?: nextId++
+                        val logo = current["tvg-logo"]?.takeUnless { it.isBlank() }
+                        val group = current["group-title"]?.takeUnless { it.isBlank() } ?: "Sin grupo"
+                        // The whole title must match the episode pattern, and that check runs
+                        // before the year check. A title matching both becomes an episode.
+                        val episodeMatch = M3uPatterns.episodeRegex.matchEntire(title)
+                        val yearMatch = M3uPatterns.yearRegex.find(title, 0)
+                        if (episodeMatch != null) {
+                            // Trailing "-", "|" and ":" separators are stripped from the show
+                            // name. If nothing is left, the full title is used.
+                            val showName = episodeMatch.groupValues[1].trim()
+                                .trimEnd('-', '|', ':')
+                                .trim()
+                                .ifEmpty { title }
+                            val season = episodeMatch.groupValues[2].toInt()
+                            val episode = episodeMatch.groupValues[3].toInt()
+                            writer.addEpisode(
+                                id, title, showName, showName.lowercase(Locale.ROOT),
+                                season, episode, logo, line, id, group,
+                            )
+                        } else if (yearMatch != null) {
+                            // The matched year text is cut out of the title, and the rest is
+                            // stored as the movie name.
+                            writer.addItem(
+                                "movie", id, title.removeRange(yearMatch.range).trim(),
+                                logo, line, "", yearMatch.groupValues[1].toInt(),
+                                id, group, false, emptyList(), null, null,
+                            )
+                        } else {
+                            writer.addItem(
+                                "live", id, title, logo, line, "", 0,
+                                id, group, false, emptyList(), null, null,
+                            )
+                        }
+                        entries++
+                        attributes = null
+                    }
+                }
+                writer.putMeta("source", "m3u")
+                writer.putMeta("imported_at", System.currentTimeMillis().toString())
+                writer.putMeta("entries", entries.toString())
+                writer.commit()
+            }
+            // The writer has already committed, so an empty import must also remove its temp file.
+            if (entries == 0) {
+                tmp.delete()
+                throw CatalogException("La lista M3U no contiene entradas.", 0)
+            }
+            // This reports the final byte count once parsing is done, together with the final
+            // entry count.
+            listener.onProgress(counting.bytesRead, total, entries)
+            // File.renameTo may fail when the destination exists, so the old catalog is deleted
+            // first.
+            if (target.exists()) {
+                target.delete()
+            }
+            if (!tmp.renameTo(target)) {
+                throw CatalogException("No se pudo guardar el catálogo.", 0)
+            }
+            return entries
+        }
+    }
+
+    companion object {
+        const val zero = 0
+    }
+}

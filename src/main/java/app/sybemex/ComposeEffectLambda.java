@@ -1,0 +1,108 @@
+package app.sybemex;
+
+import app.account.Navigator;
+import app.ui2.ListScreens;
+import app.ui2.MainScreens;
+import app.ui2.PanelScreens;
+import app.ui3.ScreenUtils;
+import app.ui4.ExtraScreens;
+import app.ui5.SharedScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class stands in for sixteen recomposition callbacks, chosen by caseIndex. Every case passes
+ * the same Navigator and changed bits.
+ */
+public final class ComposeEffectLambda implements Function2 {
+    public final int caseIndex;
+
+    public final Navigator state;
+
+    public final int changedBits;
+
+    public ComposeEffectLambda(Navigator state, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        H.p_2 composer = (H.p_2) composerArg;
+        // Several indexes share a screen: 0–2 use the same call, as do 3–4, 6–8 and 9–10, and 12
+        // and 14 both use ExtraScreen. Any index above 14 falls back to SharedScreen.
+        switch (caseIndex) {
+            case 0: {
+                // The lowest bit is set on changedBits before it goes through H.d_2.d0. Every case
+                // does the same.
+                android.support.v4.media.session.b_2.j(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 1: {
+                android.support.v4.media.session.b_2.j(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 2: {
+                android.support.v4.media.session.b_2.j(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 3: {
+                ScreenUtils.UtilityScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 4: {
+                ScreenUtils.UtilityScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 5: {
+                MainScreens.MainScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 6: {
+                ListScreens.ListScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 7: {
+                ListScreens.ListScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 8: {
+                ListScreens.ListScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 9: {
+                ListScreens.ListScreenAlt(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 10: {
+                ListScreens.ListScreenAlt(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 11: {
+                PanelScreens.PanelScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 12: {
+                ExtraScreens.ExtraScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 13: {
+                ExtraScreens.ExtraScreenAlt(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            case 14: {
+                ExtraScreens.ExtraScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+            default: {
+                SharedScreens.SharedScreen(state, composer, H.d_2.d0(changedBits | 1));
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,319 @@
+package app.sybemex;
+
+import P3.j0_2;
+
+import app.callbacks.SessionCallbacks;
+import app.room.RoomDetails;
+import app.ui3.ScreenUtils;
+import app.ui4.ExtraScreens;
+
+import java.net.ProtocolException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.ws.RealWebSocket;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import s0.t0_2;
+
+/**
+ * Conexión WebSocket con el servidor de una sala de visionado compartido, con
+ * reintentos cuando el canal se cae.
+ */
+public final class SybeMexSession {
+    /** Esperas entre reintentos de conexión, en milisegundos. */
+    public static final long[] reconnectDelaysMs = {1000L, 2000L, 4000L, 8000L, 15000L};
+    /**
+     * Built once in the static block from the "application/json" string.
+     */
+    public static final MediaType jsonMediaType;
+    public final String sessionId;
+    public final String role;
+    public final OkHttpClient config;
+    public final boolean secure;
+    /**
+     * These flags are volatile so a write on one thread is seen by the others without locking.
+     */
+    public volatile boolean isConnected;
+    public volatile int reconnectAttempts;
+    public volatile boolean isReconnecting;
+    public volatile boolean terminated;
+    public volatile RealWebSocket socket;
+    public final S3.I_2 connectionState;
+
+    public final S3.I_2 reconnecting;
+
+    public final S3.I_2 manualClose;
+
+    public final S3.I_2 waiting;
+
+    public final S3.I_2 lastError;
+
+    public final S3.I_2 lastMessage;
+    public volatile long lastSyncMs;
+    public volatile long lastPingMs;
+    public ContentInfo content;
+    public String roomName;
+    public final U3.d_2 scope;
+    public P3.B_2 job;
+    public RoomDetails roomDetails;
+
+    /**
+     * The count is one, so the latch can open only once and then stays open.
+     */
+    public final CountDownLatch connectedLatch;
+    public String token;
+
+    static {
+        Pattern typePattern = MediaType.c;
+        jsonMediaType = ExtraScreens.mediaType("application/json");
+    }
+
+    public SybeMexSession(String sessionId, String role, String token, OkHttpClient config, boolean secure) {
+        this.sessionId = sessionId;
+        this.role = role;
+        this.token = token;
+        this.config = config;
+        this.secure = secure;
+        // Every session starts in CONECTANDO, before connect is called.
+        this.connectionState = S3.y_2.b(ConnectionState.CONECTANDO);
+        this.reconnecting = S3.y_2.b(Boolean.FALSE);
+        this.manualClose = S3.y_2.b(Boolean.FALSE);
+        this.waiting = S3.y_2.b(Boolean.FALSE);
+        this.lastError = S3.y_2.b(null);
+        this.lastMessage = S3.y_2.b(null);
+        this.scope = P3.y_2.a(
+                t0_2.g(P3.y_2.b(), P3.F_2.b));
+        this.connectedLatch = new CountDownLatch(1);
+    }
+
+    /**
+     * A failure is fatal on HTTP 403, 404 or 429, or on close code 4000. Anything else is retried.
+     */
+    public final void onSocketFailure(RealWebSocket webSocket, int pageIndex, Integer statusCode, Integer closeCode) {
+        boolean fatal = statusCode != null && statusCode == 403
+                || statusCode != null && statusCode == 404
+                || statusCode != null && statusCode == 429
+                || closeCode != null && closeCode == 4000;
+        // This caps retries at 24. The waits are 1+2+4+8 seconds, then 20 waits of 15 seconds, so
+        // 315 s in total before the session gives up.
+        if (reconnectAttempts >= 24) fatal = true;
+        // This drops callbacks from a socket that has since been replaced, and any failure after
+        // shutdown. Without it, an old socket could start a second reconnect loop.
+        if (webSocket != socket || terminated) return;
+        if (fatal) {
+            shutdown(ConnectionState.DESCONECTADA, false);
+            return;
+        }
+        connectionState.i(null, ConnectionState.RECONECTANDO);
+        reconnecting.i(null, false);
+        // The counter is read and then incremented, and the index is capped at the last slot.
+        // Attempt 0 waits 1000 ms, attempt 3 waits 8000 ms, and attempt 4 and later wait 15000 ms.
+        long delay = reconnectDelaysMs[Math.min(reconnectAttempts++, reconnectDelaysMs.length - 1)];
+        // pageIndex is passed to the retry unchanged.
+        P3.y_2.s(scope, null, null, new PageAdvancer(delay, this, pageIndex, null), 3);
+    }
+
+    /**
+     * Calling this again is a no-op. The server is only notified when the role is "anfitrion",
+     * whatever notifyServer says.
+     */
+    public final void terminate(boolean notifyServer) {
+        if (terminated) return;
+        shutdown(ConnectionState.TERMINADA, notifyServer && role.equals("anfitrion"));
+    }
+
+    /**
+     * Each call creates a new socket and replaces the current one. Does nothing once the session
+     * is terminated.
+     */
+    public final void connect(int pageIndex) {
+        if (terminated) return;
+        // The token part is left out entirely when token is null.
+        String queryEnc = "rol=" + role + (token != null ? "&token=" + token : "");
+        String url = O3.j_2.U0("https://rooms.example", '/') + "/sala/" + sessionId + "/ws?" + queryEnc;
+        B0.q_2 builder = new B0.q_2();
+        builder.D(url);
+        K2.f_2 request = builder.h();
+        SessionCallbacks listener = new SessionCallbacks(this, pageIndex, 8);
+        RealWebSocket webSocket = new RealWebSocket(b4.d_2.h, request, listener, new Random(),
+                this.config.G, this.config.H);
+        // A caller-supplied Sec-WebSocket-Extensions header is refused, because the upgrade
+        // request sets its own permessage-deflate offer below.
+        if (((Headers) request.d).get("Sec-WebSocket-Extensions") != null) {
+            webSocket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
+        } else {
+            // Copia la configuración del cliente para abrir el WebSocket.
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            // The builder is filled field by field from the shared config, so building the socket
+            // client leaves that config untouched.
+            clientBuilder.a = this.config.i;
+            clientBuilder.b = this.config.j;
+            w3.r_2.w(clientBuilder.c, this.config.k);
+            w3.r_2.w(clientBuilder.d, this.config.l);
+            clientBuilder.f = this.config.n;
+            clientBuilder.g = this.config.o;
+            clientBuilder.h = this.config.p;
+            clientBuilder.i = this.config.q;
+            clientBuilder.j = this.config.r;
+            clientBuilder.k = this.config.s;
+            clientBuilder.l = this.config.t;
+            clientBuilder.m = this.config.u;
+            clientBuilder.n = this.config.v;
+            clientBuilder.o = this.config.w;
+            clientBuilder.p = this.config.x;
+            clientBuilder.q = this.config.y;
+            clientBuilder.r = this.config.z;
+            clientBuilder.s = this.config.A;
+            clientBuilder.t = this.config.B;
+            clientBuilder.u = this.config.C;
+            clientBuilder.v = this.config.D;
+            clientBuilder.w = this.config.E;
+            clientBuilder.x = this.config.F;
+            clientBuilder.y = this.config.G;
+            clientBuilder.z = this.config.H;
+            clientBuilder.A = this.config.I;
+            clientBuilder.e = new B.r_2(20);
+            List protocols = RealWebSocket.w;
+            Intrinsics.checkNotNullParameter(protocols, "protocols");
+            List protocolsCopy = w3.l_2.U(protocols);
+            Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
+            Protocol http11 = Protocol.HTTP_1_1;
+
+            // The upgrade needs HTTP/1.1 or prior-knowledge h2. Any other list is rejected before
+            // a client is built.
+            if (!(protocolsCopy.contains(priorKnowledge) || protocolsCopy.contains(http11))) {
+                String message = new StringBuilder("protocols must contain h2_prior_knowledge or http/1.1: ").append(protocolsCopy).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+
+            Protocol priorKnowledgeOnly = Protocol.H2_PRIOR_KNOWLEDGE;
+            if (protocolsCopy.contains(priorKnowledgeOnly) && protocolsCopy.size() > 1) {
+                String message = new StringBuilder("protocols containing h2_prior_knowledge cannot use other protocols: ").append(protocolsCopy).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+
+            Protocol http10 = Protocol.HTTP_1_0;
+            if (protocolsCopy.contains(http10)) {
+                String message = new StringBuilder("protocols must not contain http/1.0: ").append(protocolsCopy).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+
+            if (protocolsCopy.contains(null)) {
+                throw new IllegalArgumentException("protocols must not contain null");
+            } else {
+                // SPDY_3 is removed from the copy before the list is compared with the copied one
+                // and stored.
+                protocolsCopy.remove(Protocol.SPDY_3);
+                if (!protocolsCopy.equals(clientBuilder.r)) {
+                    clientBuilder.A = null;
+                }
+
+                // The stored list is read-only, so the new client cannot change its protocols
+                // afterwards.
+                List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
+                Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
+                clientBuilder.r = unmodifiableProtocols;
+                OkHttpClient webSocketClient = new OkHttpClient(clientBuilder);
+                B0.q_2 upgradeBuilder = request.i();
+                // These are the RFC 6455 handshake headers. Version 13 is the only one that
+                // standard defines, and the server's accept value must derive from this key.
+                upgradeBuilder.u("Upgrade", "websocket");
+                upgradeBuilder.u("Connection", "Upgrade");
+                upgradeBuilder.u("Sec-WebSocket-Key", webSocket.f);
+                upgradeBuilder.u("Sec-WebSocket-Version", "13");
+                upgradeBuilder.u("Sec-WebSocket-Extensions", "permessage-deflate");
+                K2.f_2 upgradeRequest = upgradeBuilder.h();
+                (webSocket.g = new RealCall(webSocketClient, upgradeRequest, true)).enqueue(new z.s_2(webSocket, upgradeRequest));
+            }
+        }
+        // This is set after the request is queued. From here on, only this socket's failures reach
+        // the retry logic.
+        this.socket = webSocket;
+    }
+
+    public final void sendState(long position, boolean playWhenReady) {
+        try {
+            // Only the host broadcasts playback state. Guests, and terminated sessions, send
+            // nothing.
+            if (!role.equals("anfitrion") || terminated) return;
+            RealWebSocket s = socket;
+            // The socket is null between shutdown and any later connect, so the state is dropped
+            // rather than queued.
+            if (s == null) return;
+            String payload = new JSONObject()
+                    .put("t", "estado")
+                    .put("p", ScreenUtils.maxLong(position, 0L))
+                    .put("play", playWhenReady)
+                    .toString();
+            Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
+            s.send(payload);
+        } catch (JSONException e) {
+            // JSONObject.put throws a checked exception, which is rethrown here without wrapping.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final String getRole() {
+        return role;
+    }
+
+    /**
+     * Any role may ping. The "c" field carries the local wall clock in milliseconds.
+     */
+    public final void sendPing() {
+        try {
+            RealWebSocket s = socket;
+            if (s == null) return;
+            String payload = new JSONObject()
+                    .put("t", "ping")
+                    .put("c", System.currentTimeMillis())
+                    .toString();
+            Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
+            s.send(payload);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final void shutdown(ConnectionState finalState, boolean sendClose) {
+        if (terminated) return;
+        // The flag is set first, so any failure callback or second shutdown that arrives from now
+        // on returns early.
+        this.terminated = true;
+        connectionState.i(null, finalState);
+        reconnecting.i(null, false);
+        j0_2 j = this.job;
+        if (j != null) j.a(null);
+        P3.y_2.c(scope, null);
+        RealWebSocket currentSocket = socket;
+        // The field is cleared before closing, so sendState and sendPing stop using the old socket
+        // straight away.
+        this.socket = null;
+        // The close runs on its own thread so the caller never waits on network I/O. Because it is
+        // a daemon thread, it will not keep the process alive.
+        Thread closerThread = new Thread(new SocketCloser(this, sendClose, currentSocket), "sybemex-cierre");
+        closerThread.setDaemon(true);
+        closerThread.start();
+    }
+
+    // Relanza la excepción sin declararla.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the checked exception is thrown as-is. The return type only lets
+        // callers write "throw sneakyThrow(e)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public abstract class AgendaColors {
+    public static final int $stable = 0;
+    /**
+     * Each literal is a packed ARGB value handed to Compose Color(Long).
+     */
+    public static final long accentColor = ColorKt.Color(4279810026L);
+    public static final long liveColor = ColorKt.Color(4278719265L);
+    public static final long warningColor = ColorKt.Color(4294929259L);
+    public static final long errorColor = ColorKt.Color(4293212469L);
+
+    /**
+     * The aliases copy their base value at class init. Changing a base literal changes its alias
+     * too.
+     */
+    public static final long liveAccent = liveColor;
+
+    public static final long warningAccent = warningColor;
+
+    public static final long accentColorAlias = accentColor;
+    public static final long highlightColor = ColorKt.Color(4293391615L);
+    public static final long shadowColor = ColorKt.Color(4279049779L);
+    public static final long dividerColor = ColorKt.Color(4279710802L);
+    public static final long overlayColor = ColorKt.Color(783935231);
+    public static final long upcomingColor = ColorKt.Color(4279314496L);
+    public static final long chipColor = ColorKt.Color(4279974492L);
+    public static final long progressColor = ColorKt.Color(654311423);
+    public static final long textColor = ColorKt.Color(4288525516L);
+    /**
+     * cardColor and surfaceColor use the same literal but are separate fields, so changing one
+     * leaves the other as it is.
+     */
+    public static final long cardColor = ColorKt.Color(4280236890L);
+    public static final long finishedColor = ColorKt.Color(4278220502L);
+    public static final long secondaryTextColor = ColorKt.Color(4284775831L);
+    public static final long borderColor = ColorKt.Color(4278406797L);
+    public static final long surfaceColor = ColorKt.Color(4280236890L);
+    public static final long outlineColor = ColorKt.Color(402653183);
+    public static final long surfaceTint = ColorKt.Color(4027325488L);
+
+    /**
+     * Returns surfaceTint, not the surfaceColor field. Callers of this getter and readers of the
+     * field get different values.
+     */
+    public static final long getSurfaceColor() {
+        return surfaceTint;
+    }
+
+    public static final long getTextColor() {
+        return textColor;
+    }
+}

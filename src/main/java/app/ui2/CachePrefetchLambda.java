@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.account.AccountManager;
+import app.catalog2.Favorite;
+import app.catalog2.ProgressDatabase;
+
+public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
+    public final String key;
+    public final FilterMode params;
+
+    public CachePrefetchLambda(String str, FilterMode filterMode, z3.d_2 continuation) {
+        super(2, continuation);
+        this.key = str;
+        this.params = filterMode;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((CachePrefetchLambda) g((P3.w_2) obj, (z3.d_2) obj2)).n(v3.n_2.a);
+    }
+
+    @Override
+    public final z3.d_2 g(Object obj, z3.d_2 continuation) {
+        return new CachePrefetchLambda(this.key, this.params, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Each call to g builds a fresh copy, so key and params reach every run unchanged.
+        s0.o0_2.j(obj);
+        ProgressDatabase db = AccountManager.getDb();
+        Favorite favoriteEntry = new Favorite(this.params.kind, this.params.itemId, this.params.title, this.params.poster, this.params.ext);
+        // This toggles rather than adds, so two runs for the same key and entry both go through
+        // toggleFavorite.
+        db.toggleFavorite(this.key, favoriteEntry);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2
+
+/**
+ * Delegates to KidsHomeScreens; adds no caching, dispatching or error handling here.
+ */
+suspend fun fetchAllTask(): List<HomeRowEntry> =
+    KidsHomeScreens.buildHomeRows()

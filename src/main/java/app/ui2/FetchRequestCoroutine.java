@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.account.AccountManager;
+import app.catalog2.Favorite;
+import app.catalog2.ProgressDatabase;
+
+/**
+ * Builds a Favorite from the FilterMode fields and passes it with id to toggleFavorite. That
+ * call's return value becomes the task's result.
+ */
+public final class FetchRequestCoroutine extends B3.j_2 implements H3.e_2 {
+    public final String id;
+    public final FilterMode params;
+
+    public FetchRequestCoroutine(String id, FilterMode filterParams, z3.d_2 continuation) {
+        this.id = id;
+        this.params = filterParams;
+        super(2, continuation);
+    }
+
+    @Override
+    public final z3.d_2 g(Object obj, z3.d_2 continuation) {
+        return new FetchRequestCoroutine(this.id, this.params, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((FetchRequestCoroutine) g((P3.w_2) obj, (z3.d_2) obj2)).n(v3.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        s0.o0_2.j(obj);
+        AccountManager accountManager = AccountManager.instance;
+        // The database is fetched on each run, not held by this object.
+        ProgressDatabase progressDb = AccountManager.getDb();
+        String id = this.id;
+        FilterMode filterMode = this.params;
+
+        Favorite favorite = new Favorite(
+            filterMode.name, filterMode.image, filterMode.kind,
+            filterMode.link, filterMode.detail
+        );
+
+        return progressDb.toggleFavorite(id, favorite);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.ProduceStateScope
+import app.catalog2.FilteredItemsLambda
+import app.catalog2.MovieRef
+
+suspend fun fetchStateJob(selectedId: MovieRef, id: MutableIntState, failCount: ProduceStateScope<Result<*>?>) {
+
+    val outcome =
+        suspendRunCatching(FilteredItemsLambda(selectedId, id))
+
+    // The outcome is published as a Result, so a failure becomes the state value and is not thrown
+    // to the producer.
+    failCount.value = outcome
+
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun incrementCounterTask(
+    label: String,
+    store: ActionItem,
+    counter: MutableIntState,
+) {
+    withContext(Dispatchers.IO) {
+        SaveItemAction.run(label, store)
+    }
+    // Bumped only after the save returns; an exception skips it.
+    counter.intValue += 1
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import H.q0_2
+
+suspend fun q0_2<List<RecentCategory>>.recentSyncTask(
+    includeTv: Boolean,
+) {
+    val cat =
+        resultOf(ListLoadCoroutine(includeSeries = includeTv, completion = null, per = 1)).getOrNull()
+            ?: emptyList()
+    // An empty or failed load never overwrites the cache.
+    if (cat.isNotEmpty()) ListCache.putCachedCats(cat, includeTv)
+    // Assigns only on change, which skips redundant writes.
+    if (cat != value) value = cat
+}

@@ -1,0 +1,9 @@
+package app.ui2
+
+import android.content.Context
+import app.catalog2.Category
+
+public suspend fun refreshInBackground(context: Context, repository: Repository, settings: Category, force: Boolean) {
+    // The force flag is passed to prefetchPosters unchanged.
+    HomeSections.prefetchPosters(context, repository, settings, force)
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+public final class RetryAction implements H3.a_2 {
+    public final int mode;
+    public final ActionItem holder;
+
+    public RetryAction(ActionItem actionItem, int mode) {
+        this.mode = mode;
+        this.holder = actionItem;
+    }
+
+    @Override
+    public final Object a() {
+        // mode changes nothing, because every branch calls holder.onOpen.a().
+        switch (this.mode) {
+            case 0:
+                this.holder.onOpen.a();
+                return v3.n_2.a;
+            case 1:
+                this.holder.onOpen.a();
+                return v3.n_2.a;
+            default:
+                this.holder.onOpen.a();
+                return v3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui2;
+
+import java.util.List;
+import model.ContentItem;
+import model.ListContent;
+import model.MediaContent;
+import app.catalog2.Session;
+import model.SubscriptionKey;
+import screens.ScreensKt;
+import viewmodel.MainViewModel;
+
+/**
+ * The two constructors store different types in the same fields, and kind records which one was
+ * used. Each branch of a() casts according to kind, so the fields must not be read across kinds.
+ */
+public final class SubmitAction implements H3.a_2 {
+    public final int kind;
+    public final Object $scope;
+    public final Object $session;
+    public final Object $subDom;
+    public final Object $subKey;
+    public final String $addonId;
+    public final String $contentId;
+    public final Object $contentState;
+
+    public SubmitAction(P3.w_2 scope, Session session, MediaContent subDom, SubscriptionKey subKey, String addonId,
+            String contentId, H.d0_2 contentState) {
+        this.kind = 1;
+        this.$scope = scope;
+        this.$session = session;
+        this.$subDom = subDom;
+        this.$subKey = subKey;
+        this.$addonId = addonId;
+        this.$contentId = contentId;
+        this.$contentState = contentState;
+    }
+
+    /**
+     * Field mapping for kind 0: $scope holds the item, $session the Long id, $subDom the item
+     * list, $subKey the view model, and $contentState the ListContent.
+     */
+    public SubmitAction(MainViewModel viewModel, ContentItem item, ListContent listContent, Long id, String addonId,
+            String contentId, List items) {
+        this.kind = 0;
+        this.$scope = item;
+        this.$session = id;
+        this.$subDom = items;
+        this.$subKey = viewModel;
+        this.$addonId = addonId;
+        this.$contentState = listContent;
+        this.$contentId = contentId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    List items = (List) this.$subDom;
+                    MainViewModel viewModel = (MainViewModel) this.$subKey;
+                    String addonId = this.$addonId;
+                    ListContent listContent = (ListContent) this.$contentState;
+                    String contentId = this.$contentId;
+                    // The id may be null, since it is passed on as a boxed Long without unboxing.
+                    ScreensKt.openContent(viewModel, (ContentItem) this.$scope, listContent, (Long) this.$session,
+                            addonId, contentId, items);
+                    return v3.n_2.a;
+                }
+            default:
+                {
+                    Session session = (Session) this.$session;
+                    MediaContent subDom = (MediaContent) this.$subDom;
+                    H.d0_2 contentState = (H.d0_2) this.$contentState;
+                    SubscriptionKey subKey = (SubscriptionKey) this.$subKey;
+                    String addonId = this.$addonId;
+                    String contentId = this.$contentId;
+                    // Each call builds a new FavoriteStateLoader and hands it to P3.y_2.s with the
+                    // stored scope. Repeated clicks create one loader per click.
+                    FavoriteStateLoader favoriteStateLoader = new FavoriteStateLoader(session, subDom, subKey,
+                            addonId, contentId, contentState, null);
+                    P3.y_2.s((P3.w_2) this.$scope, null, null, favoriteStateLoader, 3);
+                    return v3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Applies a track selection when invoked. The kind picks the last selectTrack argument: 0 gives 1,
+ * 1 gives 2, and any other kind gives 3.
+ */
+public final class TrackSelectionAction implements H3.a_2 {
+    public final int kind;
+    public final ExoPlayer player;
+    public final q1.Y_2 track;
+    public final int trackIndex;
+
+    public TrackSelectionAction(ExoPlayer exoPlayer, q1.Y_2 trackGroup, int trackIndex, int kind) {
+        this.kind = kind;
+        this.player = exoPlayer;
+        this.track = trackGroup;
+        this.trackIndex = trackIndex;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ExoPlayer exoPlayer = this.player;
+                q1.Y_2 trackGroup = this.track;
+                int selectedOverrideIndex = this.trackIndex;
+                TrackMenus.selectTrack(exoPlayer, trackGroup, selectedOverrideIndex, 1);
+                return v3.n_2.a;
+            case 1:
+                ExoPlayer exoPlayer2 = this.player;
+                q1.Y_2 trackGroup2 = this.track;
+                // Only kind 1 runs I3.k_2.b on the group before selecting.
+                I3.k_2.b(trackGroup2);
+                int selectedOverrideIndex2 = this.trackIndex;
+                TrackMenus.selectTrack(exoPlayer2, trackGroup2, selectedOverrideIndex2, 2);
+                return v3.n_2.a;
+            default:
+                ExoPlayer exoPlayer3 = this.player;
+                q1.Y_2 trackGroup3 = this.track;
+                int selectedOverrideIndex3 = this.trackIndex;
+                TrackMenus.selectTrack(exoPlayer3, trackGroup3, selectedOverrideIndex3, 3);
+                return v3.n_2.a;
+        }
+    }
+}

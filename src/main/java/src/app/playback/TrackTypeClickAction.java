@@ -1,0 +1,44 @@
+package app.playback;
+
+import app.imageloader.DefaultSupplier;
+
+/**
+ * Maps an int kind to a value sent to onTrackTypeSelected.
+ */
+public final class TrackTypeClickAction implements H3.a_2 {
+    public final int trackType;
+    public final H3.c_2 onTrackTypeSelected;
+
+    public TrackTypeClickAction(int trackType, H3.c_2 onTrackTypeSelected) {
+        this.trackType = trackType;
+        this.onTrackTypeSelected = onTrackTypeSelected;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 2 send a TrackType. Kind 3 and any other value send a new MenuOption with an
+        // empty label, so the callback must accept both types.
+        switch (this.trackType) {
+            case 0:
+                TrackType type$iv = TrackType.AUDIO;
+                this.onTrackTypeSelected.b(type$iv);
+                return v3.n_2.a;
+            case 1:
+                TrackType type$iv2 = TrackType.TEXT;
+                this.onTrackTypeSelected.b(type$iv2);
+                return v3.n_2.a;
+            case 2:
+                TrackType type$iv3 = TrackType.VIDEO;
+                this.onTrackTypeSelected.b(type$iv3);
+                return v3.n_2.a;
+            case 3:
+                MenuOption option$iv = new MenuOption("", false, true, new DefaultSupplier(6));
+                this.onTrackTypeSelected.b(option$iv);
+                return v3.n_2.a;
+            default:
+                MenuOption option$iv2 = new MenuOption("", false, true, new DefaultSupplier(6));
+                this.onTrackTypeSelected.b(option$iv2);
+                return v3.n_2.a;
+        }
+    }
+}
