@@ -3,7 +3,7 @@
 # resource APK that Robolectric reads (named in src/test/resources/com/android/tools/test_config.properties).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target; fw=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+t=${1:-target}; fw=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$t/generated-sources/r" "$t/res-merged"; mkdir -p "$t/generated-sources/r" "$t/res-merged"
 args=(); pkgs=()
 for d in "$t"/aar/*/; do

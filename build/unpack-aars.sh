@@ -2,7 +2,7 @@
 # Unpacks each AAR that Maven copied to target/aar/files: its classes into target/classes, so that
 # they stand on every class path, and its res/ and manifest into target/aar/<name> for aapt.
 set -euo pipefail
-cd "$(dirname "$0")/../target"
+cd "${1:-$(dirname "$0")/../target}"
 mkdir -p classes
 for f in aar/files/*.aar; do
   d=aar/$(basename "$f" .aar)
