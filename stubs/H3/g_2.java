@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function4 (obfuscated H3.g_2): project lambdas implement h, real callers use invoke.
+package H3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, v3.c_2 {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    // Real Kotlin and Compose code calls invoke; it lands in the obfuscated method.
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated I3.i_2): the real class.
+package I3;
+
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in name for okhttp3.HttpUrl.Builder (renamed app.http.UrlBuilder): forwards to the real builder.
+package app.http;
+
+public final class UrlBuilder {
+    public final okhttp3.HttpUrl.Builder real;
+
+    public UrlBuilder() {
+        this(new okhttp3.HttpUrl.Builder());
+    }
+
+    public UrlBuilder(okhttp3.HttpUrl.Builder real) {
+        this.real = real;
+    }
+
+    /** Throws IllegalArgumentException for an unusable address. */
+    public final void parse(HttpUrl base, String input) {
+        real.parse$okhttp(base == null ? null : base.real, input);
+    }
+
+    public final void addPathSegment(String segment) {
+        real.addPathSegment(segment);
+    }
+
+    public final void addQueryParameter(String name, String value) {
+        real.addQueryParameter(name, value);
+    }
+
+    public final HttpUrl build() {
+        return new HttpUrl(real.build());
+    }
+}

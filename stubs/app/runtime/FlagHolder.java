@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.jvm.internal.Ref.BooleanRef (app.runtime.FlagHolder): the real one is final, so a holder of the same shape.
+package app.runtime;
+
+public final class FlagHolder implements java.io.Serializable {
+    public boolean element;
+}

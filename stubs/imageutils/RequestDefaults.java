@@ -1,0 +1,10 @@
+// Stand-in name for Coil's DEFAULT_REQUEST_OPTIONS (renamed imageutils.RequestDefaults): the real default options.
+package imageutils;
+
+import coil.request.DefaultRequestOptions;
+
+import requests.RequestOptions;
+
+public final class RequestDefaults {
+    public static final RequestOptions OPTIONS = new RequestOptions(new DefaultRequestOptions());
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.text.Charsets (strings.Charsets): UTF_8 is the real UTF_8.
+package strings;
+
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyDslKt (obfuscated t.c_2): forwards to the real LazyColumn.
+package t
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    // LazyColumn with the real parameter list, so the decompiled (…, composer, changed, default) calls land here;
+    // the content gets the t.h_2 wrapper of the real scope.
+    @JvmStatic @Composable
+    fun a(
+        modifier: Modifier? = Modifier,
+        state: w_2? = null,
+        contentPadding: PaddingValues? = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
+        flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: Function1<Any?, Any?>
+    ) {
+        LazyColumn(
+            modifier ?: Modifier,
+            state?.real ?: rememberLazyListState(),
+            contentPadding ?: PaddingValues(0.dp),
+            reverseLayout,
+            verticalArrangement ?: Arrangement.Top,
+            horizontalAlignment ?: Alignment.Start,
+            flingBehavior ?: ScrollableDefaults.flingBehavior(),
+            userScrollEnabled
+        ) { content.invoke(h_2(this)) }
+    }
+}
