@@ -23,7 +23,27 @@ class J_2(@JvmField val real: TextStyle) {
         )
     )
 
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    constructor(span: C, paragraph: u_2, platformStyle: androidx.compose.ui.text.PlatformTextStyle?) : this(
+        // The two-part constructor is internal; merging both parts into the all-unspecified default gives the same style.
+        TextStyle.Default.merge(span.real).merge(paragraph.real).let { if (platformStyle == null) it else it.copy(platformStyle = platformStyle) }
+    )
+
+    /** spanStyle */
+    @JvmField val a: C = C(real.toSpanStyle())
+
+    /** paragraphStyle */
+    @JvmField val b: u_2 = u_2(real.toParagraphStyle())
+
     companion object {
+        /**
+         * The shrunk copy${'$'}default: of TextStyle.copy's parameters only drawStyle (bit 14 of the mask) is
+         * ever given; the other kept slots are passed with their bits set, so the style keeps those values.
+         */
+        @JvmStatic
+        fun a(style: J_2, color: Long, p2: Any?, p3: Any?, p4: Long, drawStyle: c0.g_2?, p6: Long, p7: Any?, p8: Any?, mask: Int): J_2 =
+            if (mask and (1 shl 14) != 0) style else J_2(style.real.copy(drawStyle = drawStyle?.real))
+
         /** TextStyle.Default */
         @JvmField
         val d = J_2(TextStyle.Default)

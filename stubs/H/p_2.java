@@ -74,7 +74,11 @@ public final class p_2 extends runtime.UiComposer {
     public final boolean g(boolean value) { return real.changed(value); }
     public final boolean c(float value) { return real.changed(value); }
 
-    public final Object k(CompositionLocal local) { return real.consume(local); }
+    // The code casts LocalLifecycleOwner's value to androidx.lifecycle.t_2: hand it over wrapped.
+    public final Object k(CompositionLocal local) {
+        Object value = real.consume(local);
+        return local == n1.b_2.a && value instanceof androidx.lifecycle.LifecycleOwner ? new androidx.lifecycle.t_2((androidx.lifecycle.LifecycleOwner) value) : value;
+    }
     public final Object k(z_2 local) { return real.consume(local.real); }
     public final Object k(c1_2 local) { return real.consume(local.real); }
     public final o0_2 m() { return (o0_2) currentLocalMap(); }

@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.dp
 
 class Stroke(width: Float, brush: Brush) {
     @JvmField val real: BorderStroke = BorderStroke(width.dp, brush)
+
+    // b_2 passes the SolidColor stand-in.
+    constructor(width: Float, paint: graphics.SolidPaint) : this(width, paint.real)
 }

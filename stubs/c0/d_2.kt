@@ -11,6 +11,9 @@ class d_2(@JvmField val real: DrawScope) {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun b(): Long = real.size.packedValue
 
+    // drawRect(brush) over the whole draw area
+    fun a(brush: graphics.D_2) = real.drawRect(brush.real)
+
     companion object {
         // drawLine(color, start, end, strokeWidth, cap) with the default mask of the other arguments
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -2,15 +2,28 @@
 package connection;
 
 import okhttp3.Call;
+import okhttp3.WebSocket;
 
 public final class SocketCall {
     public final Call real;
+    /** The web socket whose private call this stands for; RealWebSocket.cancel() cancels that call. */
+    public final WebSocket socket;
 
     public SocketCall(Call real) {
         this.real = real;
+        this.socket = null;
+    }
+
+    public SocketCall(WebSocket socket) {
+        this.real = null;
+        this.socket = socket;
     }
 
     public final void cancel() {
-        real.cancel();
+        if (real != null) {
+            real.cancel();
+        } else {
+            socket.cancel();
+        }
     }
 }

@@ -4,10 +4,11 @@ package request;
 import coil.request.DefaultRequestOptions;
 import coil.transition.Transition;
 
-public class KeysetConfig {
+public class KeysetConfig extends requests.RequestOptions {
     public final DefaultRequestOptions real;
 
     public KeysetConfig(DefaultRequestOptions real) {
+        super(real);
         this.real = real;
     }
 

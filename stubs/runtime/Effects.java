@@ -12,6 +12,11 @@ public final class Effects {
         return H.d_2.N(value, policy);
     }
 
+    // The policy as b_2 types it (RuntimeValue.policy).
+    public static H.k0_2 stateOf(Object value, RuntimeValue policy) {
+        return stateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
     public static ObservedState collect(StateFlow flow, Composer composer) {
         return (ObservedState) H.d_2.w(flow, composer);
     }

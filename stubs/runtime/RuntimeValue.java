@@ -2,5 +2,13 @@
 package runtime;
 
 public interface RuntimeValue {
-    androidx.compose.runtime.SnapshotMutationPolicy policy = H.X_2.n;
+    // b_2 keeps the policy in a RuntimeValue local and hands it to Effects.stateOf: one object of both types.
+    RuntimeValue policy = new Structural();
+
+    final class Structural implements RuntimeValue, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return H.X_2.n.equivalent(a, b);
+        }
+    }
 }

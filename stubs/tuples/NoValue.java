@@ -1,8 +1,9 @@
-// Stand-in name for kotlin.Unit (renamed tuples.NoValue): instance is the real Unit.INSTANCE.
+// Stand-in name for kotlin.Unit (renamed tuples.NoValue): a constant singleton.
 package tuples;
 
 public final class NoValue {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    // b_2 keeps it in a NoValue local as a constant effect key, so it is this class's own singleton.
+    public static final NoValue instance = new NoValue();
 
     private NoValue() {
     }

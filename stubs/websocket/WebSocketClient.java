@@ -13,6 +13,10 @@ public final class WebSocketClient {
         this.call = call;
     }
 
+    public WebSocketClient(WebSocket real) {
+        this(real, new SocketCall(real));
+    }
+
     public final boolean send(String text) {
         return real.send(text);
     }

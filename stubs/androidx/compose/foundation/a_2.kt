@@ -13,6 +13,9 @@ object a_2 {
     // background(brush)
     @JvmStatic fun a(modifier: Modifier, brush: Brush): o_2 = o_2.of(modifier.background(brush))
 
+    // background(brush), the brush given as its graphics.D_2 carrier
+    @JvmStatic fun a(modifier: Modifier, brush: graphics.D_2): o_2 = o_2.of(modifier.background(brush.real))
+
     // background(color, shape)
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): o_2 = o_2.of(modifier.background(Color(color.toULong()), shape))
 

@@ -2,6 +2,8 @@ package app.account
 
 import app.store.CacheWarmTask
 import app.store.ConnectivityNetworkMonitor
+import providers.FilterLambda
+import status.AccountStatus
 import app.store.ProviderStore
 import android.content.Context
 import android.content.SharedPreferences
@@ -24,16 +26,17 @@ import app.catalog2.ProgressDatabase
 import app.catalog2.Progress
 import app.catalog2.Provider
 import app.catalog2.RecommendationStore
+import app.catalog2.SavedEntry
 import app.catalog2.ServerException
 import app.catalog2.Session
-import app.catalog2.TrendingRepository
+import app.catalog2.TrendingCache
 import app.catalog2.UpdateInstaller
 import app.catalog2.UrlKeys
 import app.catalog2.XtreamCatalogSource
 import app.catalog2.XtreamParser
 import app.catalog2.XtreamRepository
 import app.imageloader.DefaultSupplier
-import app.security.SecurePreferences
+import storage.SecureStorage
 import app.util.KeyEventCodes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,20 +58,29 @@ import java.util.concurrent.Executors
 
 object AccountManager {
 
+    @JvmField
+    val instance: AccountManager = this
+
     lateinit var appCtx: Context
+    @JvmStatic
     lateinit var db: ProgressDatabase
     lateinit var prefs: SharedPreferences
+    @JvmStatic
     lateinit var http: OkHttpClient
-    lateinit var providerSync: TrendingRepository
-    lateinit var xtreamCache: ConnectivityNetworkMonitor
+    lateinit var providerSync: TrendingCache
+    lateinit var xtreamCache: FilterLambda
     lateinit var api: ApiClient
     lateinit var tokenStore: RecommendationStore
-    lateinit var secure: SecurePreferences
+    lateinit var secure: SecureStorage
+    @JvmStatic
     lateinit var ota: UpdateInstaller
 
+    @JvmStatic
     lateinit var repo: CatalogRepository
 
+    @JvmStatic
     lateinit var providers: ProviderStore
+    @JvmStatic
     lateinit var parental: ParentalControls
 
     /**
@@ -77,15 +89,17 @@ object AccountManager {
     val executor = Executors.newSingleThreadExecutor()
 
     // Credenciales pendientes de activar.
+    @JvmField
     @Volatile
     var pendingAccount: Credentials? = null
 
+    @JvmField
     @Volatile
     var session: Session? = null
-        private set
     private val mutex = Mutex()
 
-    val accountStatus = MutableStateFlow<String?>(null)
+    @JvmField
+    val accountStatus = AccountStatus()
 
     @Volatile
     private var lastCheckMillis = 0L
@@ -94,7 +108,7 @@ object AccountManager {
      * Because the channel is conflated, repeated requests collapse into one pending signal, and
      * trySend never suspends the caller.
      */
-    private val refreshEvents = Channel<Unit>(Channel.CONFLATED)
+    val refreshEvents = Channel<Unit>(Channel.CONFLATED)
 
     @Volatile
     private var serverTimeOffset: Long = 0
@@ -114,6 +128,7 @@ object AccountManager {
         dbFile.copyTo(File(backupDir, "bplay_${System.currentTimeMillis()}.db"))
     }
 
+    @JvmStatic
     fun syncSession(): Boolean {
         // The account is reactivated only when the stored credentials differ from the session,
         // which avoids rebuilding the repository.
@@ -133,6 +148,7 @@ object AccountManager {
         return exp?.let { (it - (System.currentTimeMillis() / 1000L + serverTimeOffset)) * 1000L }
     }
 
+    @JvmStatic
     fun requestRefresh() {
         // A missing expiry counts as 1 ms left, so it is not treated as expired. A refresh is
         // signalled when the account has expired or 60 s have passed since the last finished
@@ -143,6 +159,7 @@ object AccountManager {
         }
     }
 
+    @JvmStatic
     fun logout() {
         val activeId = providers.securePrefs.getString(KEY_ACTIVE)
         // The active provider is removed from the list before both the current and prev_
@@ -213,7 +230,8 @@ object AccountManager {
         isTrial = prefs.getBoolean(KEY_TRIAL, false))
 
     // Quita la marca de cuenta terminada.
-    private fun clearAccountEnded() {
+    @JvmStatic
+    fun clearAccountEnded() {
         prefs.edit().remove(KEY_ENDED).apply()
         accountStatus.value = null
     }
@@ -226,24 +244,25 @@ object AccountManager {
         executor.execute(CacheWarmTask(creds, 9, accountKey))
     }
 
-    private fun buildRepository(session: Session?): CatalogRepository {
+    @JvmStatic
+    fun buildRepository(session: Session?): CatalogRepository {
         // With no session the catalog lives under "catalog/none". Each account key gets its own
         // folder.
         val accountKey = session?.accountKey ?: "none"
         val catalogDir = File(appCtx.filesDir, "catalog/$accountKey")
         val source = if (session?.creds?.isM3u() == true) {
-            XtreamCatalogSource(http, DefaultSupplier(2), catalogDir, scope)
+            XtreamCatalogSource(http, DefaultSupplier(2), catalogDir, U3.d_2(scope.coroutineContext))
         } else {
             XtreamRepository(
-                cache = ConnectivityNetworkMonitor(
+                gate = ConnectivityNetworkMonitor(
                     api,
                     File(appCtx.cacheDir, "xtream"),
                     DefaultSupplier(3)
                 ),
                 api = api,
-                resolver = http,
-                image = DefaultSupplier(4),
-                filesDir = catalogDir,
+                http = http,
+                store = DefaultSupplier(4),
+                cacheDir = catalogDir,
                 scope = scope
             )
         }
@@ -284,6 +303,7 @@ object AccountManager {
      * These prefixes must stay in step with the message texts, such as those in checkAccountStatus
      * and checkM3uList.
      */
+    @JvmStatic
     fun isAuthError(reason: String) = reason.startsWith("Usuario o contraseña") ||
         reason.startsWith("La cuenta no está activa") ||
         "rechazó el acceso" in reason
@@ -297,15 +317,15 @@ object AccountManager {
         updatedAt: Long,
         synced: Boolean
     ): Progress {
-        val title = item.title ?: item.name
+        val title = item.title ?: item.seriesName
         val subtitle = if (item.kind == "episode") item.subtitle else null
-        var image = item.image
+        var image = item.poster
         if (item.kind == "episode") {
-            item.coverImage?.let { image = it }
+            item.seriesCover?.let { image = it }
         }
         return Progress(
-            accountKey, item.kind, item.itemId, item.seriesId, item.season, item.episodeNumber,
-            title, subtitle, image, item.url, position, duration, completed, updatedAt, synced
+            accountKey, item.kind, item.id, item.seriesId, item.season, item.episode,
+            title, subtitle, image, item.ext, position, duration, completed, updatedAt, synced
         )
     }
 
@@ -378,6 +398,7 @@ object AccountManager {
                     if (isAccountExpired(response.savedAt)) AccountState.Expired
                     else AccountState.NotXtream
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         return result
@@ -480,25 +501,25 @@ object AccountManager {
             } else {
                 // Episodes are filtered only through their series. Other kinds are checked by
                 // their own id.
-                val series = item.seriesId?.let { repo.source.findByName("series", it) }
-                !(series == true || (item.kind != "episode" && repo.source.findByName(item.kind, item.itemId)))
+                val series = item.seriesId?.let { repo.catalog.findByName("series", it) }
+                !(series == true || (item.kind != "episode" && repo.catalog.findByName(item.kind, item.itemId)))
             }
         }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun filterPlaylistItems(items: ArrayList<Any?>): List<Any?> =
         (items as List<Favorite>).filterNot { item ->
-            ContentFilter.isExplicitTitle(item.title) || repo.source.findByName(item.kind, item.itemId)
+            ContentFilter.isExplicitTitle(item.title) || repo.catalog.findByName(item.kind, item.itemId)
         }
 
     /**
      * A null expiry is stored as 0, which readers treat as no expiry.
      */
-    private fun saveAccountStatus(info: AccountInfo) = prefs.edit()
+    fun saveAccountStatus(info: AccountInfo) = prefs.edit()
         .putString(KEY_STATUS, info.status)
         .putLong(KEY_EXP, info.expDate ?: 0)
         .putInt(KEY_MAX, info.maxConnections)
-        .putBoolean(KEY_TRIAL, info.isTrial)
+        .putBoolean(KEY_TRIAL, info.trial)
         .apply()
 
     suspend fun login(creds: Credentials, persistLogin: Boolean): AccountInfo {
@@ -544,6 +565,12 @@ object AccountManager {
         }
         return withScheme.removeSuffix("/player_api.php").removeSuffix("/get.php").trimEnd('/')
     }
+
+    private fun AccountInfo(status: String, expDate: Long?, maxConnections: Int, accountType: Int, isTrial: Boolean) =
+        app.catalog2.AccountInfo(status, expDate, maxConnections, accountType, isTrial)
+
+    private fun Credentials.copy(server: String = this.server, user: String = this.user, pass: String = this.pass, type: String = this.type) =
+        Credentials(server, user, pass, type)
 
     private const val APP_ADDRESS = "https://iptv-server.example:2053"
 

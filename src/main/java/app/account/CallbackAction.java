@@ -1,6 +1,5 @@
 package app.account;
 
-import app.ui2.Section;
 
 /**
  * No-argument callback that navigates the given Navigator according to kind and always returns the

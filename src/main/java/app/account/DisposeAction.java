@@ -36,7 +36,7 @@ public final class DisposeAction implements H.I_2 {
                 ((androidx.lifecycle.t_2) obj1).a().e((PlayerStopObserver) obj2);
                 break;
             case 2:
-                HashMap map = SessionCache.entries;
+                HashMap map = SessionCache.jobs;
                 String str = (String) obj1;
                 // Remove the entry only if it still belongs to this owner
                 if (map.get(str) == ((Y.q_2) obj2)) {
@@ -44,7 +44,7 @@ public final class DisposeAction implements H.I_2 {
                 }
                 break;
             case 3:
-                ((androidx.lifecycle.t_2) obj1).a().e((ScreenLifecycleObserver) obj2);
+                ((androidx.lifecycle.LifecycleOwner) obj1).getLifecycle().removeObserver((ScreenLifecycleObserver) obj2);
                 break;
             case 4:
                 ((n.I_2) obj1).a.n((n.F_2) obj2);

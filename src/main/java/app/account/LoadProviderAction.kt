@@ -13,7 +13,7 @@ internal class LoadProviderAction(private val account: Credentials) {
      * propagate.
      */
     suspend operator fun invoke(): AccountInfo {
-        val api = AccountManager.instance.getApi()
+        val api = AccountManager.instance.api
         val accountStatus = withContext(Dispatchers.IO) {
             PlayerApiContinuation(account, api, emptyList()).invoke()
         }

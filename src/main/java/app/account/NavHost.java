@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.effects.DrawingFunction;
+import app.ui.DrawingFunction;
 import app.ui2.SectionSpec;
 import app.ui2.SessionCache;
 
@@ -64,7 +64,7 @@ public abstract class NavHost {
 			}
 			H.d0_2 presenting = (H.d0_2) presentingSlot;
 			$composer.p(false);
-			Object ctx = $composer.k(AndroidCompositionLocals_androidKt.b);
+			Object ctx = $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			// host is null when the composition context is not an Activity.
 			Activity host = ctx instanceof Activity ? (Activity) ctx : null;
 			$composer.U(-2041397393);
@@ -78,8 +78,8 @@ public abstract class NavHost {
 			$composer.p(false);
 			K3.a_2.a(false, action, $composer, 0, 1);
 			H.d0_2 accountStatus = H.d_2.w(AccountManager.accountStatus, $composer);
-			Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-			v3.n_2 unit = v3.n_2.a;
+			Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+			kotlin.Unit unit = v3.n_2.a;
 			$composer.U(-2041342707);
 			boolean contextChanged = $composer.h(context);
 			Object startupSlot = $composer.K();

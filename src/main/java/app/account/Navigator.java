@@ -1,7 +1,6 @@
 package app.account;
 
 import app.catalog.MappingFunction;
-import app.ui2.Section;
 
 import java.util.ListIterator;
 
@@ -68,7 +67,7 @@ public final class Navigator {
 		// Any section other than ADULT clears the parental locked flag.
 		if (sec != Section.ADULT) {
 			AccountManager accountManager = AccountManager.instance;
-			AccountManager.getParental().locked = false;
+			AccountManager.getParental().adultUnlocked = false;
 		}
 		// Maps by ordinal, so reordering Section changes the target screen; unknown ordinals
 		// throw.

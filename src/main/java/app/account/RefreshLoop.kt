@@ -18,7 +18,7 @@ internal class RefreshLoop(private val provider: Navigator) {
             withTimeoutOrNull(delayMillis) { WaitForSignal().invoke() }
 
             if (manager.session != null && manager.accountStatus.value == null) {
-                val currentDestination = provider.stack.last() as LoadSourceAction
+                val currentDestination = provider.stack.last() as NavEntry
                 if (currentDestination.screen !is AccountSetupScreen) {
                     // Refresh failures are swallowed so the loop keeps running.
                     runCatching { manager.refreshAccountState() }

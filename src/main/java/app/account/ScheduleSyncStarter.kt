@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import app.ui2.PermissionSnoozeCheck
+import app.ui2.permissionSnoozeCheck
 import app.ui2.UpdateInstaller
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,8 +14,8 @@ internal class ScheduleSyncStarter(private val context: Context) {
         if (existingJob != null && existingJob.isActive) {
             return
         }
-        UpdateInstaller.downloadJob = UpdateInstaller.scope.launch {
-            PermissionSnoozeCheck(context).invoke()
-        }
+        UpdateInstaller.downloadJob = P3.B_2(UpdateInstaller.scope.launch {
+            permissionSnoozeCheck(context)
+        })
     }
 }

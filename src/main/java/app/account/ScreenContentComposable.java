@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.DrawingFunction;
+import app.ui.DrawingFunction;
 
 import app.imageloader.DefaultSupplier;
 
@@ -37,7 +37,7 @@ public final class ScreenContentComposable implements H3.e_2 {
     public final Object errorState;
     public final Object onBack;
 
-    public ScreenContentComposable(Navigator navigator, Q.i_2 dialogHost, LoadSourceAction uiState, H.d0_2 showExitDialog, Activity activity, H.d0_2 errorState) {
+    public ScreenContentComposable(Navigator navigator, Q.i_2 dialogHost, NavEntry uiState, H.d0_2 showExitDialog, Activity activity, H.d0_2 errorState) {
         this.kind = 0;
         this.actions = navigator;
         this.dialogHost = dialogHost;
@@ -63,7 +63,7 @@ public final class ScreenContentComposable implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -109,7 +109,7 @@ public final class ScreenContentComposable implements H3.e_2 {
                     H.d0_2 errorText = (H.d0_2) this.errorState;
                     String error = (String) errorText.getValue();
                     Navigator navigator = (Navigator) this.actions;
-                    LoadSourceAction source = (LoadSourceAction) this.uiState;
+                    NavEntry source = (NavEntry) this.uiState;
                     // A non-null error replaces the whole routed screen; dialogHost is used only
                     // when there is no error.
                     if (error != null) {
@@ -131,7 +131,7 @@ public final class ScreenContentComposable implements H3.e_2 {
                         composer.p(false);
                     } else {
                         composer.U(381906077);
-                        Integer stateKey = source.key;
+                        Integer stateKey = Integer.valueOf(source.id);
                         P.a_2 screenContent = P.f_2.b(807153357, new RouteContent(source, navigator, 2), composer);
                         ((Q.i_2) this.dialogHost).a(stateKey, screenContent, composer, 48);
                         composer.p(false);
@@ -170,13 +170,13 @@ public final class ScreenContentComposable implements H3.e_2 {
                     composer.U(382017797);
                     ContentRepository screen = source.screen;
                     // The call below runs on every screen except PlayerScreen and LiveScreen.
-                    if (!(screen instanceof PlayerScreen) && !(screen instanceof LiveScreen)) {
+                    if (!(screen instanceof Player) && !(screen instanceof Live)) {
                         k0.c_2.e(0, composer);
                     }
                     composer.p(false);
                     composer.U(382029126);
                     if (((Boolean) RequestTracker.errorState.getValue()).booleanValue()) {
-                        Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+                        Object context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The context may not be an Activity. Then null is passed on, and the quit
                         // action does nothing.
                         Activity currentActivity = context instanceof Activity ? (Activity) context : null;

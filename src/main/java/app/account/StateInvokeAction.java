@@ -1,6 +1,5 @@
 package app.account;
 
-import app.ui2.Section;
 
 /**
  * One-argument callback. Kind 0 expects a String; every other kind expects a Section and opens it,

@@ -7,6 +7,6 @@ internal class StopJob(private val job: SectionSpec?) {
     suspend operator fun invoke() {
         // A null job does nothing; otherwise it is prefetched into the session cache.
         job ?: return
-        SessionCache.instance.prefetch(job)
+        SessionCache.prefetch(job)
     }
 }

@@ -20,7 +20,7 @@ internal class ValidateProviderAction(
             if (account.isM3u) {
                 AccountManager.instance.checkM3uList(account.server, showRawError)
             } else {
-                val api = AccountManager.instance.getApi()
+                val api = AccountManager.instance.api
                 // Only the player API call runs on the IO dispatcher. Parsing and saving run on
                 // the caller's context.
                 val accountStatus = withContext(Dispatchers.IO) {

@@ -38,7 +38,7 @@ public abstract class ImageLoaders {
             composer.p(false);
             return request;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.V(-1245195153);
         boolean changed = composer.f(context) | composer.f(model);
         Object cached = composer.K();

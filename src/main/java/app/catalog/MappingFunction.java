@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.catalog2.Candidate;
 import app.catalog2.CatalogDao;
-import app.data.CatalogItem;
+import app.catalog2.StreamEntry;
 import app.catalog2.CatalogParser;
 import app.catalog2.CatalogRepository3;
 import app.catalog2.EventParser;
@@ -38,7 +38,7 @@ public final class MappingFunction implements H3.c_2 {
     public final Object b(Object obj) {
         ItemRow a;
         SeriesRow s;
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         // Any kind not listed, including anything above 28, lands in default, which expects a
         // Boolean.
         switch (this.kind) {
@@ -111,7 +111,7 @@ public final class MappingFunction implements H3.c_2 {
                 ArrayList l = new ArrayList<>(sl);
                 for (ItemRow i : list) {
                     HashSet l2 = CatalogRepository3.openPaths;
-                    l.add(android.support.v4.media.session.b_2.O(i));
+                    l.add(android.support.v4.media.session.b_2.toMediaRecord(i));
                 }
                 return l;
 
@@ -134,7 +134,7 @@ public final class MappingFunction implements H3.c_2 {
                 ArrayList l4 = new ArrayList<>(sl3);
                 for (ItemRow i : list3) {
                     HashSet l5 = CatalogRepository3.openPaths;
-                    l4.add(android.support.v4.media.session.b_2.O(i));
+                    l4.add(android.support.v4.media.session.b_2.toMediaRecord(i));
                 }
                 return l4;
 
@@ -146,7 +146,7 @@ public final class MappingFunction implements H3.c_2 {
                 ArrayList l6 = new ArrayList<>(sl4);
                 for (SeriesRow i : list4) {
                     HashSet l7 = CatalogRepository3.openPaths;
-                    l6.add(android.support.v4.media.session.b_2.S(i));
+                    l6.add(android.support.v4.media.session.b_2.toFavoriteEntry(i));
                 }
                 return l6;
 
@@ -189,7 +189,7 @@ public final class MappingFunction implements H3.c_2 {
                 while (it2.hasNext()) {
                     a = (ItemRow) it2.next();
                     HashSet l9 = CatalogRepository3.openPaths;
-                    l8.add(android.support.v4.media.session.b_2.O(a));
+                    l8.add(android.support.v4.media.session.b_2.toMediaRecord(a));
                 }
                 return l8;
 
@@ -233,7 +233,7 @@ public final class MappingFunction implements H3.c_2 {
                 while (it4.hasNext()) {
                     s = (SeriesRow) it4.next();
                     HashSet l11 = CatalogRepository3.openPaths;
-                    l10.add(android.support.v4.media.session.b_2.S(s));
+                    l10.add(android.support.v4.media.session.b_2.toFavoriteEntry(s));
                 }
                 return l10;
 
@@ -259,7 +259,7 @@ public final class MappingFunction implements H3.c_2 {
                 return Boolean.TRUE;
 
             case 18:
-                I3.k_2.e((CatalogItem) obj, "it");
+                I3.k_2.e((StreamEntry) obj, "it");
                 return Boolean.TRUE;
 
             case 19:
@@ -279,7 +279,7 @@ public final class MappingFunction implements H3.c_2 {
 
             case 22:
                 I3.k_2.e((Option) obj, "it");
-                int duration = ((Option) obj).duration;
+                int duration = ((Option) obj).duracion;
                 // Zero or negative durations show the fixed unknown-duration text. Otherwise hours
                 // and minutes come from seconds and leftover seconds are dropped, so 5400 and 5459
                 // both give "1h 30min" before E0 is applied.

@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.body.ResponseBody;
 import app.collections.EmptyMap;
 import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutineimpl.SuspendLambda;
 import app.function.Function2;
 import app.http.Headers;
@@ -13,8 +13,7 @@ import app.http.HttpResponse;
 import app.http.HttpUrl;
 import app.http.UrlBuilder;
 import app.httputil.HttpUtil;
-import app.imageloader.ServiceConfig;
-import app.recommendations.UtilsKt;
+import K3.CloseableKt;
 import app.result.ResultUtils;
 import app.state.PairListBuilder;
 import java.io.IOException;
@@ -89,7 +88,7 @@ public final class AccountFetcher extends SuspendLambda implements Function2 {
                 } else {
                     requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                 }
-                HttpResponse response = http.newCall(new ServiceConfig(url, "GET", headers, null, requestTags)).execute();
+                HttpResponse response = http.newCall(new K2.f_2(url, "GET", headers, null, requestTags)).execute();
 
                 SavedEntry responseBody;
                 try {
@@ -108,10 +107,10 @@ public final class AccountFetcher extends SuspendLambda implements Function2 {
                     String text = body != null ? body.string() : null;
                     responseBody = new SavedEntry(response.code, text == null ? "" : text, seconds);
                 } catch (Throwable throwable) {
-                    UtilsKt.closeFinally(response, throwable);
+                    CloseableKt.closeFinally(response, throwable);
                     throw throwable;
                 }
-                UtilsKt.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 return responseBody;
             } catch (UnknownHostException ignored) {
                 throw new ServerException("No se encuentra el servidor. Revisa la URL.", 0);

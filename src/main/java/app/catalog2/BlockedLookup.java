@@ -3,7 +3,7 @@ package app.catalog2;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.recommendations.UtilsKt;
+import K3.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -53,10 +53,10 @@ public final class BlockedLookup implements Function1 {
                             throw error;
                         }
                         finally {
-                            UtilsKt.closeFinally(cursor, error);
+                            CloseableKt.closeFinally(cursor, error);
                         }
                     }
-                    UtilsKt.closeFinally(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
                 else {
                     // A key that does not parse as a long skips the query and returns false.
@@ -77,10 +77,10 @@ public final class BlockedLookup implements Function1 {
                                 throw error;
                             }
                             finally {
-                                UtilsKt.closeFinally(cursor, error);
+                                CloseableKt.closeFinally(cursor, error);
                             }
                         }
-                        UtilsKt.closeFinally(cursor, null);
+                        CloseableKt.closeFinally(cursor, null);
                     }
                 }
                 return blocked;
@@ -105,10 +105,10 @@ public final class BlockedLookup implements Function1 {
                             throw error;
                         }
                         finally {
-                            UtilsKt.closeFinally(cursor, error);
+                            CloseableKt.closeFinally(cursor, error);
                         }
                     }
-                    UtilsKt.closeFinally(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
                 else {
                     Number number = StringsKt.toLongOrNull(key2);
@@ -124,10 +124,10 @@ public final class BlockedLookup implements Function1 {
                                 throw error;
                             }
                             finally {
-                                UtilsKt.closeFinally(cursor, error);
+                                CloseableKt.closeFinally(cursor, error);
                             }
                         }
-                        UtilsKt.closeFinally(cursor, null);
+                        CloseableKt.closeFinally(cursor, null);
                     }
                 }
                 return exists;

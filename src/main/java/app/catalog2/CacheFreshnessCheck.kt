@@ -10,7 +10,7 @@ internal class CacheFreshnessCheck(private val repository: TrendingCache) {
         val is24h = !file.isFile || System.currentTimeMillis() - file.lastModified() > 43_200_000L
         if (is24h) return true
         val value = withContext(Dispatchers.IO) {
-            repository.fileLoadCoroutine()
+            FileLoadCoroutine(repository, null).n(Unit)
         }
         // A recent file that fails to load still counts as stale.
         return value == null

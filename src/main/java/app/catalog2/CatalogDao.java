@@ -3,8 +3,7 @@ package app.catalog2;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.catalog.MappingFunction;
-import app.text.TextNormalizer;
+import app.util.SharedUtils;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -282,7 +281,7 @@ public final class CatalogDao implements Closeable {
 
     /* Builds a LIKE clause over at most six search terms together with its escaped arguments. */
     public static v3.g_2 buildSearchClause(String str) {
-        Iterable parts = O3.j_2.K0(TextNormalizer.normalize(str), new char[]{' '});
+        Iterable parts = O3.j_2.K0(SharedUtils.normalizeText(str), new char[]{' '});
         ArrayList<String> nonBlank = new ArrayList<>();
         for (Object part : parts) {
             // Runs of spaces produce empty parts, which are dropped here.
@@ -294,7 +293,7 @@ public final class CatalogDao implements Closeable {
         if (terms.isEmpty()) {
             return null;
         }
-        String joined = w3.l_2.H(terms, " and ", null, null, new MappingFunction(5), 30);
+        String joined = w3.l_2.H(terms, " and ", null, null, (kotlin.jvm.functions.Function1) term -> "norm like ? escape '\\'", 30);
         ArrayList<String> arrayList = new ArrayList<>(w3.n_2.s(terms, 10));
         Iterator it = terms.iterator();
         while (it.hasNext()) {

@@ -107,7 +107,7 @@ public final class CatalogLoader implements H3.c_2 {
                     while (movieCursor.moveToNext()) {
                         // An item with no group rows looks up null. A null array from the helper
                         // skips the row entirely.
-                        int[] groupArray = CatalogDao.toIntArrayUnlessContained(excludedGroupIds, (List) itemGroups.get(Long.valueOf(movieCursor.getLong(0))));
+                        int[] groupArray = CatalogDao.toIntArrayIfNoneBlocked(excludedGroupIds, (List) itemGroups.get(Long.valueOf(movieCursor.getLong(0))));
                         if (groupArray != null) {
                             String id = String.valueOf(movieCursor.getLong(0));
                             String name = movieCursor.getString(1);
@@ -116,7 +116,7 @@ public final class CatalogLoader implements H3.c_2 {
                             }
                             // Movies use their numeric xui as a string id with the flag false.
                             // Series pass true and no ext.
-                            items.add(new CatalogItem(id, false, name, movieCursor.getString(2), movieCursor.getString(3), o4.a_2.G(movieCursor.getString(4)), groupArray, movieCursor.getLong(5)));
+                            items.add(new StreamEntry(id, false, name, movieCursor.getString(2), movieCursor.getString(3), splitGenres(movieCursor.getString(4)), groupArray, movieCursor.getLong(5)));
                         }
                     }
                 } catch (Throwable th) {
@@ -131,7 +131,7 @@ public final class CatalogLoader implements H3.c_2 {
                 Cursor seriesCursor = db.rawQuery("select series_key, name, logo, genre, latest from series where blocked=0", null);
                 try {
                     while (seriesCursor.moveToNext()) {
-                        int[] groupArray = CatalogDao.toIntArrayUnlessContained(excludedGroupIds, (List) seriesGroups.get(seriesCursor.getString(0)));
+                        int[] groupArray = CatalogDao.toIntArrayIfNoneBlocked(excludedGroupIds, (List) seriesGroups.get(seriesCursor.getString(0)));
                         if (groupArray != null) {
                             String seriesKey = seriesCursor.getString(0);
                             I3.k_2.d(seriesKey, "getString(...)");
@@ -139,7 +139,7 @@ public final class CatalogLoader implements H3.c_2 {
                             if (name == null) {
                                 name = "";
                             }
-                            items.add(new CatalogItem(seriesKey, true, name, seriesCursor.getString(2), null, o4.a_2.G(seriesCursor.getString(3)), groupArray, seriesCursor.getLong(4)));
+                            items.add(new StreamEntry(seriesKey, true, name, seriesCursor.getString(2), null, splitGenres(seriesCursor.getString(3)), groupArray, seriesCursor.getLong(4)));
                         }
                     }
                 } catch (Throwable th) {
@@ -157,6 +157,20 @@ public final class CatalogLoader implements H3.c_2 {
                 this.$block.b(holder.a());
                 return v3.n_2.a;
         }
+    }
+
+    /** "Acción, Drama" gives [accion, drama]; null gives an empty list. */
+    static List<String> splitGenres(String genre) {
+        ArrayList<String> genres = new ArrayList<>();
+        if (genre != null) {
+            for (String part : genre.split(",")) {
+                String normalized = app.util.SharedUtils.normalizeText(part);
+                if (normalized.length() > 0) {
+                    genres.add(normalized);
+                }
+            }
+        }
+        return genres;
     }
 
     public CatalogLoader(int classId, H3.c_2 block) {

@@ -39,8 +39,8 @@ public final class CatalogMapper implements Function1 {
                 Iterator it = recentSeries.iterator();
                 while (it.hasNext()) {
                     SeriesRow seriesRow = (SeriesRow) it.next();
-                    HashSet keys = CatalogKeys.keys;
-                    arrayList.add(android.support.v4.media.session.b_2.S(seriesRow));
+                    HashSet keys = CatalogRepository3.openPaths;
+                    arrayList.add(android.support.v4.media.session.CatalogMappers.toSeriesRow(seriesRow));
                 }
                 result = arrayList;
                 break;

@@ -5,7 +5,6 @@ import text.GroupValues;
 import text.RegexMatch;
 import text.StringSearch;
 import text.StringUtils;
-import app.recommendations.UtilsKt;
 import jvm.Intrinsics;
 import base.Failure;
 import result.ResultUtils;
@@ -106,7 +105,7 @@ public abstract class CatalogParser {
         JSONArray array = object.optJSONArray(key);
         ArrayList parsed;
         if (array != null) {
-            IntRange indices = UtilsKt.intRangeUntil(0, array.length());
+            IntRange indices = (IntRange) K3.a_2.Y(0, array.length());
             ArrayList items = new ArrayList();
             Iterator it = indices.iterator();
             while (((IntRangeIterator) it).hasNext) {

@@ -6,10 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import app.catalog.ApiMapper;
 import app.catalog.MappingFunction;
 import app.database.SchemaHelper;
-import app.ui2.ListLoadCoroutine;
-import app.ui2.ProgressContinuation;
-import app.ui2.ResultContinuation;
-import app.ui2.SuspendCallState;
+
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,13 +25,13 @@ public abstract class CatalogRepository3 {
     public volatile CatalogDao database;
     public final File dir;
     public final long maxAge;
-    public final U3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final File dbFile;
     public int cacheVersion;
     public final S3.I_2 stateFlow;
     public final X3.d_2 job;
 
-    public CatalogRepository3(File dir, U3.d_2 scope, long maxAge) {
+    public CatalogRepository3(File dir, kotlinx.coroutines.CoroutineScope scope, long maxAge) {
         I3.k_2.e(scope, "scope");
         this.dir = dir;
         this.scope = scope;
@@ -129,11 +127,11 @@ public abstract class CatalogRepository3 {
      * Every read goes through here. fallback is returned whenever no usable database exists, which
      * is Boolean.FALSE for the lookups and w3.t_2.i for the list loaders.
      */
-    public final Object runInTransaction(H3.c_2 block, Object fallback, z3.d_2 continuation) {
+    public final Object runInTransaction(kotlin.jvm.functions.Function1 block, Object fallback, Continuation continuation) {
         return P3.y_2.B(P3.F_2.b, new DatabaseAccessContinuation(this, fallback, block, null), continuation);
     }
 
-    public final Object findByName(String key, String value, B3.c_2 continuation) {
+    public final Object findByName(String key, String value, Continuation continuation) {
         return runInTransaction(new BlockedLookup(0, key, value), Boolean.FALSE, continuation);
     }
 
@@ -141,76 +139,76 @@ public abstract class CatalogRepository3 {
         return this.stateFlow;
     }
 
-    public abstract int importCatalog(File file, ProgressReporter progress) throws CatalogImportException, IOException;
+    public abstract int importCatalog(File file, ProgressReporter progress) throws ServerException, IOException;
 
-    public final Object loadAll(B3.c_2 continuation) {
+    public final Object loadAll(Continuation continuation) {
         return runInTransaction(new MappingFunction(11), w3.t_2.i, continuation);
     }
 
-    public final Object loadHistory(B3.c_2 continuation) {
+    public final Object loadHistory(Continuation continuation) {
         return runInTransaction(new MappingFunction(9), w3.t_2.i, continuation);
     }
 
-    public final Object loadProgress(ProgressContinuation continuation) {
+    public final Object loadProgress(Continuation continuation) {
         return runInTransaction(new MappingFunction(7), w3.t_2.i, continuation);
     }
 
-    public final Object loadRecent(B3.c_2 continuation) {
+    public final Object loadRecent(Continuation continuation) {
         return runInTransaction(new MappingFunction(12), w3.t_2.i, continuation);
     }
 
-    public final Object loadSeries(B3.c_2 continuation) {
+    public final Object loadSeries(Continuation continuation) {
         return runInTransaction(new MappingFunction(10), w3.t_2.i, continuation);
     }
 
-    public final Object loadTop(int limit, B3.c_2 continuation) {
+    public final Object loadTop(int limit, Continuation continuation) {
         return runInTransaction(new CatalogMapper(limit, 0), w3.t_2.i, continuation);
     }
 
-    public final Object loadFiltered(boolean flag, int limit, H3.c_2 block, B3.c_2 continuation) {
+    public final Object loadFiltered(boolean flag, int limit, H3.c_2 block, Continuation continuation) {
         return runInTransaction(new YearQuery(flag, limit, block), w3.t_2.i, continuation);
     }
 
-    public Object clearCache(z3.d_2 continuation) {
+    public Object clearCache(Continuation continuation) {
         return runInTransaction(new MappingFunction(8), w3.t_2.i, continuation);
     }
 
     /**
      * The base implementation never touches the database and always returns w3.t_2.i.
      */
-    public Object deleteEntry(String id, z3.d_2 continuation) {
+    public Object deleteEntry(String id, Continuation continuation) {
         return w3.t_2.i;
     }
 
-    public Object fetchApi(FilterMode filterMode, String query, z3.d_2 continuation) {
+    public Object fetchApi(ContentRating filterMode, String query, Continuation continuation) {
         return runInTransaction(new ApiMapper(query), w3.t_2.i, continuation);
     }
 
-    public Object loadAllFor(FilterMode filterMode, String query, B3.c_2 continuation) {
+    public Object loadAllFor(ContentRating filterMode, String query, Continuation continuation) {
         return runInTransaction(new DatabaseOps(filterMode, 0, query), w3.t_2.i, continuation);
     }
 
-    public final Object loadNextPage(FilterMode filterMode, String query, int page, B3.c_2 continuation) {
+    public final Object loadNextPage(ContentRating filterMode, String query, int page, Continuation continuation) {
         return runInTransaction(new GroupItemsQuery(filterMode, query, page, 0), w3.t_2.i, continuation);
     }
 
-    public final Object loadPage(FilterMode filterMode, String query, int page, B3.c_2 continuation) {
+    public final Object loadPage(ContentRating filterMode, String query, int page, Continuation continuation) {
         return runInTransaction(new GroupItemsQuery(filterMode, query, page, 1), w3.t_2.i, continuation);
     }
 
-    public final Object queryWith(H3.c_2 predicate, B3.c_2 continuation) {
+    public final Object queryWith(H3.c_2 predicate, Continuation continuation) {
         return runInTransaction(new CatalogLoader(0, predicate), w3.t_2.i, continuation);
     }
 
-    public final Object applyFilter(boolean flag, String query, ResultContinuation resultContinuation) {
+    public final Object applyFilter(boolean flag, String query, Continuation resultContinuation) {
         return runInTransaction(new DatabaseQuery(1, query, flag), w3.t_2.i, resultContinuation);
     }
 
-    public final Object observeFiltered(boolean flag, H3.c_2 block, ListLoadCoroutine listLoadCoroutine) {
+    public final Object observeFiltered(boolean flag, H3.c_2 block, Continuation listLoadCoroutine) {
         return runInTransaction(new DatabaseQuery(2, block, flag), w3.t_2.i, listLoadCoroutine);
     }
 
-    public final Object refreshCategories(boolean flag, ResultContinuation resultContinuation) {
+    public final Object refreshCategories(boolean flag, Continuation resultContinuation) {
         return runInTransaction(new CatalogReader(0, flag), w3.t_2.i, resultContinuation);
     }
 
@@ -223,7 +221,7 @@ public abstract class CatalogRepository3 {
         P3.y_2.s(this.scope, dispatcher, null, coroutine, 2);
     }
 
-    public final Object saveEntry(String key, String value, SuspendCallState suspendCallState) {
+    public final Object saveEntry(String key, String value, Continuation suspendCallState) {
         return runInTransaction(new BlockedLookup(1, key, value), Boolean.FALSE, suspendCallState);
     }
 }

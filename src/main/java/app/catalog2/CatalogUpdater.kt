@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
   On failure the error is published and, for the first two consecutive failures,
   the update is started again after a delay.
  */
-suspend fun CatalogStore.updateCatalog(force: Boolean) {
+suspend fun CatalogRepository3.updateCatalog(force: Boolean) {
   // Missing or non-numeric indexer meta counts as 0, so when a minimum episode count is set it
   // forces an update.
   val isCached = dbFile.exists() && System.currentTimeMillis() - dbFile.lastModified() < maxAge && (getMinEpisodes() == 0 || (getDatabase()?.getIndexerMeta()?.toIntOrNull() ?: 0) >= getMinEpisodes())
@@ -19,13 +19,13 @@ suspend fun CatalogStore.updateCatalog(force: Boolean) {
 
   }
   // Only one update per catalog directory at a time
-  if (!synchronized(openPaths) { openPaths.add(dir.path) }) return
+  if (!synchronized(CatalogRepository3.openPaths) { CatalogRepository3.openPaths.add(dir.path) }) return
 
   var rollback = false
   try {
     job.withLock {
       val initialStatus = if (dbFile.exists()) "Actualizando catálogo" else "Preparando catálogo"
-      stateFlow.value = WorkingState(done = 0, total = 0, status = initialStatus)
+      stateFlow.value = WorkingState(0, 0, initialStatus)
 
       // Import the catalog into the database file
       importCatalog(
@@ -45,8 +45,8 @@ suspend fun CatalogStore.updateCatalog(force: Boolean) {
     val hasLocalDb = dbFile.exists()
     stateFlow.value =
       FailedResult(
-        message = e.message ?: "Error al actualizar el catálogo.",
-        hasTrustedDatabase = hasLocalDb,
+        e.message ?: "Error al actualizar el catálogo.",
+        hasLocalDb,
       )
     if (hasLocalDb) getDatabase()?.let { updateStats(it) }
     // Retry only after the first two consecutive failures, 30 s after the first and 120 s after
@@ -58,7 +58,7 @@ suspend fun CatalogStore.updateCatalog(force: Boolean) {
     }
   }
 
-  finally { releasePath() }
+  finally { CatalogRepository3.releasePath(this) }
   // Start the update again
-  if (rollback) setLoading(force)
+  if (rollback) startRefresh(force)
 }

@@ -2,12 +2,9 @@ package app.catalog2;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
-import app.recommendations.Utils;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -26,7 +23,7 @@ public abstract class CategoryClassifier {
 
     static {
         Set setOf;
-        setOf = Utils.setOf(new String[]{"CLASICOS DE DISNEY", "LEGO", "DRAGON BALL", "MARVEL / DC", "MARVEL DC", "ESTUDIO GHIBLI", "ANIME", "KARATE", "UFC", "BOXEO", "DEPORTES", "THRILLER", "HUMOR", "BIOGRAFIA", "WESTERN", "BELICA", "HISTORIA", "MUSICA", "CONCIERTOS", "BIBLICAS", "CLASICOS RETRO", "PELICULA DE TV", "NAVIDAD", "REALITY", "GUERRA Y POLITICA", "SERIES ESPANOLAS", "SERIES RELIGIOSAS", "SERIES RETRO", "NOVELAS INTERNACIONALES", "TALK"});
+        setOf = kotlin.collections.SetsKt.setOf(new String[]{"CLASICOS DE DISNEY", "LEGO", "DRAGON BALL", "MARVEL / DC", "MARVEL DC", "ESTUDIO GHIBLI", "ANIME", "KARATE", "UFC", "BOXEO", "DEPORTES", "THRILLER", "HUMOR", "BIOGRAFIA", "WESTERN", "BELICA", "HISTORIA", "MUSICA", "CONCIERTOS", "BIBLICAS", "CLASICOS RETRO", "PELICULA DE TV", "NAVIDAD", "REALITY", "GUERRA Y POLITICA", "SERIES ESPANOLAS", "SERIES RELIGIOSAS", "SERIES RETRO", "NOVELAS INTERNACIONALES", "TALK"});
         KNOWN_CATEGORIES = setOf;
         // Matches a whole-word four-digit year from 1900 to 2099. Any such number puts a category
         // in NEWS unless an earlier rule applies.
@@ -64,7 +61,7 @@ public abstract class CategoryClassifier {
         // Every category lands in exactly one of the two lists. An empty input yields two empty
         // lists.
         Intrinsics.checkNotNullParameter(cats, "cats");
-        ArrayList pairs = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cats, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(cats, 10));
         for (Object item : cats) {
             Category category4 = (Category) item;
             String name = category4.name;
@@ -73,7 +70,7 @@ public abstract class CategoryClassifier {
             CategoryGroup group;
             // Tests run in order, so "CINE 2024" is SECONDARY, not NEWS. Names are already
             // upper-case, so case-sensitive prefixes suffice.
-            if (StringsKt__StringsJVMKt.startsWith(normName, "CINE ", false) || KNOWN_CATEGORIES.contains(normName)) {
+            if (StringsKt.startsWith(normName, "CINE ", false) || KNOWN_CATEGORIES.contains(normName)) {
                 group = CategoryGroup.SECONDARY;
             } else if (StringsKt.startsWith(normName, "ORIGINALES ", false)) {
                 group = CategoryGroup.PLATFORM;
@@ -94,7 +91,7 @@ public abstract class CategoryClassifier {
         // Stable sort gives NEWS, then PLATFORM, then GENERAL, keeping input order within each
         // group.
         List sortedMain = CollectionsKt.sortedWith(mainPairs, new CategorySorter(0));
-        ArrayList main = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(sortedMain, 10));
+        ArrayList main = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedMain, 10));
         for (Object element : sortedMain) {
             main.add((Category) ((Pair) element).getFirst());
         }
@@ -104,7 +101,7 @@ public abstract class CategoryClassifier {
                 morePairs.add(element);
             }
         }
-        ArrayList more = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(morePairs, 10));
+        ArrayList more = new ArrayList(CollectionsKt.collectionSizeOrDefault(morePairs, 10));
         for (Object element : morePairs) {
             more.add((Category) ((Pair) element).getFirst());
         }

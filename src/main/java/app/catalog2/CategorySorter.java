@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import app.recommendations.Utils;
 
 /**
  * One comparator for several element types, chosen by kind. Elements of the wrong type for the
@@ -26,22 +25,22 @@ public final class CategorySorter implements Comparator {
         switch (this.kind) {
             case 0:
                 // Kind 0 orders group pairs by CategoryGroup declaration order.
-                return Utils.compare(((CategoryGroup) ((Pair) a).getSecond()).ordinal(), ((CategoryGroup) ((Pair) b).getSecond()).ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryGroup) ((Pair) a).getSecond()).ordinal(), ((CategoryGroup) ((Pair) b).getSecond()).ordinal());
             case 1:
                 Category category1 = (Category) a;
                 Set set = CategoryClassifier.KNOWN_CATEGORIES;
                 // Kind 1 orders categories by normalized name, so accents and leading symbols
                 // don't affect position.
-                return Utils.compare(CategoryClassifier.normalizeName(category1.name), CategoryClassifier.normalizeName(((Category) b).name));
+                return kotlin.comparisons.ComparisonsKt.compareValues(CategoryClassifier.normalizeName(category1.name), CategoryClassifier.normalizeName(((Category) b).name));
             case 2:
-                return Utils.compare(((ApplicationExitInfo) a).getTimestamp(), ((ApplicationExitInfo) b).getTimestamp());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ApplicationExitInfo) a).getTimestamp(), ((ApplicationExitInfo) b).getTimestamp());
             case 3:
-                return Utils.compare(((EpgEntry) a).start, ((EpgEntry) b).start);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((EpgEntry) a).start, ((EpgEntry) b).start);
             case 4:
-                return Utils.compare(((Episode) a).number, ((Episode) b).number);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Episode) a).number, ((Episode) b).number);
             case 5:
                 // Descending by value
-                return Utils.compare((Double) ((Map.Entry) b).getValue(), (Double) ((Map.Entry) a).getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((Map.Entry) b).getValue(), (Double) ((Map.Entry) a).getValue());
             case 6:
                 LiveEvent liveEvent4 = (LiveEvent) a;
                 Long l = liveEvent4.id;
@@ -49,22 +48,22 @@ public final class CategorySorter implements Comparator {
                 Long lValueOf = Long.valueOf(l != null ? l.longValue() : 0L);
                 LiveEvent liveEvent5 = (LiveEvent) b;
                 Long l2 = liveEvent5.id;
-                return Utils.compare(lValueOf, Long.valueOf(l2 != null ? l2.longValue() : 0L));
+                return kotlin.comparisons.ComparisonsKt.compareValues(lValueOf, Long.valueOf(l2 != null ? l2.longValue() : 0L));
             case 7:
                 // Unlike kinds 6 and 8, ids are passed here without a null default.
-                return Utils.compare(((LiveEvent) a).id, ((LiveEvent) b).id);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LiveEvent) a).id, ((LiveEvent) b).id);
             case 8:
                 LiveEvent liveEvent2 = (LiveEvent) a;
                 Long l5 = liveEvent2.id;
                 Long lValueOf2 = Long.valueOf(l5 != null ? l5.longValue() : 0L);
                 LiveEvent liveEvent3 = (LiveEvent) b;
                 Long l6 = liveEvent3.id;
-                return Utils.compare(lValueOf2, Long.valueOf(l6 != null ? l6.longValue() : 0L));
+                return kotlin.comparisons.ComparisonsKt.compareValues(lValueOf2, Long.valueOf(l6 != null ? l6.longValue() : 0L));
             default:
                 // Any other kind orders pairs by their normalized first element.
                 Pair labeledPair = (Pair) a;
                 LinkedHashMap linkedHashMap = SportsCatalog.countryNames;
-                return Utils.compare(SportsCatalog.normalizeName((String) labeledPair.getFirst()), SportsCatalog.normalizeName((String) ((Pair) b).getFirst()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(SportsCatalog.normalizeName((String) labeledPair.getFirst()), SportsCatalog.normalizeName((String) ((Pair) b).getFirst()));
         }
     }
 }

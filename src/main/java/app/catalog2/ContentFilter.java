@@ -2,13 +2,10 @@ package app.catalog2;
 
 import format.StringFormatter;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import app.recommendations.UtilsKt;
 import app.util.SharedUtils;
-import app.recommendations.Utils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,11 +53,11 @@ public abstract class ContentFilter {
         Regex content8 = new Regex("\\[xxx\\]|\\(xxx\\)|\\bxxx (porn|sex|hard|amateur|milf)|porn|p0rn|onlyfans|only fans|hentai|brazzers|sextreme|bangbros|playboy tv|\\+ ?18 ?xxx|xxx ?\\+ ?18");
         PORN_PATTERN = content8;
         Set setOf;
-        setOf = Utils.setOf(new String[]{"kids", "infantil"});
+        setOf = kotlin.collections.SetsKt.setOf(new String[]{"kids", "infantil"});
         KIDS_TAGS = setOf;
-        setOf = Utils.setOf(new String[]{"terror", "horror", "crimen", "crime", "suspense", "thriller", "belica", "war", "war & politics", "guerra y politica", "romance", "misterio", "mystery", "soap", "telenovela", "reality", "talk"});
+        setOf = kotlin.collections.SetsKt.setOf(new String[]{"terror", "horror", "crimen", "crime", "suspense", "thriller", "belica", "war", "war & politics", "guerra y politica", "romance", "misterio", "mystery", "soap", "telenovela", "reality", "talk"});
         ADULT_GENRES = setOf;
-        setOf = Utils.setOf(new String[]{"drama", "historia", "history", "documental", "documentary", "western"});
+        setOf = kotlin.collections.SetsKt.setOf(new String[]{"drama", "historia", "history", "documental", "documentary", "western"});
         DRAMA_GENRES = setOf;
         Regex content9 = new Regex("\\bsexo\\b|sexual|\\berotic|desnud|asesin|violaci|\\bdrogas?\\b|narcotra|\\bnarco\\b|\\bgore\\b|sangrient|\\bprostitu|suicid");
         VIOLENCE_PATTERN = content9;
@@ -96,7 +93,7 @@ public abstract class ContentFilter {
                 return ContentRating.MATURE;
             }
             // A bare "adults" category, or one that also looks like a channel/movie list, is explicit
-            if (Utils.setOf(new String[]{"adultos", "adultas", "adults", "adult", "para adultos", "solo adultos"}).contains(strReplaceAllNormalized) || (MOVIE_PATTERN.containsMatchIn(normName))) {
+            if (kotlin.collections.SetsKt.setOf(new String[]{"adultos", "adultas", "adults", "adult", "para adultos", "solo adultos"}).contains(strReplaceAllNormalized) || (MOVIE_PATTERN.containsMatchIn(normName))) {
                 return ContentRating.EXPLICIT;
             }
             return ContentRating.MATURE;
@@ -136,14 +133,14 @@ public abstract class ContentFilter {
         Intrinsics.checkNotNullParameter(normName, "normName");
         // The key joins the inferred media type and the normalized name with "|". A hit in the
         // snapshot's tags gives 0 and a hit in its ids gives 1, before any genre check.
-        String joined = StringFormatter.join(UtilsKt.inferMediaType(id), "|", normName);
+        String joined = StringFormatter.join(inferMediaType(id), "|", normName);
         Set explicitTags = ((Set) state.tags);
         if (explicitTags.contains(joined)) {
             return 0;
         }
         StateSnapshot state2 = cache;
         state2.getClass();
-        joined = StringFormatter.join(UtilsKt.inferMediaType(id), "|", normName);
+        joined = StringFormatter.join(inferMediaType(id), "|", normName);
         Set explicitIds = ((Set) state2.ids);
         if (explicitIds.contains(joined)) {
             return 1;
@@ -155,8 +152,8 @@ public abstract class ContentFilter {
         }
         // Genres are comma-separated and each is normalized. Empty entries between commas are
         // dropped.
-        Iterable genres = StringsKt.split(genreList, new char[]{','});
-        ArrayList normalizedGenres = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(genres, 10));
+        Iterable genres = StringsKt.split(genreList, new char[]{','}, false, 0);
+        ArrayList normalizedGenres = new ArrayList(CollectionsKt.collectionSizeOrDefault(genres, 10));
         for (Object genre : genres) {
             normalizedGenres.add(SharedUtils.normalizeText((String) genre));
         }
@@ -198,5 +195,10 @@ public abstract class ContentFilter {
         }
         // For example, a family genre alone gives 2, while animation plus family gives 1.
         return isKidsContent ? 1 : 2;
+    }
+
+    /** The same key type as UtilsKt.inferMediaType, which builds the snapshot's keys. */
+    private static String inferMediaType(String type) {
+        return "series".equals(type) || "serie".equals(type) ? "series" : "movie";
     }
 }

@@ -12,11 +12,11 @@ public final class CountingInputStream extends InputStream {
 
     public final InputStream input;
 
-    public final ThrottledSave progressListener;
+    public final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> progressListener;
 
     public long bytesRead = 0;
 
-    public CountingInputStream(InputStream src, ThrottledSave listener) {
+    public CountingInputStream(InputStream src, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> listener) {
         super();
         Intrinsics.checkNotNullParameter(src, "src");
         this.input = src;

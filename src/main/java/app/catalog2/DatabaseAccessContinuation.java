@@ -5,11 +5,11 @@ package app.catalog2;
  * missing or unopenable database and a stored meta version below getMinEpisodes.
  */
 public final class DatabaseAccessContinuation extends B3.j_2 implements H3.e_2 {
-    public final H3.c_2 $block;
+    public final kotlin.jvm.functions.Function1 $block;
     public final Object $fallback;
     public final CatalogRepository3 this$0;
 
-    public DatabaseAccessContinuation(CatalogRepository3 repository, Object fallback, H3.c_2 block, z3.d_2 continuation) {
+    public DatabaseAccessContinuation(CatalogRepository3 repository, Object fallback, kotlin.jvm.functions.Function1 block, z3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = repository;
         this.$fallback = fallback;
@@ -38,7 +38,7 @@ public final class DatabaseAccessContinuation extends B3.j_2 implements H3.e_2 {
         }
         // A stored value below the required minimum means the database is not usable yet
         if (repository.getMinEpisodes() > 0) {
-            String stored = database.getMetaVersion();
+            String stored = database.getIndexerMeta();
             Integer parsed;
             int storedValue;
             // A missing or non-numeric version counts as 0, so it fails any positive minimum.
@@ -51,6 +51,6 @@ public final class DatabaseAccessContinuation extends B3.j_2 implements H3.e_2 {
                 return fallback;
             }
         }
-        return this.$block.b(database);
+        return this.$block.invoke(database);
     }
 }

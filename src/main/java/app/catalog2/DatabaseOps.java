@@ -9,8 +9,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import app.account.DisposeAction;
 import app.formatting.StringFormatter;
-import app.lifecycle.ContextLifecycleObserver;
-import app.recommendations.UtilsKt;
+import app.observers.ScreenLifecycleObserver;
+import kotlin.io.CloseableKt;
 import app.ui2.SessionCache;
 import app.util.SharedUtils;
 import kotlin.Unit;
@@ -85,10 +85,10 @@ public final class DatabaseOps implements Function1 {
                                     throw error;
                                 }
                                 finally {
-                                    UtilsKt.closeFinally(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                 }
                             }
-                            UtilsKt.closeFinally(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                             return categories;
                         }
 
@@ -121,10 +121,10 @@ public final class DatabaseOps implements Function1 {
                                     throw error;
                                 }
                                 finally {
-                                    UtilsKt.closeFinally(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                 }
                             }
-                            UtilsKt.closeFinally(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                             // Groups whose normalized name matches GENRE_PATTERN are dropped after
                             // the query, keeping query order.
                             List categories = new ArrayList<>();
@@ -189,7 +189,7 @@ public final class DatabaseOps implements Function1 {
                     Context receiver = (Context) extra;
                     // The observer is added to the owner's lifecycle now; the returned
                     // DisposeAction holds both owner and observer.
-                    ContextLifecycleObserver observer = new ContextLifecycleObserver(1, (Object) receiver);
+                    ScreenLifecycleObserver observer = new ScreenLifecycleObserver(1, (Object) receiver);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) source;
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposeAction(lifecycleOwner, 3, observer);

@@ -53,7 +53,7 @@ public final class DatabaseQuery implements H3.c_2 {
                K3.a_2.m(cursor, null);
                result = new ArrayList<>(w3.n_2.s(rows, 10));
                for (SeriesRow row : (ArrayList<SeriesRow>) rows) {
-                  result.add(android.support.v4.media.session.b_2.S(row));
+                  result.add(android.support.v4.media.session.CatalogMappers.toSeriesRow(row));
                }
             } else {
                // movie is bound twice: once for the group kind and once for the item kind.
@@ -74,7 +74,7 @@ public final class DatabaseQuery implements H3.c_2 {
                K3.a_2.m(cursor, null);
                result = new ArrayList<>(w3.n_2.s(rows, 10));
                for (ItemRow row : (ArrayList<ItemRow>) rows) {
-                  result.add(android.support.v4.media.session.b_2.O(row));
+                  result.add(android.support.v4.media.session.CatalogMappers.toVodItem(row));
                }
             }
 

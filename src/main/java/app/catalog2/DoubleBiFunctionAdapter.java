@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.function.BiFunction;
 

@@ -17,7 +17,7 @@ public abstract class EventParser {
 
     public static String normalizeTitle(String nombre) {
         I3.k_2.e(nombre, "nombre");
-        O3.h_2 yearPattern = CatalogParser.yearPattern;
+        text.ContentKey yearPattern = CatalogParser.YEAR_PATTERN;
         String stripped = CatalogParser.normalizeTitle(SportsCatalog.stripLeadingLabel(nombre));
         String withoutQuality = qualityPattern.f(stripped, " ");
         // Removes the lower-case word "mexico" so titles that differ only by this country tag

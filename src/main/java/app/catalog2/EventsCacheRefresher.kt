@@ -4,13 +4,13 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ConnectivityNetworkMonitor
+import providers.FilterLambda as ConnectivityNetworkMonitor
 import okhttp3.Request
 
 class EventsCacheRefresher(
     private val context: ConnectivityNetworkMonitor,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): List<Event> {
+    suspend operator fun invoke(scope: CoroutineScope): List<Match> {
         val cacheFile = context.cacheFile
         // lastModified() is 0 for a missing file, so a missing cache also counts as expired.
         val distantPast = System.currentTimeMillis() - cacheFile.lastModified()
@@ -26,9 +26,9 @@ class EventsCacheRefresher(
                             .build(),
                     ).execute().use { response ->
                         val body = if (response.isSuccessful) response.body?.string().orEmpty() else ""
-                        // Only a body that sessionKey accepts is written. An empty or failed
+                        // Only a body that parseEvents accepts is written. An empty or failed
                         // response keeps the old cache.
-                        if (hybridSessionStore.sessionKey(body) != null) {
+                        if (EventParser.parseEvents(body) != null) {
                             // Writing goes to a ".part" file first. If the rename fails, the old
                             // cache is deleted and the rename retried.
                             val temp = File(cacheFile.parentFile, "eventos_mx.json.part")
@@ -43,7 +43,7 @@ class EventsCacheRefresher(
             }
         }
         return withContext(Dispatchers.IO) {
-            if (cacheFile.isFile) hybridSessionStore.sessionKey(cacheFile.readText()) else null
+            if (cacheFile.isFile) EventParser.parseEvents(cacheFile.readText()) as List<Match>? else null
         } ?: emptyList()
     }
 

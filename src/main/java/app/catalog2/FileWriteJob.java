@@ -23,7 +23,7 @@ public final class FileWriteJob extends B3.j_2 implements H3.e_2 {
    @Override
    public final Object k(Object scope, Object completion) {
       FileWriteJob job = (FileWriteJob) this.g(scope, (z3.d_2) completion);
-      v3.n_2 unit = v3.n_2.a;
+      kotlin.Unit unit = v3.n_2.a;
       job.n(unit);
       return unit;
    }

@@ -51,14 +51,14 @@ class FilteredItemsLambda(
             // Cases 3 and 4 use the account's repository rather than source, and pass true only
             // when i() is positive.
             3 -> {
-                (AccountManager.getRepo() as CatalogRepository)
+                (AccountManager.repo as CatalogRepository)
                     .loadGroupItems(
                         (source as MovieRef).id,
                         (extra as H.h0_2).i() > 0
                     )
             }
             4 -> {
-                (AccountManager.getRepo() as CatalogRepository)
+                (AccountManager.repo as CatalogRepository)
                     .observeGroups(
                         (source as SeriesRef).seriesId,
                         (extra as H.h0_2).i() > 0
@@ -66,11 +66,11 @@ class FilteredItemsLambda(
             }
             else -> {
                 // A null extra is sent as 0L.
-                AccountManager.recomendaciones
+                AccountManager.tokenStore
                     .loadRecommendations(
                         source as String,
                         (extra as Long?) ?: 0L,
-                        AccountManager.getRepo()
+                        AccountManager.repo
                     )
             }
         }

@@ -15,11 +15,11 @@ import app.util.SharedUtils;
  */
 public final class GroupItemsQuery implements H3.c_2 {
    public final int variant;
-   public final FilterMode filter;
+   public final ContentRating filter;
    public final String groupId;
    public final int limit;
 
-   public GroupItemsQuery(FilterMode filter, String groupId, int limit, int variant) {
+   public GroupItemsQuery(ContentRating filter, String groupId, int limit, int variant) {
       this.variant = variant;
       this.filter = filter;
       this.groupId = groupId;
@@ -30,8 +30,8 @@ public final class GroupItemsQuery implements H3.c_2 {
    public final Object b(Object arg) {
       int limit = this.limit;
       String groupId = this.groupId;
-      FilterMode filter = this.filter;
-      FilterMode explicit = FilterMode.EXPLICIT;
+      ContentRating filter = this.filter;
+      ContentRating explicit = ContentRating.EXPLICIT;
       CatalogDao dao = (CatalogDao) arg;
       switch (this.variant) {
          case 0: {
@@ -84,7 +84,7 @@ public final class GroupItemsQuery implements H3.c_2 {
 
             ArrayList result = new ArrayList<>(w3.n_2.s(series, 10));
             for (SeriesRow row : (ArrayList<SeriesRow>) series) {
-               result.add(android.support.v4.media.session.b_2.S(row));
+               result.add(android.support.v4.media.session.CatalogMappers.toSeriesRow(row));
             }
             return result;
          }
@@ -125,7 +125,7 @@ public final class GroupItemsQuery implements H3.c_2 {
 
             ArrayList result = new ArrayList<>(w3.n_2.s(movies, 10));
             for (ItemRow row : (Iterable<ItemRow>) movies) {
-               result.add(android.support.v4.media.session.b_2.O(row));
+               result.add(android.support.v4.media.session.CatalogMappers.toVodItem(row));
             }
             return result;
          }

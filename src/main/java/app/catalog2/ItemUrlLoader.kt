@@ -1,7 +1,7 @@
 package app.catalog2
 
 suspend fun loadItemUrl(database: XtreamCatalogSource, itemId: String): String {
-    val catalog = database.openDatabase()
+    val catalog = database.getDatabase() ?: throw CatalogException("Este t\u00edtulo ya no est\u00e1 en la lista.", 0)
     // A non-numeric id throws NumberFormatException before any query runs.
     val xui = itemId.toLong()
     val url = catalog.db.rawQuery("select url from items where xui=?", arrayOf(xui.toString())).use { cursor ->

@@ -2,8 +2,6 @@ package app.catalog2;
 
 import android.util.JsonReader;
 import android.util.JsonToken;
-import app.catalog.MappingFunction;
-import app.imageloader.ServiceConfig;
 import H3.Function1;
 import I3.Intrinsics;
 import K3.CloseableKt;
@@ -57,10 +55,10 @@ public final class JsonHelpers {
             reader.endArray();
         } else {
             String value = readString(reader);
-            // In the scalar case, every run of digits becomes one entry passed through
-            // MappingFunction(21), so "12,7 3" gives three matches: "12", "7" and "3". A null
+            // In the scalar case, every run of digits becomes one entry (the matched
+            // text), so "12,7 3" gives three matches: "12", "7" and "3". A null
             // value is searched as "", which gives an empty list.
-            strings = SequencesKt.toList(new TransformingSequence(Regex.findAll$default(new Regex("\\d+"), value == null ? "" : value), new MappingFunction(21)));
+            strings = SequencesKt.toList(new TransformingSequence(Regex.findAll$default(new Regex("\\d+"), value == null ? "" : value), (Function1) match -> ((O3.e_2) match).a.group()));
         }
         return strings;
     }
@@ -85,7 +83,7 @@ public final class JsonHelpers {
      * for each object in a top-level JSON array. A body that is not an array is read as nothing
      * and raises no error.
      */
-    public static void streamActions(OkHttpClient http, Credentials creds, String action, Function1 block) throws ServerException, IOException {
+    public static void streamActions(okhttp3.OkHttpClient http, Credentials creds, String action, Function1 block) throws ServerException, IOException {
         String server = creds.server;
         Intrinsics.checkNotNullParameter(server, "server");
         HttpUrl base = null;
@@ -118,7 +116,7 @@ public final class JsonHelpers {
             requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.checkNotNullExpressionValue(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        Response response = http.newCall(new ServiceConfig(url, "GET", headers, null, requestTags)).execute();
+        Response response = new Response(http.newCall(new K2.f_2(url, "GET", headers, null, requestTags).real).execute());
         try {
             if (!response.isSuccessful()) {
                 // Any non-2xx status aborts with "HTTP <code>" before the body is read.

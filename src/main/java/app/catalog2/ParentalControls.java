@@ -3,11 +3,11 @@ package app.catalog2;
 import android.content.SharedPreferences;
 
 import app.collections.EmptySet;
-import app.content.ContentKey;
+import text.ContentKey;
 import app.crypto.EncryptedPreferences;
 import app.lifecycle.LockObject;
-import app.normalize.VersionUtils;
-import app.secure.SecureStore;
+import app.util.SharedUtils;
+import storage.SecureStorage;
 import app.security.PinHasher;
 import app.state.EqualityPolicies;
 import app.state.MutableState;
@@ -37,12 +37,12 @@ public final class ParentalControls {
         adultEnabledState = new LinkedHashSet<>();
     }
 
-    public ParentalControls(SharedPreferences prefs, SecureStore secure) {
+    public ParentalControls(SharedPreferences prefs, SecureStorage secure) {
         this.prefs = prefs;
         this.secure = secure;
         // Adult content starts enabled only if the preference is set and an adult PIN exists.
         adultEnabledState = SnapshotState.mutableStateOf(prefs.getBoolean("pc_adult_enabled", false)
-                && ((EncryptedPreferences) secure.backing).getString("pin_adult", null) != null, EqualityPolicies.STRUCTURAL);
+                && ((EncryptedPreferences) secure.prefs).getString("pin_adult", null) != null, EqualityPolicies.STRUCTURAL);
     }
 
     public boolean isAdultEnabled() {
@@ -58,16 +58,16 @@ public final class ParentalControls {
 
     public boolean isBlocked(String token) {
         Set blocked = getBlockedCategories();
-        ContentKey pattern = TextNormalizer.PATTERN;
+        kotlin.text.Regex pattern = CatalogDao.DIACRITICS_PATTERN;
         // The token is normalized before lookup, so entries in the stored set must already be
         // normalized.
-        return blocked.contains(VersionUtils.normalizeText(token));
+        return blocked.contains(SharedUtils.normalizeText(token));
     }
 
     public void setAdultEnabled(boolean on) {
         ((SharedPreferences) prefs).edit().putBoolean("pc_adult_enabled", on).apply();
         // solo queda activo si existe un PIN de adultos
-        boolean on2 = on && ((SecureStore) secure).get("pin_adult") != null;
+        boolean on2 = on && ((SecureStorage) secure).getString("pin_adult") != null;
         ((MutableState) adultEnabledState).setValue(on2);
         // Turning adult content off also drops any active unlock.
         if (!(isAdultEnabled())) {
@@ -77,7 +77,7 @@ public final class ParentalControls {
 
     public void setAdminPin(String pin) throws NoSuchAlgorithmException, InvalidKeySpecException {
         String hashed = PinHasher.hash(pin);
-        ((SecureStore) secure).put("pin_admin", hashed);
+        ((SecureStorage) secure).putString("pin_admin", hashed);
         ((SharedPreferences) prefs).edit().remove("pc_pin").apply();
     }
 

@@ -55,14 +55,14 @@ public final class PlayerApiContinuation extends B3.j_2 implements H3.e_2 {
                 // An unparsable server address is reported below.
             }
             if (baseUrl == null) {
-                throw new ApiException("La URL del servidor no es v\u00e1lida.", 0);
+                throw new ServerException("La URL del servidor no es v\u00e1lida.", 0);
             }
             Y3.n_2 urlBuilder = baseUrl.f();
             urlBuilder.a("player_api.php");
             // Credentials are added before the caller's parameters, so they come first in the
             // query string.
-            urlBuilder.b("username", credentials.username);
-            urlBuilder.b("password", credentials.password);
+            urlBuilder.b("username", credentials.user);
+            urlBuilder.b("password", credentials.pass);
             // Every key and value in query must be a String, or the casts throw.
             for (Map.Entry entry : (Set<Map.Entry>) this.query.entrySet()) {
                 urlBuilder.b((String) entry.getKey(), (String) entry.getValue());
@@ -86,7 +86,7 @@ public final class PlayerApiContinuation extends B3.j_2 implements H3.e_2 {
                 String body;
                 try {
                     if (!response.b()) {
-                        throw new ApiException("El servidor respondi\u00f3 HTTP " + response.l + ".");
+                        throw new ServerException("El servidor respondi\u00f3 HTTP " + response.l + ".");
                     }
                     M2.n_2 responseBody = response.o;
                     // A response without a body yields "", not null.
@@ -98,11 +98,11 @@ public final class PlayerApiContinuation extends B3.j_2 implements H3.e_2 {
                 K3.a_2.m(response, null);
                 return body;
             } catch (UnknownHostException e) {
-                throw new ApiException("No se encuentra el servidor. Revisa la URL.", 0);
+                throw new ServerException("No se encuentra el servidor. Revisa la URL.", 0);
             } catch (SocketTimeoutException e) {
-                throw new ApiException("El servidor tard\u00f3 demasiado en responder.", 0);
+                throw new ServerException("El servidor tard\u00f3 demasiado en responder.", 0);
             } catch (IOException e) {
-                throw new ApiException("No se pudo conectar con el servidor.", 0);
+                throw new ServerException("No se pudo conectar con el servidor.", 0);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

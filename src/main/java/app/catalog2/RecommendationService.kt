@@ -4,6 +4,8 @@ import android.database.DatabaseUtils
 import android.os.SystemClock
 import app.ranking.pickUnique
 import app.ranking.pickUniqueBy
+import app.catalog2.CatalogRepository2 as ApiService
+import app.catalog2.StreamEntry as CatalogItem
 import java.io.File
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
@@ -18,7 +20,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class RecommendationService(
+class RecommendationStore(
     private val cacheDir: File,
     private val database: ProgressDatabase,
     private val remote: ParentalControls
@@ -59,7 +61,7 @@ class RecommendationService(
         val bySeries = mutableMapOf<String, MutableList<Progress>>()
         database.readableDatabase.rawQuery("select * from progress where account=?", arrayOf(account)).use { cursor ->
             while (cursor.moveToNext()) {
-                val entry = database.readProgress(cursor)
+                val entry = ProgressDatabase.readProgress(cursor)
                 when (entry.kind) {
                     "movie" -> {
                         know.add("m:${entry.itemId}")
@@ -102,7 +104,7 @@ class RecommendationService(
         val observationsTotal = scores.sumOf { candidate ->
             val source = index[candidate.key] ?: return@sumOf 0.0
             // Clamping at zero keeps a future timestamp from making decay exceed 1.
-            val days = maxOf(now - candidate.instant, 0L) / 86_400_000.0
+            val days = maxOf(now - candidate.timestamp, 0L) / 86_400_000.0
             val decay = 0.5.pow(days / 30.0) // antigüedad: cada 30 días la parte variable del peso se reduce a la mitad.
             // Strength runs from the full score when new down to half of it when very old. A
             // favourite from 30 days ago gives 3.0 * (0.5 + 0.25) = 2.25.
@@ -113,9 +115,9 @@ class RecommendationService(
                 val split = strength / sqrt(source.items.size.toDouble()) // cuantas más etiquetas, menos pesa cada una.
                 for (genre in source.items) genres[genre] = (genres[genre] ?: 0.0) + split
             }
-            if (source.people.isNotEmpty()) {
-                val split = strength / sqrt(source.people.size.toDouble())
-                for (person in source.people) peopleGenres[person] = (peopleGenres[person] ?: 0.0) + split
+            if (source.seasonNumbers.isNotEmpty()) {
+                val split = strength / sqrt(source.seasonNumbers.size.toDouble())
+                for (person in source.seasonNumbers) peopleGenres[person] = (peopleGenres[person] ?: 0.0) + split
             }
             strength
         }
@@ -143,13 +145,13 @@ class RecommendationService(
         val score = all.filter { it.idKey in know }.map { it.normalizedKey }.toSet() // ya vistos, por clave normalizada.
         // Known ids, anything sharing a normalized key with a known item, and items without an ico
         // are never candidates.
-        val candidates = all.filter { it.idKey !in know && it.normalizedKey !in score && !it.ico.isNullOrBlank() }
+        val candidates = all.filter { it.idKey !in know && it.normalizedKey !in score && !it.logo.isNullOrBlank() }
         val claimed = candidates
             .associate { source ->
                 val base = if (source.items.isEmpty()) 0.0
                 else source.items.sumOf { genres[it] ?: 0.0 } / sqrt(source.items.size.toDouble())
-                val cast = if (source.people.isEmpty()) 0.0
-                else source.people.sumOf { peopleGenres[it] ?: 0.0 } / sqrt(source.people.size.toDouble())
+                val cast = if (source.seasonNumbers.isEmpty()) 0.0
+                else source.seasonNumbers.sumOf { peopleGenres[it] ?: 0.0 } / sqrt(source.seasonNumbers.size.toDouble())
                 var fit = base + 0.5 * cast
                 var added = source.added
                 // Values from 1 up to 99_999_999_999 are taken as seconds and scaled to
@@ -167,8 +169,8 @@ class RecommendationService(
             }
         // If idKeys repeat, associate keeps the last score for that key.
         val ordered = candidates.sortedByDescending { claimed[it.idKey] ?: 0.0 }
-        val movies = ordered.filter { !it.isDifferent }
-        val shows = ordered.filter { it.isDifferent }
+        val movies = ordered.filter { !it.isSeries }
+        val shows = ordered.filter { it.isSeries }
 
         // === Paso 4: destacado + carruseles sin repetir títulos entre carruseles ===
         val blocked = HashSet<String>() // claves normalizadas ya usadas.
@@ -187,7 +189,7 @@ class RecommendationService(
 
     private val memory = HashMap<String, Fingerprint>() // nivel 1: memoria
     private val lock = Mutex()
-    private suspend fun getCached(account: String): Fingerprint? =
+    suspend fun getCached(account: String): Fingerprint? =
         memory[account] ?: withContext(Dispatchers.IO) {
             val file = cacheFile(account)
             // A file that cannot be read or parsed is treated as a cache miss.
@@ -205,7 +207,7 @@ class RecommendationService(
                 val favorites = DatabaseUtils.queryNumEntries(db, "favorites", "account=?", arrayOf(account))
                 val latest = db.rawQuery("select * from progress where account=?", arrayOf(account)).use { cursor ->
                     var newest = 0L
-                    while (cursor.moveToNext()) newest = maxOf(newest, database.readProgress(cursor).updatedAt)
+                    while (cursor.moveToNext()) newest = maxOf(newest, ProgressDatabase.readProgress(cursor).updatedAt)
                     newest
                 }
                 "$revision:$favorites:$latest"
@@ -255,9 +257,9 @@ class RecommendationService(
                         // Restored items have no genres, people or date and cannot be scored
                         // again. A blank ico or ext becomes null again.
                         CatalogItem(
-                            id = getString(0), isDifferent = getBoolean(1), name = getString(2),
-                            ico = getString(3).ifBlank { null }, ext = getString(4).ifBlank { null },
-                            items = emptyList(), people = IntArray(0), added = 0L
+                            getString(0), getBoolean(1), getString(2),
+                            getString(3).ifBlank { null }, getString(4).ifBlank { null },
+                            emptyList(), IntArray(0), 0L
                         )
                     }
                 }
@@ -276,8 +278,8 @@ class RecommendationService(
         // Guarda solo id, tipo, nombre e imágenes; géneros y personas no se guardan.
         fun toJsonArray(items: List<CatalogItem>) = JSONArray().apply {
             for (item in items) put(
-                JSONArray().put(item.id).put(item.isDifferent).put(item.name)
-                    .put(item.ico.orEmpty()).put(item.ext.orEmpty())
+                JSONArray().put(item.id).put(item.isSeries).put(item.name)
+                    .put(item.logo.orEmpty()).put(item.ext.orEmpty())
             )
         }
     }

@@ -275,7 +275,7 @@ public abstract class SportsCatalog {
         if (!teamA.isEmpty() && !teamB.isEmpty() && !candidates.isEmpty()) {
             for (Object element : candidates) {
                 LiveEvent event = (LiveEvent) element;
-                O3.h_2 yearPattern = CatalogParser.yearPattern;
+                text.ContentKey yearPattern = CatalogParser.YEAR_PATTERN;
                 // Spaces are added at both ends so that " word " also finds a whole word at the
                 // start or end of the title.
                 String candidate = A.k_2.i(" ", CatalogParser.normalizeTitle(event.match), " ");

@@ -22,7 +22,7 @@ public final class StreamEntry {
 
     public final String ext;
 
-    public final List items;
+    public final List<String> items;
 
     public final int[] seasonNumbers;
 
@@ -32,7 +32,7 @@ public final class StreamEntry {
 
     public final String normalizedKey;
 
-    public StreamEntry(String id, boolean isSeries, String name, String logo, String ext, List items, int[] seasonNumbers, long added) {
+    public StreamEntry(String id, boolean isSeries, String name, String logo, String ext, List<String> items, int[] seasonNumbers, long added) {
         Intrinsics.checkNotNullParameter(id, "id");
 
         this.id = id;

@@ -31,7 +31,7 @@ public final class ThrottledSave implements Function1 {
             this.throttle.element = pos.longValue();
             Long stamp = Long.valueOf(this.timestamp);
             Integer duration = this.config.element;
-            this.store.save(pos, stamp, duration);
+            this.store.j(pos, stamp, duration);
         }
         return Unit.INSTANCE;
     }

@@ -19,4 +19,9 @@ public final class TrendingCache {
         this.repository = httpClient;
         this.trendingFile = new File(ctx.getFilesDir(), "tendencias.json");
     }
+
+    /** The cached list read on the calling thread (the body is FileLoadCoroutine), or null. */
+    public final CatalogData fileLoadCoroutine() throws InterruptedException {
+        return (CatalogData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new FileLoadCoroutine(this, null));
+    }
 }

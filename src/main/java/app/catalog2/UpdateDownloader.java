@@ -6,7 +6,7 @@ import app.catalog.MappingFunction;
 import app.collections.ArrayUtils;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutineimpl.SuspendLambda;
 import app.drawing.DrawingFunction;
 import app.function.Function2;
@@ -115,7 +115,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
                 HttpClient client = updater.client;
                 RequestBuilder request = new RequestBuilder();
                 request.url(this.info.apkUrl);
-                HttpResponse response = client.newCall(request.build()).execute();
+                HttpResponse response = new HttpResponse(client.newCall(request.build()).execute());
                 try {
                     if (!response.isSuccessful()) {
                         throw new EventException("La descarga falló (código " + response.code + ").");

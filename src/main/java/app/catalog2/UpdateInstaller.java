@@ -82,7 +82,7 @@ public final class UpdateInstaller {
         Context context = this.context;
         // The FileProvider authority is the package name plus ".ota". The manifest must declare a
         // provider with that authority.
-        RootPathStrategy strategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".ota");
+        RootPathStrategy strategy = RootPathStrategy.getPathStrategy(context, context.getPackageName() + ".ota");
 
         String canonicalPath;
         try {
@@ -134,6 +134,21 @@ public final class UpdateInstaller {
         }
         PackageInfo packageInfo2 = this.context.getPackageManager().getPackageInfo(packageName, flags);
         return packageInfo2;
+    }
+
+    /** Reads version.json on the calling thread (the body is UpdateCheckContinuation): the newer update, or null. */
+    public final OtaInfo fetchInfo() throws InterruptedException {
+        return (OtaInfo) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UpdateCheckContinuation(this, null));
+    }
+
+    /** Downloads and checks the APK on the calling thread (the body is UpdateDownloader); progress in percent. */
+    public final File download(OtaInfo info, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onProgress) throws InterruptedException {
+        app.drawing.DrawingFunction progress = fraction -> onProgress.invoke((int) (fraction * 100));
+        return (File) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UpdateDownloader(this, info, progress, null));
+    }
+
+    public final void install(File apk, OtaInfo info) {
+        verifyApk(apk, info);
     }
 
     public final void savePendingPermissionCode(int code) {

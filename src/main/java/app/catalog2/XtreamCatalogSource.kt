@@ -52,20 +52,20 @@ class XtreamCatalogSource(
 
     override suspend fun loadCatalog(forceRefresh: Boolean) = loadIndex().groups("movie")
 
-    suspend fun loadIndex(): CatalogIndex = withContext(Dispatchers.IO) { readIndex() }
+    suspend fun loadIndex(): CatalogDao = withContext(Dispatchers.IO) { readIndex() }
 
     /**
      * Downloads the session's M3U playlist and writes it as a catalog to [target].
      * Returns the number of imported entries.
      */
     @Throws(CatalogException::class)
-    override fun importCatalog(target: File, listener: ImportProgressListener): Int {
+    override fun importCatalog(target: File, listener: ProgressReporter): Int {
         // Without a current session the import stops before any network call, and the existing
         // catalog is left as it is.
-        val credentials = sessionSource.current() as CatalogSession?
+        val credentials = sessionSource.current() as Credentials?
             ?: throw CatalogException("Sin sesión.", 0)
         val request = Request.Builder()
-            .url(credentials.playlistUrl)
+            .url(credentials.server)
             .build()
         http.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
@@ -80,13 +80,13 @@ class XtreamCatalogSource(
             val counting = CountingInputStream(body.byteStream()) { read ->
                 if (read != lastReported) {
                     lastReported = read
-                    listener.onProgress(read, total, entries)
+                    listener.j(read, total, entries)
                 }
             }
             // The catalog is built in a sibling ".tmp" file. [target] is replaced only after a
             // non-empty import, so a failure leaves the old catalog in place.
             val tmp = File(target.path + ".tmp")
-            CatalogWriter(tmp).use { writer ->
+            CatalogDatabase(tmp).use { writer ->
                 counting.bufferedReader().useLines { lines ->
                     // Attributes of the last #EXTINF line, cleared once its stream URL is written.
                     var attributes: LinkedHashMap<String, String>? = null
@@ -99,7 +99,7 @@ class XtreamCatalogSource(
                         if (line.isEmpty()) continue
                         if (line.startsWith("#EXTINF")) {
                             val parsed = LinkedHashMap<String, String>()
-                            for (match in M3uPatterns.attributeRegex.findAll(line)) {
+                            for (match in RegexPatterns.attributePattern.findAll(line)) {
                                 parsed[match.groupValues[1]] = match.groupValues[2]
                             }
                             attributes = parsed
@@ -122,8 +122,8 @@ class XtreamCatalogSource(
                         val group = current["group-title"]?.takeUnless { it.isBlank() } ?: "Sin grupo"
                         // The whole title must match the episode pattern, and that check runs
                         // before the year check. A title matching both becomes an episode.
-                        val episodeMatch = M3uPatterns.episodeRegex.matchEntire(title)
-                        val yearMatch = M3uPatterns.yearRegex.find(title, 0)
+                        val episodeMatch = RegexPatterns.seriesEpisodePattern.matchEntire(title)
+                        val yearMatch = RegexPatterns.yearSuffixPattern.find(title, 0)
                         if (episodeMatch != null) {
                             // Trailing "-", "|" and ":" separators are stripped from the show
                             // name. If nothing is left, the full title is used.
@@ -133,20 +133,20 @@ class XtreamCatalogSource(
                                 .ifEmpty { title }
                             val season = episodeMatch.groupValues[2].toInt()
                             val episode = episodeMatch.groupValues[3].toInt()
-                            writer.addEpisode(
+                            writer.insertEpisode(
                                 id, title, showName, showName.lowercase(Locale.ROOT),
                                 season, episode, logo, line, id, group,
                             )
                         } else if (yearMatch != null) {
                             // The matched year text is cut out of the title, and the rest is
                             // stored as the movie name.
-                            writer.addItem(
+                            writer.insertItem(
                                 "movie", id, title.removeRange(yearMatch.range).trim(),
                                 logo, line, "", yearMatch.groupValues[1].toInt(),
                                 id, group, false, emptyList(), null, null,
                             )
                         } else {
-                            writer.addItem(
+                            writer.insertItem(
                                 "live", id, title, logo, line, "", 0,
                                 id, group, false, emptyList(), null, null,
                             )
@@ -158,7 +158,7 @@ class XtreamCatalogSource(
                 writer.putMeta("source", "m3u")
                 writer.putMeta("imported_at", System.currentTimeMillis().toString())
                 writer.putMeta("entries", entries.toString())
-                writer.commit()
+                writer.flushSeries()
             }
             // The writer has already committed, so an empty import must also remove its temp file.
             if (entries == 0) {
@@ -167,7 +167,7 @@ class XtreamCatalogSource(
             }
             // This reports the final byte count once parsing is done, together with the final
             // entry count.
-            listener.onProgress(counting.bytesRead, total, entries)
+            listener.j(counting.bytesRead, total, entries)
             // File.renameTo may fail when the destination exists, so the old catalog is deleted
             // first.
             if (target.exists()) {

@@ -142,7 +142,7 @@ public final class XtreamParser {
      */
     public static ArrayList<Category> parseCategories(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ArrayList<JSONObject> arr = ScreenUtils.objectList(ScreenUtils.parseArray(text));
+        ArrayList<JSONObject> arr = ScreenUtils.jsonObjects(ScreenUtils.parseJsonArray(text));
         ArrayList<Category> list = new ArrayList<>();
         Iterator<JSONObject> iterator = arr.iterator();
         while (iterator.hasNext()) {
@@ -164,7 +164,7 @@ public final class XtreamParser {
      */
     public static ArrayList<LiveItem> parseStreams(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ArrayList<JSONObject> arr = ScreenUtils.objectList(ScreenUtils.parseArray(text));
+        ArrayList<JSONObject> arr = ScreenUtils.jsonObjects(ScreenUtils.parseJsonArray(text));
         ArrayList<LiveItem> list = new ArrayList<>();
         Iterator<JSONObject> iterator = arr.iterator();
         while (iterator.hasNext()) {
@@ -194,7 +194,7 @@ public final class XtreamParser {
     }
 
     /** Decodifica base64; devuelve null si el texto es nulo, en blanco o queda vacío tras recortarlo. */
-    public static final String decodeBase64(String s) {
+    public static final String cleanText(String s) {
         Object u = s;
         // Blank input returns null without trying to decode.
         if (u != null && StringsKt.isBlank((CharSequence) u)) u = null;

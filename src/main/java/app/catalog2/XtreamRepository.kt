@@ -1,7 +1,12 @@
 package app.catalog2
 
 import app.catalog2.CatalogMapper
-import app.remote.NetGate
+import app.catalog2.ApiClient as XtreamApi
+import app.catalog2.Category as LiveCategory
+import app.catalog2.ContentRating as FilterMode
+import app.catalog.ApiMapper
+import app.coroutine.FunctionAdapter
+import app.store.ConnectivityNetworkMonitor as NetGate
 import app.session.CredentialStore
 import java.io.File
 import java.io.IOException
@@ -13,7 +18,7 @@ import okhttp3.OkHttpClient
 class XtreamRepository(
     val gate: NetGate, val api: XtreamApi, val http: OkHttpClient,
     val store: CredentialStore, cacheDir: File, scope: CoroutineScope,
-) : CatalogRepository(cacheDir, scope, 43_200_000L), CatalogRepository2 {
+) : CatalogRepository3(cacheDir, scope, 43_200_000L), CatalogRepository2 {
 
     override val minEpisodes: Int = 3
 
@@ -24,27 +29,27 @@ class XtreamRepository(
      */
     override suspend fun loadCategories(refresh: Boolean) = gate.cached(
         "vod_categories", 43_200_000L, refresh,
-        mapOf("action" to "get_vod_categories"), XtreamParser::categories)
+        mapOf("action" to "get_vod_categories"), XtreamParser::parseCategories)
 
     override suspend fun loadCount(refresh: Boolean) = gate.cached(
         "series_categories", 43_200_000L, refresh,
-        mapOf("action" to "get_series_categories"), XtreamParser::categories)
+        mapOf("action" to "get_series_categories"), XtreamParser::parseCategories)
 
     /**
      * 21_600_000 ms is 6 hours.
      */
     override suspend fun loadById(categoryId: String, refresh: Boolean) = gate.cached(
         "vod_streams_$categoryId", 21_600_000L, refresh,
-        mapOf("action" to "get_vod_streams", "category_id" to categoryId), XtreamParser::vodList)
+        mapOf("action" to "get_vod_streams", "category_id" to categoryId), FunctionAdapter(1, XtreamParser.INSTANCE, XtreamParser::class.java, "vodList", "vodList(Ljava/lang/String;)Ljava/util/List;", 0, 10) as (String) -> List<VodItem>)
 
     override suspend fun loadTop(categoryId: String, refresh: Boolean) = gate.cached(
         "series_$categoryId", 21_600_000L, refresh,
-        mapOf("action" to "get_series", "category_id" to categoryId), XtreamParser::seriesList)
+        mapOf("action" to "get_series", "category_id" to categoryId), FunctionAdapter(1, XtreamParser.INSTANCE, XtreamParser::class.java, "seriesList", "seriesList(Ljava/lang/String;)Ljava/util/List;", 0, 6) as (String) -> List<SeriesItem>)
 
-    override suspend fun loadGroupItems(seriesId: String, refresh: Boolean) = gate.cached(
+    override suspend fun observeGroups(seriesId: String, refresh: Boolean) = gate.cached(
         "series_info_$seriesId", 21_600_000L, refresh,
         mapOf("action" to "get_series_info", "series_id" to seriesId),
-        CatalogMapper.mapEpisodes(seriesId))
+        ApiMapper(seriesId, 3))
 
     override suspend fun loadLiveStreams(categoryId: String, refresh: Boolean) =
         gate.liveStreams(categoryId, refresh)
@@ -54,11 +59,11 @@ class XtreamRepository(
     /**
      * 86_400_000 ms is 24 hours.
      */
-    override suspend fun observeGroups(seriesId: String, refresh: Boolean) =
+    override suspend fun loadGroupItems(seriesId: String, refresh: Boolean) =
         gate.cached(
             "vod_info_$seriesId", 86_400_000L, refresh,
             mapOf("action" to "get_vod_info", "vod_id" to seriesId),
-            CatalogMapper.mapVodSources(seriesId))
+            ApiMapper(seriesId, 4))
 
     /** Canales de la categoría si su clasificación coincide con [mode]; fuera del modo explícito, sin adultos ni títulos explícitos. */
     override suspend fun saveSelection(mode: FilterMode, categoryId: String): List<LiveItem>? {
@@ -97,7 +102,7 @@ class XtreamRepository(
         return gate.cached(
             "epg_$key", 900_000L, false,
             mapOf("action" to "get_short_epg", "stream_id" to key, "limit" to "4"),
-            XtreamParser::epg
+            FunctionAdapter(1, XtreamParser.INSTANCE, XtreamParser::class.java, "epg", "epg(Ljava/lang/String;)Ljava/util/List;", 0, 8) as (String) -> List<EpgEntry>
         ).filter { it.end > now }.take(2)
     }
 
@@ -130,7 +135,7 @@ class XtreamRepository(
         return base.newBuilder()
             .addPathSegment(segment)
             .addPathSegment(credentials.user)
-            .addPathSegment(credentials.password)
+            .addPathSegment(credentials.pass)
             .addPathSegment("$id.$ext")
             .build().toString()
     }
@@ -146,29 +151,29 @@ class XtreamRepository(
         // A failed category fetch is ignored, and items are then stored with an empty category
         // map.
         runCatching {
-            XtreamIndexer.fetch(http, credentials, "get_vod_categories") { XtreamIndexer.readCategory(it, vodCats) }
+            JsonHelpers.streamActions(http, credentials, "get_vod_categories") { DatabaseOps(JsonHelpers.INSTANCE, 1, vodCats).invoke(it) }
         }
         val serCats = HashMap<String, String>()
         runCatching {
-            XtreamIndexer.fetch(http, credentials, "get_series_categories") { XtreamIndexer.readCategory(it, serCats) }
+            JsonHelpers.streamActions(http, credentials, "get_series_categories") { DatabaseOps(JsonHelpers.INSTANCE, 1, serCats).invoke(it) }
         }
         // A failed stream or series fetch propagates out of use, which closes the writer before
         // target is touched, so the previous catalog stays in place.
-        CatalogWriter(tmp).use { db ->
-            XtreamIndexer.fetch(http, credentials, "get_vod_streams") { vod ->
-                db.putVod(vod, vodCats)
+        CatalogDatabase(tmp).use { db ->
+            JsonHelpers.streamActions(http, credentials, "get_vod_streams") { vod ->
+                JsonRowMapper(db, kotlin.jvm.internal.Ref.IntRef(), vodCats, 0).invoke(vod)
                 // The count covers movies and series together: 120 movies and 30 series return
                 // 150.
                 imported++
             }
-            XtreamIndexer.fetch(http, credentials, "get_series") { s ->
-                db.putSeries(s, serCats)
+            JsonHelpers.streamActions(http, credentials, "get_series") { s ->
+                JsonRowMapper(db, kotlin.jvm.internal.Ref.IntRef(), serCats, 1).invoke(s)
                 imported++
             }
             db.putMeta("source", "xtream")
             db.putMeta("indexer", "3")
             db.putMeta("imported_at", System.currentTimeMillis().toString())
-            db.flush()
+            db.flushSeries()
         }
         // File.renameTo is not guaranteed to replace an existing file, so target is deleted first.
         if (target.exists()) target.delete()

@@ -103,7 +103,7 @@ public final class DefaultSupplier implements Action {
             case 21:
                 return StateFactory.mutableState(null, StatePolicies.DEFAULT);
             case 22:
-                Brush brush = CardRowKt.gradientBrush;
+                graphics.D_2 brush = CardRowKt.numberBrush;
                 return null;
             case 23:
                 return StateFactory.mutableState("", StatePolicies.DEFAULT);

@@ -119,7 +119,7 @@ public final class ServiceConfig {
         this.cachedKey = null;
         this.keysetOverride = null;
         this.fallbackKeyset = null;
-        this.keysetState = new LoaderOptions(true, true, true, 4, ExifPolicy.RESPECT_PERFORMANCE);
+        this.keysetState = new options.ImageSettings(true, true, true, 4, ExifPolicy.RESPECT_PERFORMANCE);
     }
 
     /**

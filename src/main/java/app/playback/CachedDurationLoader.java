@@ -31,7 +31,7 @@ public final class CachedDurationLoader extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object n(Object result) {
         s0.o0_2.j(result);
-        Progress progress = AccountManager.requireDb().getProgress(this.session.accountKey, this.sessionInfo.kind, this.sessionInfo.id);
+        Progress progress = AccountManager.INSTANCE.getDb().getProgress(this.session.accountKey, this.sessionInfo.kind, this.sessionInfo.id);
         // Returns null when no record exists and 0 when the record is finished. For example,
         // finished with positionMs 5400000 gives 0; unfinished gives positionMs.
         return progress != null ? new Long(progress.finished ? 0L : progress.positionMs) : null;

@@ -2,7 +2,7 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.lifecycle.ObserverDisposer;
+import app.account.DisposeAction;
 import app.ui2.CatalogHandler;
 import app.ui2.CatalogPlaceholders;
 import app.ui2.CatalogRowsContent;
@@ -46,11 +46,11 @@ public final class CatalogEffect implements Function1 {
         Intrinsics.checkNotNullParameter((H.J_2) obj, "$this$DisposableEffect");
         List tracks = (List) this.fourth;
         H.h0_2 callback = (H.h0_2) this.fifth;
-        PlayerLifecycleObserver observer = new PlayerLifecycleObserver((ExoPlayer) this.second, (long[]) this.third, tracks, callback);
+        PlayerStopObserver observer = new PlayerStopObserver((ExoPlayer) this.second, (long[]) this.third, tracks, callback);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
         owner.a().a(observer);
         // The disposer gets the same owner and observer that were just added.
-        return new ObserverDisposer(owner, 1, observer);
+        return new DisposeAction(owner, 1, observer);
     }
 
     private Object buildCatalog(Object obj) {

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.ui2.CardComponents;
+import app.ui2.MainComposablesKt;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public final class ContentItem extends I3.l_2 implements H3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
         t.d_2 itemScope = (t.d_2) obj;
@@ -80,7 +80,7 @@ public final class ContentItem extends I3.l_2 implements H3.g_2 {
             }
             H3.c_2 function13 = (H3.c_2) cached3;
             composer.p(false);
-            CardComponents.FocusableCard(action, modifier, null, 0.0f, action2, null, function12, function13, T.b_2.l, null, false, P.f_2.b(1338937649, new OptionContent(1, menuOption), composer), composer, 113246256, 48, 1580);
+            MainComposablesKt.FocusableCard(action, modifier, null, 0.0f, action2, null, function12, function13, T.b_2.l, null, false, P.f_2.b(1338937649, new OptionContent(1, menuOption), composer), composer, 113246256, 48, 1580);
             composer.p(false);
         }
         return v3.n_2.a;

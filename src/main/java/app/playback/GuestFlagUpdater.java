@@ -23,7 +23,7 @@ public final class GuestFlagUpdater extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         GuestFlagUpdater guestFlagUpdater = (GuestFlagUpdater) g((P3.w_2) scope, (z3.d_2) continuation);
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         guestFlagUpdater.n(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class HostRoleUpdater extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         HostRoleUpdater hostRoleUpdater = (HostRoleUpdater) g((P3.w_2) scope, (z3.d_2) continuation);
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         // n runs directly, and unit is returned whatever n returns.
         hostRoleUpdater.n(unit);
         return unit;

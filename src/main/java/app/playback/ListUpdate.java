@@ -28,7 +28,7 @@ public final class ListUpdate implements H3.e_2 {
                 int updatedChanged = H.d_2.d0(changed | 1);
                 H3.a_2 callback = this.callback;
                 SybeMexSession session = this.session;
-                PlaybackUiKt.PlayerHost(items, itemIndex, position, callback, session, composer, updatedChanged);
+                PlaybackUiKt.PlayerScreen(items, itemIndex, position, callback, session, composer, updatedChanged);
                 return v3.n_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
@@ -36,7 +36,7 @@ public final class ListUpdate implements H3.e_2 {
                 int updatedChanged2 = H.d_2.d0(changed | 1);
                 H3.a_2 action = this.callback;
                 SybeMexSession session2 = this.session;
-                PlaybackUiKt.PlayerHost(items, itemIndex, position, action, session2, composer2, updatedChanged2);
+                PlaybackUiKt.PlayerScreen(items, itemIndex, position, action, session2, composer2, updatedChanged2);
                 return v3.n_2.a;
         }
     }

@@ -33,6 +33,6 @@ public final class LiveSessionLoader extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object n(Object result) {
         s0.o0_2.j(result);
-        return AccountManager.requireDb().toggleFavorite(session.accountKey, new Favorite("live", sessionInfo.id, sessionInfo.title, sessionInfo.poster, sessionInfo.ext));
+        return AccountManager.INSTANCE.getDb().toggleFavorite(session.accountKey, new Favorite("live", sessionInfo.id, sessionInfo.title, sessionInfo.poster, sessionInfo.ext));
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.catalog2.Channel;
+import app.catalog2.PlayItem;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * fails; its value is ignored, and bit 1 is ORed into changed before d0.
  */
 public final class PanelUpdate implements H3.e_2 {
-    public final Channel channel;
+    public final PlayItem channel;
     public final List items;
     public final boolean active;
     public final H3.a_2 callback;
@@ -23,11 +23,11 @@ public final class PanelUpdate implements H3.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = H.d_2.d0(changed | 1);
-        PlaybackUiKt.ChannelOverlay(channel, items, active, callback, focusRequester, listener, modifier, composer, updatedChanged);
+        PlaybackUiKt.LiveInfoPanel(channel, items, active, callback, focusRequester, listener, modifier, composer, updatedChanged);
         return v3.n_2.a;
     }
 
-    public PanelUpdate(Channel channel, List items, boolean active, H3.a_2 callback, Y.q_2 focusRequester, H3.c_2 listener, T.o_2 modifier, int changed) {
+    public PanelUpdate(PlayItem channel, List items, boolean active, H3.a_2 callback, Y.q_2 focusRequester, H3.c_2 listener, T.o_2 modifier, int changed) {
         this.channel = channel;
         this.items = items;
         this.active = active;

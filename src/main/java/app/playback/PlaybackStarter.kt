@@ -10,9 +10,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.account.AccountManager
 import app.catalog2.AppLog
 import app.catalog2.PlayItem
-import app.catalog2.PositionStore
+import app.catalog2.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Resuelve el [PlayItem] actual (posición de arranque, enlace y, si no tiene extensión,
@@ -27,7 +29,7 @@ internal suspend fun startPlayback(
     uiErr: MutableState<String?>,
     retryCount: MutableIntState,
     currentIndex: MutableIntState,
-    positions: PositionStore,
+    positions: Session,
     focusRequester: Y.q_2,
     loading: MutableState<Boolean>,
     streamInfo: MutableState<String?>,
@@ -63,7 +65,7 @@ internal suspend fun startPlayback(
     // A probe error stops here; runCatching keeps a throw from that call from skipping the state
     // reset.
     if (err != null) {
-        AppLog.log("Error de reproducción (${play.kind}): $err")
+        AppLog.logEvent("Error de reproducción (${play.kind}): $err")
         runCatching { focusRequester.b() }
         loading.value = false
         streamInfo.value = null
@@ -79,27 +81,27 @@ internal suspend fun startPlayback(
     // A non-zero startTime means an earlier session, so its summary is logged before the fields
     // are reset.
     if (stats.startTime != 0L) {
-        stats.logSummary("cambio")
+        stats.n("cambio")
     }
-    stats.kind = kind
+    stats.type = kind
     stats.startTime = SystemClock.elapsedRealtime()
-    stats.firstFrameAt = -1L
-    stats.stallMs = 0L
+    stats.startupMillis = -1L
+    stats.stallMillis = 0L
     stats.stallCount = 0
-    stats.stallStartedAt = 0L
-    stats.playedMs = 0L
-    stats.loadedBytes = 0L
-    stats.loadTimeMs = 0L
+    stats.stallStart = 0L
+    stats.seekWaits = 0
+    stats.bytesLoaded = 0L
+    stats.loadMillis = 0L
     stats.droppedFrames = 0
-    stats.formatChanges = 0
-    stats.stalling = false
-    stats.videoWidth = 0
-    stats.videoHeight = 0
-    stats.format = "?"
-    stats.bitrateKbps = 0
-    stats.bandwidthSamples.clear()
+    stats.errorCount = 0
+    stats.seekPending = false
+    stats.lastTimestamp = 0
+    stats.loadCount = 0
+    stats.videoLabel = "?"
+    stats.trackBitrate = 0
+    stats.lastSeen.clear()
     // Starts the 30 s interval for partial summaries.
-    stats.lastSeen = stats.startTime
+    stats.lastSeenValue = stats.startTime
     // Subtítulos desactivados.
     player.trackSelectionParameters = player.trackSelectionParameters
         .buildUpon()
@@ -117,3 +119,35 @@ internal suspend fun startPlayback(
     loading.value = true
     lastKickMs.longValue = System.currentTimeMillis()
 }
+
+/** The saved start position of an item (CachedDurationLoader): null when none, 0 when finished. */
+internal fun Session.savedPosition(play: PlayItem): Long? = CachedDurationLoader(this, play, null).n(Unit) as Long?
+
+/** PlaybackUiKt's LaunchedEffect block that loads the current item into the player. */
+internal class LoadItemEffect(
+    private val queue: List<PlayItem>,
+    private val startIndex: Int,
+    private val startPositionMs: Long?,
+    private val stats: PlaybackStats,
+    private val player: ExoPlayer,
+    private val error: MutableState<String?>,
+    private val retryCount: MutableIntState,
+    private val index: MutableIntState,
+    private val session: Session,
+    private val rootFocus: Y.q_2,
+    private val hud: MutableState<Boolean>,
+    private val panel: MutableState<String?>,
+    private val watchSync: MutableState<Boolean>,
+    private val duration: MutableLongState,
+    private val lastInteraction: MutableLongState,
+    unused: Any?,
+) : H3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend {
+            startPlayback(queue, startIndex, startPositionMs, stats, player, error, retryCount, index, session,
+                rootFocus, hud, panel, watchSync, duration, lastInteraction)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** The stream-type check (ContentTypeProbe), run by the caller on the IO dispatcher. */
+internal fun probeStream(url: String?): ProbeResult? = ContentTypeProbe(url, null).n(Unit) as ProbeResult?

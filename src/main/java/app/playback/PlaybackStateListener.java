@@ -88,7 +88,7 @@ public final class PlaybackStateListener implements q1.K_2 {
             }
         }
         PlaybackUiKt.reportProgress(exoPlayer, this.seekPoints, this.playlist, this.playlistIndex);
-        AccountManager.requestRefresh();
+        AccountManager.INSTANCE.requestRefresh();
         File file = AppLog.logDir;
         // Reads the current playlist item, so playlistIndex has to be within the list here.
         AppLog.logEvent("Error de reproducción (" + ((PlayItem) this.playlist.get(this.playlistIndex.i())).kind + "): " + error.a());
@@ -98,7 +98,7 @@ public final class PlaybackStateListener implements q1.K_2 {
         // An HTTP status takes precedence over the error-code ranges. 2001 and 2002 are checked
         // before the 3000 and 4000 ranges.
         if (responseCode2 != null) {
-            message = PlaybackUiKt.describeHttpError(responseCode2.intValue());
+            message = PlaybackUiKt.httpErrorMessage(responseCode2.intValue());
         } else if (errorCode == 2001 || errorCode == 2002) {
             message = "Se perdió la conexión con el servidor.";
         } else if (3000 <= errorCode && errorCode < 4000) {
@@ -116,7 +116,7 @@ public final class PlaybackStateListener implements q1.K_2 {
         } catch (Throwable failure) {
             s0.o0_2.d(failure);
         }
-        PlaybackUiKt.setVisible(this.stallState, false);
+        PlaybackUiKt.setState(this.stallState, false);
         this.selectedItem.setValue(null);
     }
 
@@ -139,10 +139,10 @@ public final class PlaybackStateListener implements q1.K_2 {
             // returns. Otherwise stallState is shown.
             if (this.playlistIndex.i() < w3.m_2.n(this.playlist)) {
                 AccountManager account = AccountManager.INSTANCE;
-                PlaybackUiKt.skipForward(this.playlistIndex, this.playlist, this.seekStep, this.player, this.seekPoints, this.repeatState);
+                PlaybackUiKt.nextItem(this.playlistIndex, this.playlist, this.seekStep, this.player, this.seekPoints, this.repeatState);
                 return;
             }
-            PlaybackUiKt.setVisible(this.stallState, true);
+            PlaybackUiKt.setState(this.stallState, true);
         }
     }
 

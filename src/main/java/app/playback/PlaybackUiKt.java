@@ -6,7 +6,6 @@ import H.c1_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -20,14 +19,13 @@ import app.catalog2.PlayItem;
 import app.catalog2.Progress;
 import app.catalog2.Session;
 import app.sync.ProgressSyncTask;
-import graphics.ColorUtils;
 import app.ui2.MainComposablesKt;
-import app.ui2.RetryPlaybackAction;
-import app.ui2.TrackMenuResultHandler;
+import app.ui2.PlayerReleaseAction;
+import app.ui2.CatListBuilder;
 import app.sybemex.FavoriteAction;
-import app.sybemex.PanelRestartLambda;
-import app.sybemex.PlayPauseAction;
-import app.sybemex.RestartLambda;
+import app.sybemex.DispatchFunction;
+import app.sybemex.CodeSubmitAction;
+import app.sybemex.PairActionFunction;
 import app.sybemex.SybeMexSession;
 import app.sybemex.SybeMexState;
 import app.widget.ViewCallbacks;
@@ -95,29 +93,29 @@ public abstract class PlaybackUiKt {
             lastPositionMs[1] = position;
             PlayItem item = (PlayItem) queue.get(indexState.i());
             PlayItem next = (PlayItem) w3.l_2.E(indexState.i() + 1, queue);
-            Session session = AccountManager.session;
+            Session session = AccountManager.INSTANCE.getSession();
             // Nothing is sent without a session or for items of type "live".
-            if (session != null && duration > 0L && !I3.k_2.a(item.type, "live")) {
+            if (session != null && duration > 0L && !I3.k_2.a(item.kind, "live")) {
                 // 92% of the duration counts as finished. Example: a 45-minute item (2,700,000 ms)
                 // is marked finished from 2,484,000 ms, which is 41:24.
                 if (position >= duration * 0.92) {
                     finished = true;
                 }
                 long now = System.currentTimeMillis();
-                Progress current = AccountManager.buildProgress(session.id, item, K3.a_2.v(position, 0L, duration),
+                Progress current = AccountManager.INSTANCE.buildProgress(session.accountKey, item, K3.a_2.v(position, 0L, duration),
                         duration, finished, now, false);
                 Progress upcoming;
                 // A second record is built only when the current item is finished and the next
                 // queue entry is an episode. It carries position 0 and a timestamp one millisecond
                 // after the current record's.
-                if (finished && next != null && I3.k_2.a(next.type, "episode")) {
-                    upcoming = AccountManager.buildProgress(session.id, next, 0L, 0L, false, now + 1L, true);
+                if (finished && next != null && I3.k_2.a(next.kind, "episode")) {
+                    upcoming = AccountManager.INSTANCE.buildProgress(session.accountKey, next, 0L, 0L, false, now + 1L, true);
                 } else {
                     upcoming = null;
                 }
                 // Both records and the next item go to ProgressSyncTask through
                 // AccountManager.executor instead of being sent here.
-                AccountManager.executor.execute(new ProgressSyncTask(current, upcoming, session, next, 1));
+                AccountManager.INSTANCE.getExecutor().execute(new ProgressSyncTask(current, upcoming, session, next, 1));
             }
         }
     }
@@ -240,7 +238,7 @@ public abstract class PlaybackUiKt {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object keyHandlerValue = composer.K();
             if (handlerChanged != 0 || keyHandlerValue == empty) {
-                keyHandlerValue = new SeekKeyHandler(onSeek, onInteraction, onPlayPause, 0);
+                keyHandlerValue = new KeyEventHandler(onSeek, onInteraction, onPlayPause, 0);
                 composer.e0(keyHandlerValue);
             }
             H3.c_2 keyHandler = (H3.c_2) keyHandlerValue;
@@ -312,7 +310,7 @@ public abstract class PlaybackUiKt {
         if (scope != null) {
             // Every restart lambda here receives the caller's changedMask, not the locally
             // computed dirty.
-            scope.d = new ControlsBarRestart(positionMs, durationMs, isPlaying, playPauseFocus, downFocus, onPlayPause,
+            scope.d = new TrackSectionContent(positionMs, durationMs, isPlaying, playPauseFocus, downFocus, onPlayPause,
                     onSeek, onInteraction, changedMask);
         }
     }
@@ -363,14 +361,14 @@ public abstract class PlaybackUiKt {
             }
             s0.e_2 setModifier = s0.f_2.c;
             H.d_2.Z(composer, setModifier, boxNodeModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float radius = 3;
             T.o_2 trackClip = android.support.v4.media.session.b_2.w(fillMaxSize, w.e_2.a(radius));
             long trackColor = a0.o_2.c(1442840575);
             B2.T_2 rectangle = a0.o_2.a_3;
             s.m_2.a(androidx.compose.foundation.a_2.b(trackClip, trackColor, rectangle), composer, 0);
             T.o_2 filledWidth = androidx.compose.foundation.layout.c_2.c(modifier, fraction);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            T.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             s.m_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(
                     filledWidth.e(fillMaxHeight), w.e_2.a(radius)), ColorUtils.progressFill, rectangle), composer, 0);
             composer.U(944290343);
@@ -403,7 +401,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(positionMs, durationMs, focused, changedMask);
+            scope.d = new SurfaceContentFunction(positionMs, durationMs, focused, changedMask);
         }
     }
 
@@ -446,13 +444,13 @@ public abstract class PlaybackUiKt {
                 composer.p(false);
                 H.u0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TrackMenuRestart(title, options, focusRequester, trackType, onSelect, changedMask, 0);
+                    scope.d = new SettingsRowContent(title, options, focusRequester, trackType, onSelect, changedMask, 0);
                 }
                 return;
             }
             composer.p(false);
             T.l_2 modifier = T.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long scrim = a0.o_2.c(1711276032);
             B2.T_2 rectangle = a0.o_2.a_3;
             T.o_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
@@ -514,7 +512,7 @@ public abstract class PlaybackUiKt {
                         selected = -1;
                         break;
                     }
-                    if (((TrackOption) iterator.next()).selected) {
+                    if (((MenuOption) iterator.next()).selected) {
                         break;
                     }
                     selected++;
@@ -530,7 +528,7 @@ public abstract class PlaybackUiKt {
                         | (dirty & 0x380) == 256;
                 Object contentValue = composer.K();
                 if (changed || contentValue == empty) {
-                    contentValue = new OptionListContent(options, onSelect, selected, focusRequester);
+                    contentValue = new TrackListBuilder(options, onSelect, selected, focusRequester);
                     composer.e0(contentValue);
                 }
                 H3.c_2 listContent = (H3.c_2) contentValue;
@@ -545,7 +543,7 @@ public abstract class PlaybackUiKt {
                 int selectChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object closeValue = composer.K();
                 if (selectChanged != 0 || closeValue == empty) {
-                    closeValue = new MenuAction(3, onSelect);
+                    closeValue = new TrackTypeClickAction(3, onSelect);
                     composer.e0(closeValue);
                 }
                 H3.a_2 onClose = (H3.a_2) closeValue;
@@ -560,7 +558,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackMenuRestart(title, options, focusRequester, trackType, onSelect, changedMask, 1);
+            scope.d = new SettingsRowContent(title, options, focusRequester, trackType, onSelect, changedMask, 1);
         }
     }
 
@@ -624,12 +622,12 @@ public abstract class PlaybackUiKt {
             // 0xe000 keeps focusRequester at bits 13–15, which is its slot there too. 0xd80c00
             // presets the slots of the scale literal and of the two callbacks stored above.
             MainComposablesKt.FocusCard(onClick, chipModifier, shape, 1.04F, focusRequester, null, onFocusChanged,
-                    focusStyle, null, null, false, P.f_2.b(1456484608, new ChipContent(0, icon, value, key), composer),
+                    focusStyle, null, null, false, P.f_2.b(1456484608, new TvItemContent(0, icon, value, key), composer),
                     composer, dirty >> 9 & 0xe | 0xd80c00 | dirty & 0xe000, 48, 1824);
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(key, value, icon, onClick, focusRequester, changedMask, 1);
+            scope.d = new PairActionFunction(key, value, icon, onClick, focusRequester, changedMask, 1);
         }
     }
 
@@ -692,7 +690,7 @@ public abstract class PlaybackUiKt {
         int dirty = (changedMask & 0x6000) == 0 ? dirty0 | (composer.h(onSelect) ? 16384 : 8192) : dirty0;
         if ((dirty & 0x2493) != 9362 || !composer.B()) {
             N0.b_2 density = (N0.b_2) composer.k(t0.k0_2.f);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             // Bounds are looked up by track type. A missing entry leads to the fixed fallbacks
@@ -747,7 +745,7 @@ public abstract class PlaybackUiKt {
                     firstSupported = -1;
                     break;
                 }
-                if (((TrackOption) iterator.next()).supported) {
+                if (((MenuOption) iterator.next()).enabled) {
                     break;
                 }
                 firstSupported++;
@@ -763,7 +761,7 @@ public abstract class PlaybackUiKt {
                     lastSupported = -1;
                     break;
                 }
-                if (((TrackOption) reverseIterator.previous()).supported) {
+                if (((MenuOption) reverseIterator.previous()).enabled) {
                     lastSupported = reverseIterator.nextIndex();
                     break;
                 }
@@ -778,7 +776,7 @@ public abstract class PlaybackUiKt {
             H.h0_2 focusedIndex = (H.h0_2) focusedValue;
             composer.p(false);
             T.l_2 modifier = T.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q0.G_2 boxPolicy = s.m_2.e(T.b_2.i, false);
             int boxHash = composer.P_3;
             H.o0_2 boxLocals = composer.m();
@@ -817,7 +815,7 @@ public abstract class PlaybackUiKt {
                 // overwritten further down with the selected option's index, so this construction
                 // has to stay before that override. Otherwise the handler would receive the
                 // selection instead of the first supported entry.
-                keyHandlerValue = new MenuKeyHandler(firstSupported, lastSupported, focusedIndex);
+                keyHandlerValue = new KeyNavigationFilter(firstSupported, lastSupported, focusedIndex);
                 composer.e0(keyHandlerValue);
             }
             H3.c_2 keyHandler = (H3.c_2) keyHandlerValue;
@@ -883,11 +881,11 @@ public abstract class PlaybackUiKt {
                             if (!supportedIterator.hasNext()) {
                                 break noSupported;
                             }
-                        } while (!((TrackOption) supportedIterator.next()).supported);
+                        } while (!((MenuOption) supportedIterator.next()).enabled);
                         composer.p(false);
                         int index = 0;
-                        for (TrackOption option : (List<TrackOption>) options) {
-                            if (option.selected && option.supported) {
+                        for (MenuOption option : (List<MenuOption>) options) {
+                            if (option.selected && option.enabled) {
                                 selectedIndex = index;
                                 break;
                             }
@@ -928,7 +926,7 @@ public abstract class PlaybackUiKt {
                 composer.U(972288409);
                 Iterator unsupportedIterator = options.iterator();
                 while (unsupportedIterator.hasNext()) {
-                    String unsupported = O3.j_2.G0(((TrackOption) unsupportedIterator.next()).label,
+                    String unsupported = O3.j_2.G0(((MenuOption) unsupportedIterator.next()).label,
                             " \u00b7 no compatible");
                     long mutedColor = ColorUtils.textMuted;
                     long unsupportedSize = g4.d_2.K(14);
@@ -950,7 +948,7 @@ public abstract class PlaybackUiKt {
                 int selectChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object closeValue = composer.K();
                 if (selectChanged != 0 || closeValue == empty) {
-                    closeValue = new MenuAction(4, onSelect);
+                    closeValue = new TrackTypeClickAction(4, onSelect);
                     composer.e0(closeValue);
                 }
                 H3.a_2 onClose = (H3.a_2) closeValue;
@@ -967,7 +965,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackMenuRestart(title, options, focusRequester, trackType, onSelect, changedMask, 2);
+            scope.d = new SettingsRowContent(title, options, focusRequester, trackType, onSelect, changedMask, 2);
         }
     }
 
@@ -989,7 +987,7 @@ public abstract class PlaybackUiKt {
      * media source factory.
      */
     public static final y1.C buildPlayer(Context context) {
-        Y3.s_2 httpClient = AccountManager.httpClient();
+        Y3.s_2 httpClient = (Y3.s_2) AccountManager.INSTANCE.getHttp();
         A1.M_2 httpFactory = new A1.M_2(httpClient);
         httpFactory.l_3 = "DAWN/0.4.44 (Android TV)";
         s0.l_2 dataSourceFactory = new s0.l_2(context, httpFactory);
@@ -1137,7 +1135,7 @@ public abstract class PlaybackUiKt {
             actionToKeep = optionalAction;
         } else {
             T.l_2 modifier = T.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             T.g_2 topStart = T.b_2.i;
             q0.G_2 rootPolicy = s.m_2.e(topStart, false);
             int rootHash = composer.P_3;
@@ -1188,7 +1186,7 @@ public abstract class PlaybackUiKt {
                 m.c_2.h(topHash, composer, topHash, setHash);
             }
             H.d_2.Z(composer, setModifier, topNodeModifier);
-            String fullTitle = item.fullTitle;
+            String fullTitle = item.seriesName;
             // fullTitle is preferred, with title as the fallback.
             String heading = fullTitle == null ? item.title : fullTitle;
             c1_2 typography = E.E_2.a;
@@ -1292,7 +1290,7 @@ public abstract class PlaybackUiKt {
             Object audioValue = composer.K();
             H.X_2 empty = H.l_2.a;
             if (audioChanged != 0 || audioValue == empty) {
-                audioValue = new MenuAction(0, onOpenPanel);
+                audioValue = new TrackTypeClickAction(0, onOpenPanel);
                 composer.e0(audioValue);
             }
             H3.a_2 onAudio = (H3.a_2) audioValue;
@@ -1306,7 +1304,7 @@ public abstract class PlaybackUiKt {
             int subtitleChanged = panelMask == 32 ? 1 : 0;
             Object subtitleValue = composer.K();
             if (subtitleChanged != 0 || subtitleValue == empty) {
-                subtitleValue = new MenuAction(1, onOpenPanel);
+                subtitleValue = new TrackTypeClickAction(1, onOpenPanel);
                 composer.e0(subtitleValue);
             }
             H3.a_2 onSubtitles = (H3.a_2) subtitleValue;
@@ -1366,7 +1364,7 @@ public abstract class PlaybackUiKt {
             int qualityChanged = panelMask == 32 ? 1 : 0;
             Object qualityValue = composer.K();
             if (qualityChanged != 0 || qualityValue == empty) {
-                qualityValue = new MenuAction(2, onOpenPanel);
+                qualityValue = new TrackTypeClickAction(2, onOpenPanel);
                 composer.e0(qualityValue);
             }
             H3.a_2 onQuality = (H3.a_2) qualityValue;
@@ -1383,7 +1381,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverlayRestart(item, isPlaying, positionMs, durationMs, hasNext, hasPrevious, isEpisode,
+            scope.d = new PlayerControlsContent(item, isPlaying, positionMs, durationMs, hasNext, hasPrevious, isEpisode,
                     isLive, playPauseFocus, onPlayPause, onSeek, onOpenPanel, audioLabel, subtitleLabel, qualityLabel,
                     audioFocus, subtitleFocus, onNext, onPrevious, onInteraction, optionalFlag, actionToKeep,
                     changedMask, changedMask1, defaultMask);
@@ -1446,7 +1444,7 @@ public abstract class PlaybackUiKt {
                 if (scope != null) {
                     // The disabled path ends its own groups and registers restart variant 0 before
                     // returning. Any group change on one path has to be mirrored on the other.
-                    scope.d = new EpisodeButtonRestart(forward, enabled, onClick, changedMask, 0);
+                    scope.d = new SwitchableContent(forward, enabled, onClick, changedMask, 0);
                 }
                 return;
             }
@@ -1476,7 +1474,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpisodeButtonRestart(forward, enabled, onClick, changedMask, 1);
+            scope.d = new SwitchableContent(forward, enabled, onClick, changedMask, 1);
         }
     }
 
@@ -1505,7 +1503,7 @@ public abstract class PlaybackUiKt {
             H.X_2 empty = H.l_2.a;
             Y.q_2 retryFocus = (Y.q_2) (focusValue == empty ? m.c_2.d(composer) : focusValue);
             composer.p(false);
-            v3.n_2 unit = v3.n_2.a;
+            kotlin.Unit unit = v3.n_2.a;
             composer.U(-2080931927);
             Object effectValue = composer.K();
             if (effectValue == empty) {
@@ -1601,7 +1599,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(message, onRetry, onBack, changedMask);
+            scope.d = new DispatchFunction(message, onRetry, onBack, changedMask);
         }
     }
 
@@ -1741,7 +1739,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LiveInfoRestart(channel, programs, isFavorite, onToggleFavorite, focusRequester,
+            scope.d = new PanelUpdate(channel, programs, isFavorite, onToggleFavorite, focusRequester,
                     onFocusChanged, modifier, changedMask);
         }
     }
@@ -1789,7 +1787,7 @@ public abstract class PlaybackUiKt {
                 }
                 currentValue = iterator.next();
                 entry = (EpgEntry) currentValue;
-            } while (entry.startMs > now || now >= entry.endMs);
+            } while (entry.start > now || now >= entry.end);
             EpgEntry current = (EpgEntry) currentValue;
             // first program starting after the current one (or after now)
             Iterator upcomingIterator = program.iterator();
@@ -1797,7 +1795,7 @@ public abstract class PlaybackUiKt {
                 Object candidate = upcomingIterator.next();
                 // The list is not sorted here, so this finds the nearest upcoming program only
                 // when entries are in start order.
-                if (((EpgEntry) candidate).startMs >= (current != null ? current.endMs : now)) {
+                if (((EpgEntry) candidate).start >= (current != null ? current.end : now)) {
                     upcomingValue = candidate;
                     break;
                 }
@@ -1849,14 +1847,14 @@ public abstract class PlaybackUiKt {
                 m.c_2.h(logoHash, composer, logoHash, setHash);
             }
             H.d_2.Z(composer, setModifier, logoNodeModifier);
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.poster;
             String name = channel.title;
             if (logoUrl != null && !O3.j_2.y0(logoUrl)) {
                 composer.U(-157847514);
                 q0.h_2 fit = q0.i_2.b;
                 T.o_2 imageModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.c, 8);
-                RemoteImageKt.RemoteImage(channel.logoUrl, null, imageModifier, fit, composer, 1573296);
+                RemoteImageKt.RemoteImage(channel.poster, null, imageModifier, fit, composer, 1573296);
                 composer.p(false);
             } else {
                 composer.U(-697821615);
@@ -1922,8 +1920,8 @@ public abstract class PlaybackUiKt {
                 E.C.b(current.title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 0, 3120, 55292);
                 s.a_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, 14));
-                long startMs = current.startMs;
-                long endMs = current.endMs;
+                long startMs = current.start;
+                long endMs = current.end;
                 E.C.b(A.k_2.w(format.format(new Date(startMs)), " \u2013 ", format.format(new Date(endMs))), null,
                         ColorUtils.textSecondary, g4.d_2.K(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
@@ -1958,8 +1956,8 @@ public abstract class PlaybackUiKt {
             composer.U(-697771373);
             if (upcoming != null) {
                 s.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
-                E.C.b("Despu\u00e9s \u00b7 " + format.format(new Date(upcoming.startMs)) + " \u2013 "
-                        + format.format(new Date(upcoming.endMs)) + "  " + upcoming.title, null,
+                E.C.b("Despu\u00e9s \u00b7 " + format.format(new Date(upcoming.start)) + " \u2013 "
+                        + format.format(new Date(upcoming.end)) + "  " + upcoming.title, null,
                         ColorUtils.textSecondary, g4.d_2.K(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 3456, 3120, 120818);
             }
@@ -1969,7 +1967,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(channel, program, modifier, changedMask, 2);
+            scope.d = new DispatchFunction(channel, program, modifier, changedMask, 2);
         }
     }
 
@@ -1999,13 +1997,13 @@ public abstract class PlaybackUiKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-            Session session = AccountManager.getSession();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Session session = AccountManager.INSTANCE.getSession();
             composer.U(790639280);
             H.X_2 empty = H.l_2.a;
             if (session == null || queue.isEmpty()) {
                 // nothing to play: leave the screen
-                v3.n_2 unit = v3.n_2.a;
+                kotlin.Unit unit = v3.n_2.a;
                 composer.U(790641223);
                 int exitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object exitValue = composer.K();
@@ -2022,7 +2020,7 @@ public abstract class PlaybackUiKt {
                 // that.
                 H.u0 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new PlayerScreenRestart(queue, startIndex, startPositionMs, onExit, sybeMex,
+                    scope.f(new ListUpdate(queue, startIndex, startPositionMs, onExit, sybeMex,
                             changedMask, 0));
                 }
                 return;
@@ -2045,10 +2043,10 @@ public abstract class PlaybackUiKt {
             ExoPlayer player = (ExoPlayer) playerValue;
             Object holderValue = A.k_2.c(790645335, composer);
             if (holderValue == empty) {
-                holderValue = new PlaybackHolder();
+                holderValue = new PlaybackStats();
                 composer.e0(holderValue);
             }
-            PlaybackHolder holder = (PlaybackHolder) holderValue;
+            PlaybackStats holder = (PlaybackStats) holderValue;
             Object indexValue = A.k_2.c(790646850, composer);
             if (indexValue == empty) {
                 // indexState is built only when its slot is empty. On later passes it is not
@@ -2095,7 +2093,7 @@ public abstract class PlaybackUiKt {
             boolean audioChanged = composer.f(audioKey);
             Object audioValue = composer.K();
             if (audioChanged || audioValue == empty) {
-                ArrayList audioOptions = TrackUtils.audioOptions(player, tracks(tracksState));
+                List audioOptions = TrackMenus.INSTANCE.audioItems(player, tracks(tracksState).real);
                 Iterator audioIterator = audioOptions.iterator();
                 Object audioCandidate;
                 do {
@@ -2104,8 +2102,8 @@ public abstract class PlaybackUiKt {
                         break;
                     }
                     audioCandidate = audioIterator.next();
-                } while (!((TrackOption) audioCandidate).selected);
-                TrackOption selectedAudio = (TrackOption) audioCandidate;
+                } while (!((MenuOption) audioCandidate).selected);
+                MenuOption selectedAudio = (MenuOption) audioCandidate;
                 String label;
                 // The audio label is the selected option's label. With no selected option, or a
                 // null label, it becomes "Sin pista compatible" when options exist and null when
@@ -2145,7 +2143,7 @@ public abstract class PlaybackUiKt {
                                         break noTextGroup;
                                     }
                                 } while (((q1.Y_2) groupIterator.next()).b() != 3);
-                                Iterator textIterator = TrackUtils.textOptions(player, tracks(tracksState)).iterator();
+                                Iterator textIterator = TrackMenus.INSTANCE.subtitleItems(player, tracks(tracksState).real).iterator();
                                 Object textCandidate;
                                 do {
                                     if (!textIterator.hasNext()) {
@@ -2153,8 +2151,8 @@ public abstract class PlaybackUiKt {
                                         break;
                                     }
                                     textCandidate = textIterator.next();
-                                } while (!((TrackOption) textCandidate).selected);
-                                TrackOption selectedText = (TrackOption) textCandidate;
+                                } while (!((MenuOption) textCandidate).selected);
+                                MenuOption selectedText = (MenuOption) textCandidate;
                                 if (selectedText != null) {
                                     label = selectedText.label;
                                     break resolved;
@@ -2178,7 +2176,7 @@ public abstract class PlaybackUiKt {
             boolean qualityChanged = composer.f(qualityKey);
             Object qualityValue = composer.K();
             if (qualityChanged || qualityValue == empty) {
-                qualityValue = TrackUtils.videoLabel(player, tracks(tracksState));
+                qualityValue = TrackMenus.INSTANCE.currentVideoQualityLabel(player, tracks(tracksState).real);
                 composer.e0(qualityValue);
             }
             String qualityLabel = (String) qualityValue;
@@ -2199,7 +2197,7 @@ public abstract class PlaybackUiKt {
                 boolean syncing;
                 if (sybeMex != null) {
                     PlayItem startItem = (PlayItem) w3.l_2.E(startIndex, queue);
-                    if (SybeMexState.isSyncable(startItem != null ? startItem.type : null)) {
+                    if (SybeMexState.isSupportedType(startItem != null ? startItem.kind : null)) {
                         syncing = true;
                     } else {
                         syncing = false;
@@ -2324,13 +2322,13 @@ public abstract class PlaybackUiKt {
             // isLive chooses between the channel panel and the controls overlay. It turns off
             // seeking, next and previous, and it is a key of the key handler, the auto-hide effect
             // and the focus-restore effect.
-            boolean isLive = I3.k_2.a(item.type, "live");
+            boolean isLive = I3.k_2.a(item.kind, "live");
             composer.U(790869891);
             boolean listenerChanged = composer.h(player) | composer.h(lastReported) | composer.h(queue)
                     | composer.f(session) | composer.h(coroutineScope) | composer.h(holder);
             Object listenerValue = composer.K();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new PlayerListenerEffect(player, holder, playingState, lastReported, queue, indexState,
+                listenerValue = new PlayerSessionEffect(player, holder, playingState, lastReported, queue, indexState,
                         bufferingState, reloadCounter, durationState, lastZapState, nextCancelledState, hudState,
                         tracksState, coroutineScope, session, watchSyncState, errorState, rootFocus, panelState);
                 composer.e0(listenerValue);
@@ -2344,7 +2342,7 @@ public abstract class PlaybackUiKt {
                     | composer.h(lifecycleOwner);
             Object lifecycleValue = composer.K();
             if (lifecycleChanged || lifecycleValue == empty) {
-                LifecycleEffect lifecycle = new LifecycleEffect(lifecycleOwner, player, lastReported, queue, indexState,
+                CatalogEffect lifecycle = new CatalogEffect(lifecycleOwner, player, lastReported, queue, indexState,
                         0);
                 composer.e0(lifecycle);
                 lifecycleValue = lifecycle;
@@ -2387,13 +2385,13 @@ public abstract class PlaybackUiKt {
             sybeMexEffects: {
                 if (sybeMex != null) {
                     PlayItem startItem = (PlayItem) w3.l_2.E(startIndex, queue);
-                    if (!SybeMexState.isSyncable(startItem != null ? startItem.type : null)) {
+                    if (!SybeMexState.isSupportedType(startItem != null ? startItem.kind : null)) {
                         composer.U(-1245530360);
                         composer.U(791106580);
                         boolean idleChanged = composer.h(sybeMex);
                         Object idleValue = composer.K();
                         if (idleChanged || idleValue == empty) {
-                            idleValue = new SybeMexIdleEffect(sybeMex, null);
+                            idleValue = new HostRoleUpdater(sybeMex, null);
                             composer.e0(idleValue);
                         }
                         H3.e_2 idleEffect = (H3.e_2) idleValue;
@@ -2407,12 +2405,12 @@ public abstract class PlaybackUiKt {
                     composer.U(-1245268441);
                     boolean isHost = I3.k_2.a(sybeMex.getRole(), "anfitrion");
                     composer.U(791118021);
-                    if (!SybeMexState.isRegistered()) {
+                    if (!SybeMexState.isAvailable()) {
                         composer.U(791120005);
                         boolean registerChanged = composer.h(sybeMex) | composer.g(isHost);
                         Object registerValue = composer.K();
                         if (registerChanged || registerValue == empty) {
-                            registerValue = new SybeMexRegisterEffect(sybeMex, isHost, null);
+                            registerValue = new GuestFlagUpdater(sybeMex, isHost, null);
                             composer.e0(registerValue);
                         }
                         H3.e_2 registerEffect = (H3.e_2) registerValue;
@@ -2425,7 +2423,7 @@ public abstract class PlaybackUiKt {
                             | composer.h(coroutineScope);
                     Object partyListenerValue = composer.K();
                     if (listenerKeysChanged || partyListenerValue == empty) {
-                        HostListenerEffect partyListener = new HostListenerEffect(player, isHost, sybeMex,
+                        PlayerListenerEffect partyListener = new PlayerListenerEffect(player, isHost, sybeMex,
                                 coroutineScope, watchSyncState);
                         composer.e0(partyListener);
                         partyListenerValue = partyListener;
@@ -2470,7 +2468,7 @@ public abstract class PlaybackUiKt {
             // time, open panel and playing flag.
             hudKeys[0] = isHudVisible(hudState);
             hudKeys[1] = lastInteractionMs(lastInteractionState);
-            hudKeys[2] = (TrackPanel) panelState.getValue();
+            hudKeys[2] = (PlaybackError) panelState.getValue();
             hudKeys[3] = (Boolean) playingState.getValue();
             composer.U(791265035);
             boolean hideChanged = composer.g(isLive);
@@ -2513,7 +2511,7 @@ public abstract class PlaybackUiKt {
             composer.s();
             H.d0_2 epgState = H.d_2.R(noEntries, item.id, epgHudKey, epgProducer, composer, 6);
             Boolean focusHudKey = isHudVisible(hudState);
-            TrackPanel focusPanelKey = (TrackPanel) panelState.getValue();
+            PlaybackError focusPanelKey = (PlaybackError) panelState.getValue();
             String focusErrorKey = errorMessage(errorState);
             composer.U(791295288);
             boolean focusChanged = composer.g(isLive);
@@ -2526,7 +2524,7 @@ public abstract class PlaybackUiKt {
             H3.e_2 focusRestoreEffect = (H3.e_2) focusRestoreValue;
             composer.s();
             H.d_2.g(focusHudKey, focusPanelKey, focusErrorKey, focusRestoreEffect, composer);
-            String itemType = item.type;
+            String itemType = item.kind;
             // offer the next episode during the last 30 seconds
             boolean showNextPrompt;
             if (hasNextItem != 0 && I3.k_2.a(itemType, "episode") && !isNextCancelled(nextCancelledState)
@@ -2550,7 +2548,7 @@ public abstract class PlaybackUiKt {
             boolean backChanged = promptChanged | exitMask == 2048;
             Object backValue = composer.K();
             if (backChanged || backValue == empty) {
-                BackAction back = new BackAction(showNextPrompt, onExit, panelState, audioFocus, subtitleFocus,
+                SettingsDialogAction back = new SettingsDialogAction(showNextPrompt, onExit, panelState, audioFocus, subtitleFocus,
                         hudState, returnFocusState, playPauseFocus, rootFocus, nextCancelledState, errorState);
                 composer.e0(back);
                 backValue = back;
@@ -2568,7 +2566,7 @@ public abstract class PlaybackUiKt {
                     | composer.h(lastReported);
             Object keyValue = composer.K();
             if (keyChanged || keyValue == empty) {
-                PlayerKeyHandler keyHandler = new PlayerKeyHandler(isLive, player, showNextPrompt,
+                RemoteKeyHandler keyHandler = new RemoteKeyHandler(isLive, player, showNextPrompt,
                         lastInteractionState, hudState, errorState, queue, indexState, favoriteFocusedState,
                         favoriteFocus, rootFocus, onExit, panelState, audioFocus, subtitleFocus, returnFocusState,
                         playPauseFocus, nextCancelledState, sybeMex, watchSyncState, coroutineScope, seekTargetState,
@@ -2716,7 +2714,7 @@ public abstract class PlaybackUiKt {
                 H3.a_2 onToggleFavorite = (H3.a_2) toggleValue;
                 Object favoriteFocusSetterValue = A.k_2.c(923971725, composer);
                 if (favoriteFocusSetterValue == empty) {
-                    favoriteFocusSetterValue = new StateSetter(0, favoriteFocusedState);
+                    favoriteFocusSetterValue = new StateSetterFunction(0, favoriteFocusedState);
                     composer.e0(favoriteFocusSetterValue);
                 }
                 H3.c_2 onFavoriteFocus = (H3.c_2) favoriteFocusSetterValue;
@@ -2744,7 +2742,7 @@ public abstract class PlaybackUiKt {
                 boolean playPauseChanged = composer.h(player) | composer.h(sybeMex);
                 Object playPauseValue = composer.K();
                 if (playPauseChanged || playPauseValue == empty) {
-                    playPauseValue = new PlayPauseAction(player, sybeMex, watchSyncState, 1);
+                    playPauseValue = new CodeSubmitAction(player, sybeMex, watchSyncState, 1);
                     composer.e0(playPauseValue);
                 }
                 H3.a_2 onPlayPause = (H3.a_2) playPauseValue;
@@ -2754,7 +2752,7 @@ public abstract class PlaybackUiKt {
                         | composer.h(sybeMex);
                 Object seekValue = composer.K();
                 if (seekChanged || seekValue == empty) {
-                    SeekAction seekAction = new SeekAction(isLive, player, coroutineScope, seekTargetState,
+                    PlaybackControlsContent seekAction = new PlaybackControlsContent(isLive, player, coroutineScope, seekTargetState,
                             seekPreviewState, seekJobState, positionState, sybeMex, watchSyncState);
                     composer.e0(seekAction);
                     seekValue = seekAction;
@@ -2762,7 +2760,7 @@ public abstract class PlaybackUiKt {
                 H3.e_2 onSeek = (H3.e_2) seekValue;
                 Object panelSetterValue = A.k_2.c(923994088, composer);
                 if (panelSetterValue == empty) {
-                    panelSetterValue = new StateSetter(1, panelState);
+                    panelSetterValue = new StateSetterFunction(1, panelState);
                     composer.e0(panelSetterValue);
                 }
                 H3.c_2 onOpenPanel = (H3.c_2) panelSetterValue;
@@ -2807,7 +2805,7 @@ public abstract class PlaybackUiKt {
             composer.U(924007422);
             // The prompt is drawn only with the HUD hidden and no panel open. That is the same
             // state in which handleBack cancels it.
-            if (showNextPrompt && !isHudVisible(hudState) && (TrackPanel) panelState.getValue() == null) {
+            if (showNextPrompt && !isHudVisible(hudState) && (PlaybackError) panelState.getValue() == null) {
                 long secondsLeft = K3.a_2.o((durationMs(durationState) - positionState.i()) / 1000, 0L);
                 // This runs only when showNextPrompt is set, and that requires hasNextItem.
                 PlayItem nextItem = (PlayItem) queue.get(indexState.i() + 1);
@@ -2841,7 +2839,7 @@ public abstract class PlaybackUiKt {
                 s.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 String nextSubtitle = nextItem.subtitle;
                 E.C.b(nextSubtitle == null ? nextItem.title : nextSubtitle, null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 2, false, 2, 0, null, ((E.D_2) composer.k(E.E_2.a)).a(), composer, 0, 3120, 55294);
+                        null, 0L, 2, false, 2, 0, null, ((E.D_2) composer.k(E.E_2.a)).h, composer, 0, 3120, 55294);
                 s.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 E.C.b("OK: ver ahora   \u00b7   Atr\u00e1s: cancelar", null, ColorUtils.hintText(), g4.d_2.K(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -2850,15 +2848,15 @@ public abstract class PlaybackUiKt {
             composer.s();
             composer.U(924038734);
             if (sybeMex != null && isHudVisible(hudState) && errorMessage(errorState) == null) {
-                android.support.v4.media.session.b_2.h(sybeMex, boxScope.a(T.b_2.k), composer, dirty >> 12 & 0xe);
+                android.support.v4.media.session.b_2.PartyStatusBanner(sybeMex, boxScope.a(T.b_2.k), composer, dirty >> 12 & 0xe);
             }
             composer.s();
             composer.U(924046453);
             if (sybeMex != null) {
-                android.support.v4.media.session.b_2.f(sybeMex, boxScope.a(T.b_2.j), composer, dirty >> 12 & 0xe);
+                android.support.v4.media.session.b_2.ErrorMessage(sybeMex, boxScope.a(T.b_2.j), composer, dirty >> 12 & 0xe);
             }
             composer.s();
-            TrackPanel openPanel = (TrackPanel) panelState.getValue();
+            PlaybackError openPanel = (PlaybackError) panelState.getValue();
             composer.U(924050296);
             if (openPanel != null) {
                 int ordinal = openPanel.ordinal();
@@ -2870,14 +2868,14 @@ public abstract class PlaybackUiKt {
                         if (ordinal != 2) {
                             throw new E2.c_2(6);
                         }
-                        panelOptions = TrackUtils.videoOptions(player, tracks(tracksState));
+                        panelOptions = TrackMenus.INSTANCE.videoQualityItems(player, tracks(tracksState).real);
                     } else {
-                        panelOptions = TrackUtils.textOptions(player, tracks(tracksState));
+                        panelOptions = TrackMenus.INSTANCE.subtitleItems(player, tracks(tracksState).real);
                     }
                 } else {
-                    panelOptions = TrackUtils.audioOptions(player, tracks(tracksState));
+                    panelOptions = TrackMenus.INSTANCE.audioItems(player, tracks(tracksState).real);
                 }
-                String panelTitle = openPanel.title();
+                String panelTitle = openPanel.getLabel();
                 int panelOrdinal = openPanel.ordinal();
                 // The video panel gets no MediaTrackType, so TrackMenu draws its full-screen
                 // layout instead of the anchored TrackMenuPanel.
@@ -2886,7 +2884,7 @@ public abstract class PlaybackUiKt {
                 composer.U(1702874504);
                 Object resultValue = composer.K();
                 if (resultValue == empty) {
-                    resultValue = new TrackMenuResultHandler(audioFocus, subtitleFocus, hudState, panelState,
+                    resultValue = new CatListBuilder(audioFocus, subtitleFocus, hudState, panelState,
                             returnFocusState, playPauseFocus, rootFocus);
                     composer.e0(resultValue);
                 }
@@ -2904,7 +2902,7 @@ public abstract class PlaybackUiKt {
                 boolean retryChanged = composer.h(player);
                 Object retryActionValue = composer.K();
                 if (retryChanged || retryActionValue == empty) {
-                    retryActionValue = new RetryPlaybackAction(player, rootFocus, errorState, reloadCounter,
+                    retryActionValue = new PlayerReleaseAction(player, rootFocus, errorState, reloadCounter,
                             retryKeyState);
                     composer.e0(retryActionValue);
                 }
@@ -2919,7 +2917,7 @@ public abstract class PlaybackUiKt {
         }
         H.u0 scope = composer.t();
         if (scope != null) {
-            scope.f(new PlayerScreenRestart(queue, startIndex, startPositionMs, onExit, sybeMex, changedMask, 1));
+            scope.f(new ListUpdate(queue, startIndex, startPositionMs, onExit, sybeMex, changedMask, 1));
         }
     }
 
@@ -2965,12 +2963,12 @@ public abstract class PlaybackUiKt {
         // The return focus is the chip that opened the panel. Case 1 keeps audioFocus and case 2
         // uses subtitleFocus. Any other panel, or a hidden HUD, leaves no return target.
         if ((Boolean) hudState.getValue()) {
-            TrackPanel panel = (TrackPanel) panelState.getValue();
+            PlaybackError panel = (PlaybackError) panelState.getValue();
             int panelCase;
             if (panel == null) {
                 panelCase = -1;
             } else {
-                panelCase = TrackPanelSwitchMap.$SwitchMap$app$playback$TrackPanel[panel.ordinal()];
+                panelCase = MediaTypeMapping.$SwitchMap$playback$TrackType[panel.ordinal()];
             }
             if (panelCase != 1) {
                 if (panelCase == 2) {
@@ -3118,7 +3116,7 @@ public abstract class PlaybackUiKt {
     public static final void handleBack(boolean showNextPrompt, H3.a_2 onExit, H.d0_2 panelState, Y.q_2 audioFocus,
             Y.q_2 subtitleFocus, H.d0_2 hudState, H.d0_2 returnFocusState, Y.q_2 playPauseFocus, Y.q_2 rootFocus,
             H.d0_2 nextCancelledState, H.d0_2 errorState) {
-        if ((TrackPanel) panelState.getValue() != null) {
+        if ((PlaybackError) panelState.getValue() != null) {
             closeTrackPanel(audioFocus, subtitleFocus, hudState, panelState, returnFocusState, playPauseFocus,
                     rootFocus);
         } else if (showNextPrompt && !(Boolean) hudState.getValue()) {

@@ -11,13 +11,13 @@ public final class PlayerListenerDetacher implements H.I_2 {
 
     public final ExoPlayer player;
 
-    public final PlayerStateListenerSync listener;
+    public final SyncPlayerListener listener;
 
     public final SybeMexSession sink;
 
     public final boolean wasEnabled;
 
-    public PlayerListenerDetacher(ExoPlayer player, PlayerStateListenerSync listener, SybeMexSession sink, boolean wasEnabled) {
+    public PlayerListenerDetacher(ExoPlayer player, SyncPlayerListener listener, SybeMexSession sink, boolean wasEnabled) {
         this.player = player;
         this.listener = listener;
         this.sink = sink;
@@ -26,7 +26,7 @@ public final class PlayerListenerDetacher implements H.I_2 {
 
     @Override
     public final void a() {
-        PlayerStateListenerSync obj = this.listener;
+        SyncPlayerListener obj = this.listener;
         y1.C impl = (y1.C) this.player;
         impl.a0();
         impl.l.e(obj);

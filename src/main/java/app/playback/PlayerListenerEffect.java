@@ -37,14 +37,14 @@ public final class PlayerListenerEffect implements Function1 {
         H.d0_2 state = this.state;
         boolean restore = this.restore;
         ExoPlayer exoPlayer = this.player;
-        PlayerStateListenerSync stateListener = new PlayerStateListenerSync(restore, session, exoPlayer, placeholderShown, scope, state);
+        SyncPlayerListener stateListener = new SyncPlayerListener(restore, session, exoPlayer, placeholderShown, scope, state);
         y1.C impl = (y1.C) exoPlayer;
         impl.getClass();
         impl.l.a(stateListener);
         // The binding is set only when restoring. The detacher receives restore as wasEnabled and
         // clears the binding in either case.
         if(restore) {
-            session.playerBinding = new PlayerBinding(exoPlayer, 0);
+            session.playerBinding = new PlayerStateAction(exoPlayer, 0);
         }
 
         return new PlayerListenerDetacher(exoPlayer, stateListener, session, restore);

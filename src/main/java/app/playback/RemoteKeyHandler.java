@@ -85,7 +85,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
         if (this.remoteEnabled && ((Boolean) this.controlsVisible.getValue()).booleanValue() && this.messageState.getValue() == null) {
             // Keys outside overlayKeys fall through to the general dispatch below, even while the
             // controls are open.
-            boolean isOverlayKey = PlaybackUiKt.overlayKeys.contains(new k0.a_2(ScreenUtils.packIntHigh(ev.getKeyCode())));
+            boolean isOverlayKey = PlaybackUiKt.supportedSpeeds.contains(new k0.a_2(ScreenUtils.packIntHigh(ev.getKeyCode())));
             // Starts as consumed; only the locked branch below clears it, so every other overlay
             // key is swallowed on both event types.
             handled = true;
@@ -94,7 +94,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
                 if (k0.a_2.a(pressed, k0.a_2.c) ? true : k0.a_2.a(pressed, k0.a_2.d)) {
                     if (down) {
                         // The d key steps the index by +1 and the c key by -1.
-                        PlaybackUiKt.advanceIndex(this.remoteEnabled, this.playlist, this.playlistIndex, (int) (k0.a_2.a(pressed, k0.a_2.d) ? 1 : -1));
+                        PlaybackUiKt.moveSelection(this.remoteEnabled, this.playlist, this.playlistIndex, (int) (k0.a_2.a(pressed, k0.a_2.d) ? 1 : -1));
                     }
                 } else {
                     Y.q_2 onPrevious;
@@ -127,7 +127,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
                             handled = false;
                         } else if (down && ev.getRepeatCount() == 0) {
                             onNext = this.onNext;
-                            PlaybackUiKt.dismissSheet(onNext, this.controlsVisible);
+                            PlaybackUiKt.hideLiveInfo(onNext, this.controlsVisible);
                         }
                     }
                 }
@@ -165,12 +165,12 @@ public final class RemoteKeyHandler implements H3.c_2 {
             if (down) {
                 // The second-to-last argument is the direction (+1 forward, -1 back) and the last
                 // is the repeat count.
-                PlaybackUiKt.startSeekJob(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, 1, ev.getRepeatCount());
+                PlaybackUiKt.seekBy(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, 1, ev.getRepeatCount());
             }
             handled = true;
         } else if (k0.a_2.a(key, k0.a_2.t)) {
             if (down) {
-                PlaybackUiKt.startSeekJob(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, -1, ev.getRepeatCount());
+                PlaybackUiKt.seekBy(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, -1, ev.getRepeatCount());
             }
             handled = true;
         } else if (k0.a_2.a(key, k0.a_2.r)) {
@@ -178,16 +178,16 @@ public final class RemoteKeyHandler implements H3.c_2 {
                 // Without the remote, forward uses skipForward against hostClock instead of moving
                 // the index.
                 if (this.remoteEnabled) {
-                    PlaybackUiKt.advanceIndex(this.remoteEnabled, this.playlist, this.playlistIndex, 1);
+                    PlaybackUiKt.moveSelection(this.remoteEnabled, this.playlist, this.playlistIndex, 1);
                 } else {
-                    PlaybackUiKt.skipForward(this.playlistIndex, this.playlist, this.hostClock, this.player, this.seekPoints, this.volumeState);
+                    PlaybackUiKt.nextItem(this.playlistIndex, this.playlist, this.hostClock, this.player, this.seekPoints, this.volumeState);
                 }
             }
             handled = true;
         } else if (k0.a_2.a(key, k0.a_2.s)) {
             // Without the remote, this key is consumed but does nothing.
             if (down && this.remoteEnabled) {
-                PlaybackUiKt.advanceIndex(this.remoteEnabled, this.playlist, this.playlistIndex, -1);
+                PlaybackUiKt.moveSelection(this.remoteEnabled, this.playlist, this.playlistIndex, -1);
             }
             handled = true;
         } else if (((Boolean) this.controlsVisible.getValue()).booleanValue() || this.selectedItem.getValue() != null || this.messageState.getValue() != null) {
@@ -203,7 +203,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
                     if (this.remoteEnabled) {
                         this.controlsVisible.setValue(Boolean.valueOf(true));
                     } else if (this.isGuest) {
-                        PlaybackUiKt.skipForward(this.playlistIndex, this.playlist, this.hostClock, this.player, this.seekPoints, this.volumeState);
+                        PlaybackUiKt.nextItem(this.playlistIndex, this.playlist, this.hostClock, this.player, this.seekPoints, this.volumeState);
                     } else {
                         PlaybackUiKt.togglePlayPause(this.player, this.roomState, this.lastState);
                         this.controlsVisible.setValue(Boolean.valueOf(true));
@@ -212,18 +212,18 @@ public final class RemoteKeyHandler implements H3.c_2 {
                 b = true;
             } else if (k0.a_2.a(key, k0.a_2.e)) {
                 if (down) {
-                    PlaybackUiKt.startSeekJob(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, -1, ev.getRepeatCount());
+                    PlaybackUiKt.seekBy(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, -1, ev.getRepeatCount());
                 }
                 b = true;
             } else if (k0.a_2.a(key, k0.a_2.f)) {
                 if (down) {
-                    PlaybackUiKt.startSeekJob(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, 1, ev.getRepeatCount());
+                    PlaybackUiKt.seekBy(this.remoteEnabled, this.player, this.sessionScope, this.positionStep, this.seekStep, this.resumeState, this.repeatStep, this.roomState, this.lastState, 1, ev.getRepeatCount());
                 }
                 b = true;
             } else if (k0.a_2.a(key, k0.a_2.c)) {
                 if (down) {
                     if (this.remoteEnabled) {
-                        PlaybackUiKt.advanceIndex(this.remoteEnabled, this.playlist, this.playlistIndex, -1);
+                        PlaybackUiKt.moveSelection(this.remoteEnabled, this.playlist, this.playlistIndex, -1);
                     } else {
                         this.controlsVisible.setValue(Boolean.valueOf(true));
                     }
@@ -232,7 +232,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
             } else if (k0.a_2.a(key, k0.a_2.d)) {
                 if (down) {
                     if (this.remoteEnabled) {
-                        PlaybackUiKt.advanceIndex(this.remoteEnabled, this.playlist, this.playlistIndex, 1);
+                        PlaybackUiKt.moveSelection(this.remoteEnabled, this.playlist, this.playlistIndex, 1);
                     } else {
                         this.controlsVisible.setValue(Boolean.valueOf(true));
                     }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.sybemex.SybeMexSession
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.playback.PlaybackUiKt.sendControl as syncSeek
 
 /**
  * Asienta un seek pendiente del scrubber a `pendingSeekMs`.
@@ -18,7 +21,7 @@ internal suspend fun settleSeek(
     pendingSeekMs: MutableLongState,
     lastPositionMs: MutableLongState,
     source: SybeMexSession,
-    playing: MutableState<Boolean>,
+    playing: H.d0_2<Boolean>,
 ) {
     // Retries wait 450 ms instead of 500 ms.
     delay(if (attempt > 0) 450L else 500L)
@@ -28,4 +31,19 @@ internal suspend fun settleSeek(
     // Sync uses the target before it is cleared; -1 afterwards means no seek is pending.
     syncSeek(player, source, playing, pendingSeekMs.longValue)
     pendingSeekMs.longValue = -1L
+}
+
+/** The job seekBy launches to commit the pending seek. */
+internal class SeekCommitJob(
+    private val attempt: Int,
+    private val player: ExoPlayer,
+    private val pendingSeekMs: MutableLongState,
+    private val lastPositionMs: MutableLongState,
+    private val source: SybeMexSession,
+    private val playing: H.d0_2<Boolean>,
+    unused: Any?,
+) : H3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { settleSeek(attempt, player, pendingSeekMs, lastPositionMs, source, playing) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -47,7 +47,7 @@ public final class SettingsDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PlaybackUiKt.handleBack(this.visible, this.onClick, this.titleState, this.onDismiss, this.onConfirm, this.options, this.labels, this.onBack, this.onFocus, this.selected, this.enabled);
+        PlaybackUiKt.handleBack(this.visible, (H3.a_2) this.onClick, this.titleState, this.onDismiss, this.onConfirm, this.options, this.labels, this.onBack, this.onFocus, this.selected, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateSetterFunction implements H3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         H.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class SurfaceContentFunction implements H3.e_2 {
         ((Integer) obj2).intValue();
         // Sets bit 1 on changedFlags before passing them on.
         int updatedFlags = H.d_2.d0(this.changedFlags | 1);
-        PlaybackUiKt.ProgressIndicator(this.primaryColor, this.secondaryColor, this.filled, composer, updatedFlags);
+        PlaybackUiKt.ProgressBar(this.primaryColor, this.secondaryColor, this.filled, composer, updatedFlags);
         return v3.n_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class SyncPlayerListener implements q1.K_2 {
             boolean host = this.hostMode;
             ExoPlayer exoPlayer = this.player;
             if (host) {
-                if (PlaybackUiKt.isLoading(this.controlsState) && state == 3) {
+                if (PlaybackUiKt.isSyncing(this.controlsState) && state == 3) {
                     I3.r_2 flagHolder = this.syncGuard;
                     // syncGuard lets AutoStopTask start only once; nothing here clears the flag
                     // again.
@@ -65,7 +65,7 @@ public final class SyncPlayerListener implements q1.K_2 {
                 }
                 return;
             }
-            if (PlaybackUiKt.isLoading(this.controlsState)) {
+            if (PlaybackUiKt.isSyncing(this.controlsState)) {
                 SybeMexSession session = this.roomSession;
                 boolean ready = state == 3;
                 // A guest tells the host whenever its readiness changes.

@@ -277,7 +277,7 @@ object TrackMenus {
                 .filter { (_, _, fmt) ->
                     fmt.roleFlags and C.ROLE_FLAG_TRICK_PLAY == 0
                 }
-                .sortedWith(TrackTimeComparator())
+                .sortedByDescending { it.third.height }
                 .map { (group, i, fmt) ->
                     MenuOption(
                         label      = videoQualityLabel(fmt),
@@ -296,7 +296,7 @@ object TrackMenus {
         player: ExoPlayer,
         group: Tracks.Group,
         trackIndex: Int,
-        @C.TrackType type: Int,
+        type: Int,
     ) {
         // Re-enabling the type undoes "Desactivados". The override is keyed by the track group, so
         // it replaces any earlier choice in that group.
@@ -308,3 +308,7 @@ object TrackMenus {
         player.trackSelectionParameters = params
     }
 }
+
+/** The Java MenuOption under the parameter names the lists above use. */
+internal fun MenuOption(label: String, isSelected: Boolean, isEnabled: Boolean, onSelect: () -> Unit): MenuOption =
+    MenuOption(label, isSelected, isEnabled, onSelect as Function0<Any?>)

@@ -7,7 +7,6 @@ import app.catalog2.Progress;
 import app.ui2.AgendaColors;
 import app.ui2.MainComposablesKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Renders one of four row layouts, chosen by variant: 0 reads item as TrackType, 1 as
@@ -26,7 +25,7 @@ public final class TvItemContent implements H3.g_2 {
      * they use it to switch text to AgendaColors.focused.
      */
     @Override
-    public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
@@ -81,7 +80,7 @@ public final class TvItemContent implements H3.g_2 {
                     }
                     s0.e_2 setModifier = s0.f_2.c;
                     H.d_2.Z(composer, setModifier, rowMaterialized);
-                    PlaybackUiKt.TrackTypeLabel((TrackType) this.item, color, iconSize, composer, 384);
+                    PlaybackUiKt.TrackIcon((MediaTrackType) this.item, color, iconSize, composer, 384);
                     s.a_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
                     s.s_2 columnPolicy = s.q_2.a(s.h_2.b, T.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
@@ -158,7 +157,7 @@ public final class TvItemContent implements H3.g_2 {
                     H.d_2.Z(composer2, setModifier2, rowMaterialized2);
                     // An unselected item still draws an empty string with the same modifier, so
                     // the calls are the same whether or not the check mark shows.
-                    boolean selected = ((SelectableItem) this.item).selected;
+                    boolean selected = ((MenuOption) this.item).selected;
                     String check = selected ? "✓" : "";
                     // The check mark uses AgendaColors.accent, or focused when the Boolean is
                     // true.
@@ -231,7 +230,7 @@ public final class TvItemContent implements H3.g_2 {
                     composer4.P();
                 } else {
                     T.l_2 companion4 = T.l_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     // This 8 feeds both the row padding and the w.e_2 argument of the thumbnail
                     // modifier.
                     float padding = 8;

@@ -301,13 +301,13 @@ public abstract class UtilsKt {
         }
         int hashCode = w3.l_2.H(w3.l_2.M(w3.l_2.N(w3.l_2.O(includes), "/"), w3.l_2.O(excludes)), "\n", null, null, null, 62)
                 .hashCode();
-        b_2.t(16);
+        b_2.checkRadix(16);
         // Masking to 32 bits reads the String hash as unsigned, so the value is never negative and
         // prints as plain hex; a hash of -1 becomes "ffffffff".
         long unsigned = hashCode & 0xffffffffL;
         String hash;
         if (unsigned >= 0L) {
-            b_2.t(16);
+            b_2.checkRadix(16);
             hash = Long.toString(unsigned, 16);
         } else {
             long radix = 16;
@@ -317,9 +317,9 @@ public abstract class UtilsKt {
                 remainder -= radix;
                 quotient += 1L;
             }
-            b_2.t(16);
+            b_2.checkRadix(16);
             String high = Long.toString(quotient, 16);
-            b_2.t(16);
+            b_2.checkRadix(16);
             String low = Long.toString(remainder, 16);
             hash = high.concat(low);
         }
@@ -750,7 +750,7 @@ public abstract class UtilsKt {
         int breakValue = paragraph.g;
         int lineBreak = breakValue == 0 ? k0.c_2.d : breakValue;
         int hyphensValue = paragraph.h;
-        int hyphens = b_2.C(hyphensValue, Integer.MIN_VALUE) ? 1 : hyphensValue;
+        int hyphens = b_2.equalsHyphens(hyphensValue, Integer.MIN_VALUE) ? 1 : hyphensValue;
         M0.n_2 motionValue = paragraph.i;
         M0.n_2 textMotion = motionValue == null ? M0.n_2.c : motionValue;
         w_2 platformStyle = paragraph.e;

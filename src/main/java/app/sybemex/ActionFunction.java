@@ -25,7 +25,7 @@ public final class ActionFunction implements H3.e_2 {
                 // The low bit of flags is always set before it is passed on.
                 int changedFlags = H.d_2.d0(this.flags | 1);
 
-                android.support.v4.media.session.b_2.h(session,
+                android.support.v4.media.session.b_2.PartyStatusBanner(session,
                         modifier,
                         composer,
                         changedFlags);
@@ -35,7 +35,7 @@ public final class ActionFunction implements H3.e_2 {
             case 1: {
                 int changedFlags = H.d_2.d0(this.flags | 1);
 
-                android.support.v4.media.session.b_2.f(session,
+                android.support.v4.media.session.b_2.ErrorMessage(session,
                         modifier,
                         composer,
                         changedFlags);
@@ -45,7 +45,7 @@ public final class ActionFunction implements H3.e_2 {
             default: {
                 int changedFlags = H.d_2.d0(this.flags | 1);
 
-                android.support.v4.media.session.b_2.f(session,
+                android.support.v4.media.session.b_2.ErrorMessage(session,
                         modifier,
                         composer,
                         changedFlags);

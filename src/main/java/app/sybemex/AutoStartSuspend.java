@@ -25,7 +25,7 @@ public final class AutoStartSuspend extends B3.j_2 implements H3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // k builds a fresh copy through g and runs it at once with the unit value.
         AutoStartSuspend task = (AutoStartSuspend) g((P3.w_2) obj, (z3.d_2) obj2);
-        v3.n_2 unit = v3.n_2.a;
+        Object unit = v3.n_2.a;
         task.n(unit);
         return unit;
     }

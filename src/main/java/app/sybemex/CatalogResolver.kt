@@ -87,7 +87,7 @@ object CatalogResolver {
     }
 
     suspend fun resolveMovieTarget(catalog: CatalogRepository, content: ContentInfo): ResolveResult {
-        if (!SybeMexState.isPlayableType(content.tipo)) {
+        if (!SybeMexState.isSupportedType(content.tipo)) {
             return ResolveResult.ErrorResult("Watch Party solo admite películas y episodios.")
         }
         val titulo = CatalogParser.normalizeTitle(content.nombre)

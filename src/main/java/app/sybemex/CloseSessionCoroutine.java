@@ -34,7 +34,7 @@ public final class CloseSessionCoroutine extends ContinuationImpl implements Fun
     @Override
     public final Object invoke(Object o, Object o1) {
         CloseSessionCoroutine created = (CloseSessionCoroutine) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body runs at once in the new instance, and invoke returns Unit whatever the body
         // yields.
         created.invokeSuspend(unit);

@@ -98,7 +98,7 @@ public final class CodeSubmitAction implements H3.a_2 {
                     return obj;
                 }
                 case 1:
-                    PlaybackUiKt.syncPlayer((ExoPlayer) obj3, (SybeMexSession) obj2, (d0_2) obj4);
+                    PlaybackUiKt.togglePlayPause((ExoPlayer) obj3, (SybeMexSession) obj2, (d0_2) obj4);
                     return obj;
                 case 2:
                     MainComposablesKt.selectSection((boolean[]) obj4, (SectionSpec) obj3, (H3.a_2) obj2);

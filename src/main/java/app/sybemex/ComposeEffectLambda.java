@@ -38,15 +38,15 @@ public final class ComposeEffectLambda implements Function2 {
             case 0: {
                 // The lowest bit is set on changedBits before it goes through H.d_2.d0. Every case
                 // does the same.
-                android.support.v4.media.session.b_2.j(state, composer, H.d_2.d0(changedBits | 1));
+                android.support.v4.media.session.b_2.JoinScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 1: {
-                android.support.v4.media.session.b_2.j(state, composer, H.d_2.d0(changedBits | 1));
+                android.support.v4.media.session.b_2.JoinScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 2: {
-                android.support.v4.media.session.b_2.j(state, composer, H.d_2.d0(changedBits | 1));
+                android.support.v4.media.session.b_2.JoinScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 3: {

@@ -41,12 +41,12 @@ public final class ComposeOptionLambda implements Function2 {
                 H.p_2 composer = (H.p_2) composerArg;
                 // Cases 0 and 1 require a Navigator and a List. Any other types throw
                 // ClassCastException here.
-                android.support.v4.media.session.b_2.i((Navigator) firstArg, (List) secondArg, startIndex, endIndex, composer, H.d_2.d0(flags | 1));
+                android.support.v4.media.session.b_2.VersionPickerScreen((Navigator) firstArg, (List) secondArg, startIndex, endIndex, composer, H.d_2.d0(flags | 1));
                 break;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) composerArg;
-                android.support.v4.media.session.b_2.i((Navigator) firstArg, (List) secondArg, startIndex, endIndex, composer, H.d_2.d0(flags | 1));
+                android.support.v4.media.session.b_2.VersionPickerScreen((Navigator) firstArg, (List) secondArg, startIndex, endIndex, composer, H.d_2.d0(flags | 1));
                 break;
             }
             default: {

@@ -39,10 +39,10 @@ private suspend fun watchConnectionStatus(
             synced.value = true
             statusText.value = "Watch Party: reconectando… mientras tanto no estáis sincronizados."
         }
-        ConnectionState.DESCONECTADA, ConnectionState.ERROR -> {
+        ConnectionState.DESCONECTADA, ConnectionState.TERMINADA -> {
             statusText.value = when {
                 // The exact pendingMessage texts are checked before the state, so closing or
-                // expiry overrides the generic message. ERROR otherwise shows no text.
+                // expiry overrides the generic message. TERMINADA otherwise shows no text.
                 session.pendingMessage == "cerrada por el anfitrión" ->
                     "El anfitrión terminó la Watch Party. Ya no estáis sincronizados."
                 session.pendingMessage == "caducada" ->

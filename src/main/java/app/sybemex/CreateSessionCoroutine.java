@@ -20,7 +20,7 @@ import http.MediaType;
 
 import intrinsics.Intrinsics;
 
-import app.recommendations.UtilsKt;
+import kotlin.io.CloseableKt;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -40,7 +40,6 @@ import strings.Charsets;
 import strings.StringUtils;
 
 import util.HttpClients;
-import app.ui3.ScreenUtils;
 
 /**
  * Creates a room for the given content and returns a host session. It returns null when the type
@@ -116,7 +115,7 @@ public final class CreateSessionCoroutine extends ContinuationImpl implements Fu
                     Intrinsics.checkNotNullParameter(withCharset, "<this>");
                     mediaType = null;
                     try {
-                        mediaType = ScreenUtils.parseMediaType(withCharset);
+                        mediaType = new Y3.q_2(withCharset, new String[0]);
                     } catch (IllegalArgumentException e) {
                     }
                 } else {
@@ -164,11 +163,11 @@ public final class CreateSessionCoroutine extends ContinuationImpl implements Fu
                     try {
                         throw t;
                     } finally {
-                        UtilsKt.closeFinally(httpResponse, t);
+                        CloseableKt.closeFinally(httpResponse, t);
                     }
                 }
                 // The response is also closed on the normal path, which releases its body.
-                UtilsKt.closeFinally(httpResponse, null);
+                CloseableKt.closeFinally(httpResponse, null);
             } else {
                 json = null;
             }

@@ -47,7 +47,7 @@ public final class DispatchFunction implements H3.e_2 {
                 // The low bit of flags is always set before the value goes through H.d_2.d0. Every
                 // case does the same.
                 int flags = H.d_2.d0(this.flags | 1);
-                android.support.v4.media.session.b_2.n((String) this.arg0, (Y.q_2) this.arg1, (H3.a_2) this.arg2,
+                android.support.v4.media.session.b_2.KeyButton((String) this.arg0, (Y.q_2) this.arg1, (H3.a_2) this.arg2,
                         composer, flags);
                 return v3.n_2.a;
             }
@@ -56,14 +56,14 @@ public final class DispatchFunction implements H3.e_2 {
                 int flags = H.d_2.d0(this.flags | 1);
                 // ErrorMessage gets arg2 before arg1, so it is called as (errorText, onBack,
                 // onRetry).
-                PlaybackUiKt.ErrorMessage((String) this.arg0, (H3.a_2) this.arg2, (H3.a_2) this.arg1, composer,
+                PlaybackUiKt.ErrorOverlay((String) this.arg0, (H3.a_2) this.arg2, (H3.a_2) this.arg1, composer,
                         flags);
                 return v3.n_2.a;
             }
             case 2: {
                 changed.intValue();
                 int flags = H.d_2.d0(this.flags | 1);
-                PlaybackUiKt.ProgramGuide((PlayItem) this.arg0, (List) this.arg1, (T.o_2) this.arg2, composer,
+                PlaybackUiKt.ChannelInfo((PlayItem) this.arg0, (List) this.arg1, (T.o_2) this.arg2, composer,
                         flags);
                 return v3.n_2.a;
             }

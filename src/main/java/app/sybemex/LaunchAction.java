@@ -32,7 +32,7 @@ public final class LaunchAction implements H3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                android.support.v4.media.session.b_2.k((Navigator) this.arg2, this.state,
+                android.support.v4.media.session.b_2.startPlayback((Navigator) this.arg2, this.state,
                         (SybeMexSession) this.arg0, (Option) this.arg1);
                 return v3.n_2.a;
             case 1: {

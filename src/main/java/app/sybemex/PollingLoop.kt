@@ -12,6 +12,9 @@ import kotlinx.coroutines.withContext
  Every five seconds reads the playback state and sends it to the room;
  every sixth poll also requests a sync.
  */
+/** The player the playback screen bound to this session, if any. */
+private val SybeMexSession.player: Player? get() = playerBinding?.player
+
 internal suspend fun SybeMexSession.pollingLoop(system          : CoroutineScope) {
     var polls = 0
     // The stop checks run before the delay, so one more poll can follow termination.

@@ -12,13 +12,13 @@ private suspend fun createRoom(
     statusText: androidx.compose.runtime.MutableState<String?>,
     roomState: androidx.compose.runtime.MutableState<SybeMexSession?>,
 ) {
-    if (!SybeMexState.isPlayableType(media.kind)) {
+    if (!SybeMexState.isSupportedType(media.kind)) {
         statusText.value = "Watch Party solo está disponible para películas y episodios."
         return
     }
     // Episodes carry the series name, falling back to the episode title, because the joining side
     // matches episodes against series names.
-    val titulo = if (media.kind == "episode") (media.groupName ?: media.title) else media.title
+    val titulo = if (media.kind == "episode") (media.seriesName ?: media.title) else media.title
     val currentYear = Calendar.getInstance().get(Calendar.YEAR)
     val year = YearExtractor.parseYearFromTitle(titulo, currentYear + 1)
     val content = if (media.kind == "episode") {

@@ -29,17 +29,17 @@ private suspend fun SybeMexSession.roomJoinCoroutine(deserializeMessage: H.d0_2<
         surface.value = null; disconnect(false)
         return
     }
-    deserializeMessage.value = "Buscando \u00ab" + video.name + "\u00bb en tu catálogo\u2026"
+    deserializeMessage.value = "Buscando \u00ab" + video.nombre + "\u00bb en tu catálogo\u2026"
 
 
-    val instance = AccountManager.getRepo()
+    val instance = AccountManager.repo
     val previous = CatalogResolver.resolveMovieTarget(instance, video)
     // Only an error disconnects, while an ambiguous match stays connected and publishes the
     // options for the viewer to choose.
     when (previous) {
-        is SingleResult -> android.support.v4.media.session.b_2.k(navigator, decoded, this, previous.option)
+        is SingleResult -> android.support.v4.media.session.b_2.startPlayback(navigator, decoded, this, previous.opcion)
         is AmbiguousResult -> { deserializeMessage.value = previous.notice; value.value = previous.options }
-        is ErrorResult -> { deserializeMessage.value = previous.reason; surface.value = null; disconnect(false) }
+        is ErrorResult -> { deserializeMessage.value = previous.motivo; surface.value = null; disconnect(false) }
     }
 
 }

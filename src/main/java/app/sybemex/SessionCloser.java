@@ -57,7 +57,7 @@ public final class SessionCloser implements Runnable {
             ResultUtils.createFailure(e);
         }
         boolean secure = session.secure;
-        HttpClient httpClient = session.config;
+        HttpClient httpClient = (HttpClient) session.config;
         // Only secure sessions shut down the client's executor and evict its pooled connections.
         if (secure) {
             try {

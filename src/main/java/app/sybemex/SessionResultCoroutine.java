@@ -40,7 +40,7 @@ public final class SessionResultCoroutine extends ContinuationImpl implements Fu
     public final Object invokeSuspend(Object o) {
         // A failure passed in as the resume value is rethrown before the listener is read.
         ResultUtils.throwOnFailure(o);
-        PlayerStateAction listener = this.session.listener;
+        PlayerStateAction listener = this.session.playerBinding;
         // The listener's result is cast to LabeledPair, so any other non-null type throws
         // ClassCastException.
         return listener != null ? (LabeledPair) listener.invoke() : null;

@@ -4,8 +4,8 @@ import P3.j0_2;
 
 import app.callbacks.SessionCallbacks;
 import app.room.RoomDetails;
-import app.ui3.ScreenUtils;
-import app.ui4.ExtraScreens;
+
+import websocket.WebSocketClient;
 
 import java.net.ProtocolException;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class SybeMexSession {
     /**
      * Built once in the static block from the "application/json" string.
      */
-    public static final MediaType jsonMediaType;
+    public static final http.MediaType jsonMediaType;
     public final String sessionId;
     public final String role;
     public final OkHttpClient config;
@@ -75,10 +75,31 @@ public final class SybeMexSession {
      */
     public final CountDownLatch connectedLatch;
     public String token;
+    /** Last playback state of the host, as relayed by the room. */
+    public final S3.I_2 hostState = S3.y_2.b(null);
+    /** Why the room ended: "cerrada por el anfitrión" or "caducada". */
+    public volatile String pendingMessage;
+    /** Server clock minus local clock, from the last pong. */
+    public volatile long clockOffset;
+    /** Reads (position, playing) from the bound player; set by the playback screen of a host. */
+    public volatile app.playback.PlayerStateAction playerBinding;
+    /** Guest: the readiness last reported with {"t":"listo"}. */
+    public volatile boolean ready;
+    /** Guest: local play/pause/seek is not sent while this is set. */
+    public volatile boolean suppressSend;
+    /** Guest: the host's state is not applied before this time, after a local control was sent. */
+    public volatile long ignoreRemoteUntil;
+    /** Guest: no position correction before this time. */
+    public volatile long syncBlockedUntil;
+    /** True while the socket is open. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> inRoom = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Host: at least one guest is in the room, and whether all of them are ready (room message "invitados"). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> hasGuests = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> guestsReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     static {
-        Pattern typePattern = MediaType.c;
-        jsonMediaType = ExtraScreens.mediaType("application/json");
+        Pattern typePattern = Y3.q_2.c;
+        jsonMediaType = new Y3.q_2("application/json", new String[0]);
     }
 
     public SybeMexSession(String sessionId, String role, String token, OkHttpClient config, boolean secure) {
@@ -148,96 +169,16 @@ public final class SybeMexSession {
         builder.D(url);
         K2.f_2 request = builder.h();
         SessionCallbacks listener = new SessionCallbacks(this, pageIndex, 8);
-        RealWebSocket webSocket = new RealWebSocket(b4.d_2.h, request, listener, new Random(),
-                this.config.G, this.config.H);
+        RealWebSocket webSocket = new RealWebSocket(b4.d_2.h, request.real, listener, new Random(),
+                this.config.pingIntervalMillis(), null, this.config.minWebSocketMessageToCompress());
         // A caller-supplied Sec-WebSocket-Extensions header is refused, because the upgrade
         // request sets its own permessage-deflate offer below.
         if (((Headers) request.d).get("Sec-WebSocket-Extensions") != null) {
             webSocket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
         } else {
-            // Copia la configuración del cliente para abrir el WebSocket.
-            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            // The builder is filled field by field from the shared config, so building the socket
-            // client leaves that config untouched.
-            clientBuilder.a = this.config.i;
-            clientBuilder.b = this.config.j;
-            w3.r_2.w(clientBuilder.c, this.config.k);
-            w3.r_2.w(clientBuilder.d, this.config.l);
-            clientBuilder.f = this.config.n;
-            clientBuilder.g = this.config.o;
-            clientBuilder.h = this.config.p;
-            clientBuilder.i = this.config.q;
-            clientBuilder.j = this.config.r;
-            clientBuilder.k = this.config.s;
-            clientBuilder.l = this.config.t;
-            clientBuilder.m = this.config.u;
-            clientBuilder.n = this.config.v;
-            clientBuilder.o = this.config.w;
-            clientBuilder.p = this.config.x;
-            clientBuilder.q = this.config.y;
-            clientBuilder.r = this.config.z;
-            clientBuilder.s = this.config.A;
-            clientBuilder.t = this.config.B;
-            clientBuilder.u = this.config.C;
-            clientBuilder.v = this.config.D;
-            clientBuilder.w = this.config.E;
-            clientBuilder.x = this.config.F;
-            clientBuilder.y = this.config.G;
-            clientBuilder.z = this.config.H;
-            clientBuilder.A = this.config.I;
-            clientBuilder.e = new B.r_2(20);
-            List protocols = RealWebSocket.w;
-            Intrinsics.checkNotNullParameter(protocols, "protocols");
-            List protocolsCopy = w3.l_2.U(protocols);
-            Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
-            Protocol http11 = Protocol.HTTP_1_1;
-
-            // The upgrade needs HTTP/1.1 or prior-knowledge h2. Any other list is rejected before
-            // a client is built.
-            if (!(protocolsCopy.contains(priorKnowledge) || protocolsCopy.contains(http11))) {
-                String message = new StringBuilder("protocols must contain h2_prior_knowledge or http/1.1: ").append(protocolsCopy).toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-
-            Protocol priorKnowledgeOnly = Protocol.H2_PRIOR_KNOWLEDGE;
-            if (protocolsCopy.contains(priorKnowledgeOnly) && protocolsCopy.size() > 1) {
-                String message = new StringBuilder("protocols containing h2_prior_knowledge cannot use other protocols: ").append(protocolsCopy).toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-
-            Protocol http10 = Protocol.HTTP_1_0;
-            if (protocolsCopy.contains(http10)) {
-                String message = new StringBuilder("protocols must not contain http/1.0: ").append(protocolsCopy).toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-
-            if (protocolsCopy.contains(null)) {
-                throw new IllegalArgumentException("protocols must not contain null");
-            } else {
-                // SPDY_3 is removed from the copy before the list is compared with the copied one
-                // and stored.
-                protocolsCopy.remove(Protocol.SPDY_3);
-                if (!protocolsCopy.equals(clientBuilder.r)) {
-                    clientBuilder.A = null;
-                }
-
-                // The stored list is read-only, so the new client cannot change its protocols
-                // afterwards.
-                List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
-                Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
-                clientBuilder.r = unmodifiableProtocols;
-                OkHttpClient webSocketClient = new OkHttpClient(clientBuilder);
-                B0.q_2 upgradeBuilder = request.i();
-                // These are the RFC 6455 handshake headers. Version 13 is the only one that
-                // standard defines, and the server's accept value must derive from this key.
-                upgradeBuilder.u("Upgrade", "websocket");
-                upgradeBuilder.u("Connection", "Upgrade");
-                upgradeBuilder.u("Sec-WebSocket-Key", webSocket.f);
-                upgradeBuilder.u("Sec-WebSocket-Version", "13");
-                upgradeBuilder.u("Sec-WebSocket-Extensions", "permessage-deflate");
-                K2.f_2 upgradeRequest = upgradeBuilder.h();
-                (webSocket.g = new RealCall(webSocketClient, upgradeRequest, true)).enqueue(new z.s_2(webSocket, upgradeRequest));
-            }
+            // The library opens the upgrade call with the client's settings, HTTP/1.1 only and the
+            // permessage-deflate offer.
+            webSocket.connect(this.config);
         }
         // This is set after the request is queued. From here on, only this socket's failures reach
         // the retry logic.
@@ -255,7 +196,7 @@ public final class SybeMexSession {
             if (s == null) return;
             String payload = new JSONObject()
                     .put("t", "estado")
-                    .put("p", ScreenUtils.maxLong(position, 0L))
+                    .put("p", K3.a_2.o(position, 0L))
                     .put("play", playWhenReady)
                     .toString();
             Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
@@ -268,6 +209,41 @@ public final class SybeMexSession {
 
     public final String getRole() {
         return role;
+    }
+
+    public final boolean isHost() {
+        return role.equals("anfitrion");
+    }
+
+    public final void disconnect(boolean notifyServer) {
+        terminate(notifyServer);
+    }
+
+    /** The party player was disposed: the room ends, and a host also closes it on the server. */
+    public final void onPlayerReleased(boolean host) {
+        terminate(host);
+    }
+
+    /** Tells the room whether the party screen is showing ({"t":"visible","v":bool}). */
+    public final void notifyVisibility(boolean visible) {
+        send("visible", "v", visible);
+    }
+
+    /** Asks the room to relay the host's state to every guest again ({"t":"sync"}). */
+    public final void requestSync() {
+        send("sync", null, null);
+    }
+
+    private void send(String type, String key, Object value) {
+        try {
+            RealWebSocket s = socket;
+            if (s == null || terminated) return;
+            JSONObject message = new JSONObject().put("t", type);
+            if (key != null) message.put(key, value);
+            s.send(message.toString());
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /**
@@ -304,7 +280,7 @@ public final class SybeMexSession {
         this.socket = null;
         // The close runs on its own thread so the caller never waits on network I/O. Because it is
         // a daemon thread, it will not keep the process alive.
-        Thread closerThread = new Thread(new SocketCloser(this, sendClose, currentSocket), "sybemex-cierre");
+        Thread closerThread = new Thread(new SessionCloser(this, sendClose, currentSocket == null ? null : new WebSocketClient(currentSocket)), "sybemex-cierre");
         closerThread.setDaemon(true);
         closerThread.start();
     }

@@ -93,9 +93,9 @@ public final class TvClickableContent implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // 20 is converted to sp through ScreenUtils.toSp, so the size follows that
+                        // 20 is converted to sp through ScreenUtils.packIntToLong, so the size follows that
                         // conversion rather than raw pixels.
-                        long fontSize = ScreenUtils.toSp(20);
+                        long fontSize = ScreenUtils.packIntToLong(20);
                         long textColor = selected ? AgendaColors.highlight : SolidColor.WHITE;
                         TextComposables.Text(this.label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
@@ -195,7 +195,7 @@ public final class TvClickableContent implements Function4 {
                         // label gets 17 sp. For example, "A" is drawn at 17 sp and "10" at 13 sp.
                         String labelText = this.label;
                         // Longer labels use a smaller font
-                        TextComposables.Text(labelText, null, textColor, ScreenUtils.toSp(labelText.length() > 1 ? 13 : 17), null, null, null, 0L, null, null, 0L,
+                        TextComposables.Text(labelText, null, textColor, ScreenUtils.packIntToLong(labelText.length() > 1 ? 13 : 17), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     }
                     return unit;
@@ -213,7 +213,7 @@ public final class TvClickableContent implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         long textColor = selected ? AgendaColors.highlight : SolidColor.WHITE;
-                        long fontSize = ScreenUtils.toSp(20);
+                        long fontSize = ScreenUtils.packIntToLong(20);
                         TextComposables.Text(this.label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }

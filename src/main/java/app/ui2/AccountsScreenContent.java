@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog2.ParentalControls;
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class AccountsScreenContent implements Function1 {
         // The key factory, label function and item content all index the same accounts list, so
         // every index below size is valid for each of them.
         B.x_2 keyFactory = new B.x_2(MiscLambda, 26, accounts);
-        ItemLabelFunction ItemLabelFunction = new ItemLabelFunction(11, accounts);
+        ContentRepository ItemLabelFunction = new ContentRepository(11, accounts);
         AccountItemContent itemContent = new AccountItemContent(accounts, adultSettings, navigator);
         lazyScope.c(size, keyFactory, ItemLabelFunction, new P.a_2(-632812321, itemContent, true));
         return Unit.INSTANCE;

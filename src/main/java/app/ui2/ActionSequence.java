@@ -20,7 +20,7 @@ public final class ActionSequence implements Function0 {
 
     @Override
     public final Object invoke() {
-        SessionCache sessionCache = SessionCache.instance;
+        SessionCache sessionCache = SessionCache.INSTANCE;
         Card card = this.source;
         List list = this.items;
         // Neighbours are updated before next runs. If the update throws, next is not invoked.

@@ -175,6 +175,10 @@ public final class AdBlockWebViewClient extends WebViewClient {
         boolean areEqual;
         I3.k_2.e(view, "view");
         YouTubeActivity youTubeActivity = this.activity;
+        // The codec script has to be in place before the player probes MediaSource support.
+        if (youTubeActivity.highQuality && url != null && "www.youtube.com".equals(Uri.parse(url).getHost())) {
+            view.evaluateJavascript(YouTubeScripts.codecScript, null);
+        }
         if (youTubeActivity.adBlockEnabled && !this.secondary) {
             Object host = Uri.parse(url != null ? url : "").getHost();
             if (host == null) {

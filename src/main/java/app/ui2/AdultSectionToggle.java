@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
                     // The stored "pin_adult" entry is cleared before the section is hidden, and
                     // both happen before the message is submitted.
                     ParentalControls settings = this.adultSettings;
-                    ((z.s_2) settings.secure).K("pin_adult", null);
+                    ((storage.SecureStorage) settings.secure).putString("pin_adult", null);
                     settings.setAdultEnabled(false);
                     ScreenUtils.submitPinAttempt(this.pinState, pinMessage, pinRefresh, onDone, "PIN eliminado. La sección Adultos y todo su contenido quedan ocultos.");
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.account.Navigator;
 import app.account.PartyHost;
 import app.actions.PlaybackActions;
-import app.catalog2.ChannelRequest;
+import app.catalog2.SeriesRef;
 import app.catalog2.MovieRef;
 import app.catalog2.PlayItem;
 import app.catalog2.Progress;
@@ -29,7 +29,7 @@ public final class AgendaActionTask implements Function0 {
     /**
      * This constructor always sets step 0, the update-flag branch.
      */
-    public AgendaActionTask(P3.w_2 coroutineScope, Session session, ChannelRequest channelRequest, String str, String str2, H.d0_2 mutableState) {
+    public AgendaActionTask(P3.w_2 coroutineScope, Session session, SeriesRef channelRequest, String str, String str2, H.d0_2 mutableState) {
         this.step = 0;
         this.context = coroutineScope;
         this.target = session;
@@ -45,7 +45,7 @@ public final class AgendaActionTask implements Function0 {
             case 0: {
                 P3.w_2 coroutineScope = (P3.w_2) this.context;
                 Session repeatName = (Session) this.target;
-                ChannelRequest channelRequest = (ChannelRequest) this.data;
+                SeriesRef channelRequest = (SeriesRef) this.data;
                 H.d0_2 state = (H.d0_2) this.state;
                 String str = this.title;
                 String str2 = this.subtitle;

@@ -41,6 +41,28 @@ public abstract class AgendaColors {
     public static final long outlineColor = ColorKt.Color(402653183);
     public static final long surfaceTint = ColorKt.Color(4027325488L);
 
+    // Role names the screens read: the translucent accents tint highlighted rows; everything else
+    // is one of the base colors above.
+    public static final long accentDim = ColorKt.Color(857257962L);
+    public static final long accentLight = ColorKt.Color(1427683306L);
+    public static final long accent = accentColor;
+    public static final long accentStrong = finishedColor;
+    public static final long focusFill = highlightColor;
+    public static final long focusContent = shadowColor;
+    public static final long focused = shadowColor;
+    public static final long textPrimary = ColorKt.Color(4294967295L);
+    public static final long textSecondary = textColor;
+    public static final long muted = secondaryTextColor;
+    public static final long dimTextColor = secondaryTextColor;
+    public static final long hint = secondaryTextColor;
+    public static final long highlight = accentColor;
+    public static final long iconSelected = accentColor;
+    public static final long toggleOn = accentColor;
+    public static final long toggleOff = chipColor;
+    public static final long outline = outlineColor;
+    public static final long surface = surfaceColor;
+    public static final long surfaceVariant = chipColor;
+
     /**
      * Returns surfaceTint, not the surfaceColor field. Callers of this getter and readers of the
      * field get different values.

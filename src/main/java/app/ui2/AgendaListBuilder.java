@@ -3,7 +3,7 @@ package app.ui2;
 import app.account.Navigator;
 import app.catalog2.ChannelLists;
 import app.catalog2.SelectorFunction;
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class AgendaListBuilder implements Function1 {
                 SelectorFunction selectorFunction2 = new SelectorFunction(3);
                 int size = items.size();
                 B.x_2 itemKeyFunction = new B.x_2(selectorFunction2, 17, items);
-                ItemLabelFunction itemLabelFunction = new ItemLabelFunction(7, items);
+                ContentRepository itemLabelFunction = new ContentRepository(7, items);
                 ArrayList list = this.cards;
                 Navigator navigator = this.navigator;
                 ArrayList arrayList = this.sectionKeys;

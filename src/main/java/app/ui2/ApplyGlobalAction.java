@@ -17,29 +17,29 @@ public final class ApplyGlobalAction implements H3.a_2 {
 
     @Override
     public final Object a() {
-        v3.n_2 it = v3.n_2.a;
+        kotlin.Unit it = v3.n_2.a;
         switch (this.kind) {
             case 0: {
                 H3.c_2 function1 = this.onApplied;
                 SessionCache sessionCache = SessionCache.INSTANCE;
                 // The key is stored before the callback, so onApplied sees SessionCache.activeKey
                 // already updated.
-                SessionCache.activeKey = this.model.key;
-                function1.b(SessionCache.activeKey);
+                SessionCache.INSTANCE.setActiveKey(this.model.key);
+                function1.b(SessionCache.INSTANCE.getActiveKey());
                 return it;
             }
             case 1: {
                 H3.c_2 function12 = this.onApplied;
                 SessionCache sessionCache2 = SessionCache.INSTANCE;
-                SessionCache.activeKey = this.model.key;
-                function12.b(SessionCache.activeKey);
+                SessionCache.INSTANCE.setActiveKey(this.model.key);
+                function12.b(SessionCache.INSTANCE.getActiveKey());
                 return it;
             }
             default: {
                 H3.c_2 function13 = this.onApplied;
                 SessionCache sessionCache3 = SessionCache.INSTANCE;
-                SessionCache.activeKey = this.model.key;
-                function13.b(SessionCache.activeKey);
+                SessionCache.INSTANCE.setActiveKey(this.model.key);
+                function13.b(SessionCache.INSTANCE.getActiveKey());
                 return it;
             }
         }

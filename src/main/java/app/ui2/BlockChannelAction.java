@@ -31,12 +31,12 @@ public final class BlockChannelAction implements Function0
   {
     ParentalControls prefs = this.prefs;
     String channelId = this.channelId;
-    O3.h_2 pattern = CatalogDao.pattern;
+    kotlin.text.Regex pattern = CatalogDao.DIACRITICS_PATTERN;
     // The set stores derived keys rather than raw ids, so adding and removing must use the same
     // key.
-    String key = SharedUtils.channelKey(channelId);
+    String key = SharedUtils.normalizeText(channelId);
     // The edits go to a new mutable copy, and that copy is written back as the new set.
-    Set blockedSet = CollectionsKt.toMutableSet((Iterable) prefs.blockedChannels());
+    Set blockedSet = CollectionsKt.toMutableSet((Iterable) prefs.getBlockedCategories());
     // toggles the channel's blocked state
     if (!blocked) {
       // Adding a present key or removing an absent one leaves the set as it was, so repeating the
@@ -45,7 +45,7 @@ public final class BlockChannelAction implements Function0
     } else {
       blockedSet.remove(key);
     }
-    ((SharedPreferences) prefs.preferences).edit().putStringSet("pc_blocked", blockedSet).apply();
+    ((SharedPreferences) prefs.prefs).edit().putStringSet("pc_blocked", blockedSet).apply();
     H.h0_2 counter = this.counter;
     counter.j(counter.i() + 1);
     return Unit.INSTANCE;

@@ -8,6 +8,6 @@ class CacheCleanupJob(private val context: Context) {
 
     suspend fun run() {
         // Runs RulesDownloader on the IO dispatcher, off the caller's thread.
-        withContext(Dispatchers.IO) { RulesDownloader(context).run() }
+        withContext(Dispatchers.IO) { RulesDownloader(context).download() }
     }
 }

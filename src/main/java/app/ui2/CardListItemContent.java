@@ -141,7 +141,7 @@ public final class CardListItemContent extends Lambda implements Function4 {
                     // have at least one row.
                     String lastFocus = ((SectionRow) CollectionUtils.last((List) this.$tab$delegate)).key;
                     ArrayList items = item.cards;
-                    CardRow.show(title, item.key, items, (ChannelState) this.$selectedSeason$delegate, function13, lastFocus, null, 0.0f, false, false, composer3, 0, 960);
+                    CardRowKt.cardRow(title, item.key, items, (ChannelState) this.$selectedSeason$delegate, function13, lastFocus, null, 0.0f, false, false, composer3, 0, 960);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

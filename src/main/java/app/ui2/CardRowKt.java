@@ -26,7 +26,7 @@ public abstract class CardRowKt {
       numberOutlineColor = a0.o_2.d(4284171821L);
       androidx.compose.foundation.layout.c_2.k(T.l_2.a, 1);
       zeroScrollSpec = new ZeroDistanceCalculator();
-      cardShape = new H.c1_2(new K2.e_2(22));
+      cardShape = new H.c1_2(new app.imageloader.DefaultSupplier(22));
    }
 
    /**
@@ -118,7 +118,7 @@ public abstract class CardRowKt {
             boolean hasNext = iterator.hasNext();
             // focusedKey is assigned before the hasNext check, so it is set even for an empty
             // cards list. When keys repeat, the first match wins.
-            focusedKey = focus.focusedKey;
+            focusedKey = focus.key;
             if (!hasNext) {
                focusedIndex = -1;
                break;
@@ -150,7 +150,7 @@ public abstract class CardRowKt {
          H3.e_2 scrollEffect = (H3.e_2) cachedEffect;
          composer.p(false);
          H.d_2.f(cards, requestFocusKey, scrollEffect, composer);
-         withRowScroller(P.f_2.b(1749705539, new CardRowContent(title, moreAction, ranked, listState, withMore, cards, focusedIndex, focus, requestFocus, cardWidth, onFocus), composer), composer, 6);
+         withRowScroller(P.f_2.b(1749705539, new CarouselSection(title, moreAction, ranked, listState, withMore, cards, focusedIndex, focus, requestFocus, cardWidth, onFocus), composer), composer, 6);
       } else {
          composer.P();
          // On the skipped path onMore is kept as given, but with bit 0x40 of defaults set a rerun
@@ -241,10 +241,10 @@ public abstract class CardRowKt {
          Object cachedScroller = composer.K();
          H.X_2 empty = H.l_2.a;
          if (stateChanged || cachedScroller == empty) {
-            cachedScroller = new RowScroller(state);
+            cachedScroller = new PlaybackHolder(state);
             composer.e0(cachedScroller);
          }
-         RowScroller scroller = (RowScroller) cachedScroller;
+         PlaybackHolder scroller = (PlaybackHolder) cachedScroller;
          composer.p(false);
          composer.U(1074638836);
          boolean configChanged = composer.f(scroller) | composer.f(parentSpec);
@@ -258,7 +258,7 @@ public abstract class CardRowKt {
          composer.p(false);
          provided[0] = localSpec.a(zeroScrollSpec);
          provided[1] = cardShape.a(config);
-         H.d_2.b(provided, P.f_2.b(-568625687, new Z2.E_2(mod, scroller, state, contentPadding, arrangement, content), composer), composer, 56);
+         H.d_2.b(provided, P.f_2.b(-568625687, new ContentContainerBody(mod, scroller, state, contentPadding, arrangement, content), composer), composer, 56);
       }
       H.u0 scope = composer.t();
       if (scope != null) {
@@ -270,7 +270,7 @@ public abstract class CardRowKt {
     * Boxes content with placement and focus callbacks tied to scroller, and passes rowSpec to
     * content.
     */
-   public static final void scrollableRow(RowScroller scroller, q.d_2 rowSpec, P.a_2 content, H.p_2 composer, int changed) {
+   public static final void scrollableRow(PlaybackHolder scroller, q.d_2 rowSpec, P.a_2 content, H.p_2 composer, int changed) {
       I3.k_2.e(scroller, "scroller");
       I3.k_2.e(rowSpec, "rowSpec");
       composer.W(-1983097442);
@@ -331,7 +331,7 @@ public abstract class CardRowKt {
          boolean focusChanged = composer.h(focusFlag) | composer.h(coordinates) | composer.h(scroller) | composer.h(coroutineScope);
          Object cachedFocus = composer.K();
          if (focusChanged || cachedFocus == empty) {
-            RowFocusCallback focusCallback = new RowFocusCallback(focusFlag, coordinates, scroller, coroutineScope, 2);
+            StateCollector focusCallback = new StateCollector(focusFlag, coordinates, scroller, coroutineScope, 2);
             composer.e0(focusCallback);
             cachedFocus = focusCallback;
          }
@@ -363,7 +363,7 @@ public abstract class CardRowKt {
       }
       H.u0 scope = composer.t();
       if (scope != null) {
-         scope.d = new b3.p_2(scroller, rowSpec, content, changed, 6);
+         scope.d = new app.sybemex.DispatchFunction(scroller, rowSpec, content, changed, 6);
       }
    }
 
@@ -386,7 +386,7 @@ public abstract class CardRowKt {
             content.k(composer, dirty & 0xe);
          } else {
             composer.U(14425554);
-            P.a_2 rowContent = P.f_2.b(-1665948758, new RowScrollerContent(content), composer);
+            P.a_2 rowContent = P.f_2.b(-1665948758, new ContentWrapper2(content), composer);
             // 384 sets both bits of scrollableRow's content slot, so content is neither compared
             // nor treated as changed when deciding to skip.
             scrollableRow(config.scroller, config.rowSpec, rowContent, composer, 384);
@@ -395,7 +395,7 @@ public abstract class CardRowKt {
       }
       H.u0 scope = composer.t();
       if (scope != null) {
-         scope.d = new ComposableRestart(content, changed, 2);
+         scope.d = new ScreenContentLambda(content, changed, 2);
       }
    }
 
@@ -425,11 +425,11 @@ public abstract class CardRowKt {
       if ((((changed & 0x6000) == 0 ? dirty | (composer.f(req) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.B()) {
          composer.P();
       } else {
-         withRowScroller(P.f_2.b(1978360203, new CardListContent(cards, focus, req, onFocus), composer), composer, 6);
+         withRowScroller(P.f_2.b(1978360203, new RowListContent(cards, focus, req, onFocus), composer), composer, 6);
       }
       H.u0 scope = composer.t();
       if (scope != null) {
-         scope.d = new CardListRestart(cards, focus, onFocus, req, changed);
+         scope.d = new SectionItemsContent(cards, focus, onFocus, req, changed);
       }
    }
 
@@ -487,13 +487,13 @@ public abstract class CardRowKt {
          // Both handlers are cached only when the slot is empty, so they are never rebuilt and
          // cannot follow changing parameters.
          if (cachedHandler == empty) {
-            cachedHandler = CardFrameCallbacks.defaultHandler;
+            cachedHandler = new ColorSelector(3, false);
             composer.e0(cachedHandler);
          }
          H3.c_2 firstHandler = (H3.c_2) cachedHandler;
          Object cachedCallback = A.k_2.d(composer, false, 526163756);
          if (cachedCallback == empty) {
-            cachedCallback = new FrameCallback(13);
+            cachedCallback = new MiscLambda(13);
             composer.e0(cachedCallback);
          }
          H3.c_2 secondHandler = (H3.c_2) cachedCallback;
@@ -502,13 +502,13 @@ public abstract class CardRowKt {
          // 12 into the first slot, req's (0x30) shift left 9 to 0x6000, and onClick's (0xc00)
          // shift left 6 to 0x30000. The constant 0xd80c30 sets both bits for imageModifier, 1.07F
          // and the two remembered handlers, so those are never compared.
-         CardSurface.card(onLongClick, imageModifier, shape, 1.07F, req, onClick, firstHandler, secondHandler, null, null, false, P.f_2.b(1349605759, new app.sybemex.J_2(fallbackTitle, 1), composer),
+         MainComposablesKt.FocusableCard(onLongClick, imageModifier, shape, 1.07F, req, onClick, firstHandler, secondHandler, null, null, false, P.f_2.b(1349605759, new CardFallbackTitle(fallbackTitle), composer),
                  composer, 0xe & dirty >> 12 | 0xd80c30 | dirty << 9 & 0xe000 | dirty << 6 & 0x70000, 48, 1792);
          composer.p(true);
       }
       H.u0 scope = composer.t();
       if (scope != null) {
-         scope.d = new CardFrameRestart(width, req, modifier, onClick, onLongClick, fallbackTitle, changed);
+         scope.d = new SettingsScreenLambda(width, req, modifier, onClick, onLongClick, fallbackTitle, changed);
       }
    }
 
@@ -538,7 +538,7 @@ public abstract class CardRowKt {
          boolean policyChanged = (fullDirty & 0xe) == 4 | composer.c(fontSize);
          Object cachedPolicy = composer.K();
          if (policyChanged || cachedPolicy == H.l_2.a) {
-            cachedPolicy = new NumberMeasurePolicy(fontSize, rank);
+            cachedPolicy = new RowLayoutPolicy(fontSize, rank);
             composer.e0(cachedPolicy);
          }
          q0.G_2 measurePolicy = (q0.G_2) cachedPolicy;
@@ -606,7 +606,7 @@ public abstract class CardRowKt {
       }
       H.u0 scope = composer.t();
       if (scope != null) {
-         scope.d = new RankedNumberRestart(rank, size, content, changed);
+         scope.d = new ScaledPaddingContent(rank, size, content, changed);
       }
    }
 
@@ -631,7 +631,7 @@ public abstract class CardRowKt {
          boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
          Object cachedEffect = composer.K();
          if (inputsChanged || cachedEffect == H.l_2.a) {
-            cachedEffect = new a3.k0_2(key, req);
+            cachedEffect = new KeyedCardsEffect(key, req);
             composer.e0(cachedEffect);
          }
          H3.c_2 loadEffect = (H3.c_2) cachedEffect;
@@ -640,7 +640,7 @@ public abstract class CardRowKt {
       }
       H.u0 scope = composer.t();
       if (scope != null) {
-         scope.d = new KeyedRestart(changed, 1, key, req);
+         scope.d = new DispatchingContent(changed, 1, key, req);
       }
    }
 
@@ -651,13 +651,13 @@ public abstract class CardRowKt {
       I3.k_2.e(key, "key");
       I3.k_2.e(cards, "cards");
       // Both writes go to SessionCache statics, shared by every row that calls this.
-      SessionCache.currentKey = key;
+      SessionCache.INSTANCE.setCurrentKey(key);
       Card next = (Card) w3.l_2.E(index + 1, cards);
       String nextKey = next != null ? next.key : null;
       Card previous = (Card) w3.l_2.E(index - 1, cards);
       // A null card from either lookup is stored as a null key in its position. index itself is
       // not range-checked here.
-      SessionCache.cachedList = w3.k_2.z(new String[]{nextKey, previous != null ? previous.key : null});
+      SessionCache.INSTANCE.setCachedList(w3.k_2.z(new String[]{nextKey, previous != null ? previous.key : null}));
    }
 
    public static final Card createMoreCard(String rowKey, H3.a_2 onClick) {

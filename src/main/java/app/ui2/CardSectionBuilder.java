@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.account.Navigator;
-import app.catalog2.ChannelRequest;
+import app.catalog2.SeriesRef;
 import app.catalog2.SelectorFunction;
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class CardSectionBuilder implements Function1 {
     public final H.d0_2 state;
     public final List items;
     public final Navigator navigator;
-    public final ChannelRequest request;
+    public final SeriesRef request;
     public final String key;
     public final H.d0_2 expanded;
 
-    public CardSectionBuilder(List list, String str, Y.q_2 action, Y.q_2 action2, H.d0_2 mutableState, List list2, Navigator navigator, ChannelRequest channelRequest, String str2, H.d0_2 mutableState2) {
+    public CardSectionBuilder(List list, String str, Y.q_2 action, Y.q_2 action2, H.d0_2 mutableState, List list2, Navigator navigator, SeriesRef channelRequest, String str2, H.d0_2 mutableState2) {
         this.sections = list;
         this.title = str;
         this.onOpen = action;
@@ -46,7 +46,7 @@ public final class CardSectionBuilder implements Function1 {
         // The count, key function and label function all read the same sections list, so they stay
         // aligned. The count is read once, when this runs. Every other captured value is shared by
         // all rows.
-        recordKey.c(list.size(), new B.x_2(selector, 13, list), new ItemLabelFunction(3, list), new P.a_2(-1091073711, new MediaRowContent(list, this.title, this.onOpen, this.onMore, this.state, this.items, this.navigator, this.request, this.key, this.expanded), true));
+        recordKey.c(list.size(), new B.x_2(selector, 13, list), new ContentRepository(3, list), new P.a_2(-1091073711, new MediaRowContent(list, this.title, this.onOpen, this.onMore, this.state, this.items, this.navigator, this.request, this.key, this.expanded), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog2.SelectorFunction;
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 import app.playback.MenuOption;
 import app.playback.PlaybackUiKt;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class CatListBuilder implements H3.c_2 {
                 // Keys, content types and rows all read the same list, so their indices stay
                 // aligned.
                 B.x_2 keys = new B.x_2(keySelector, 14, list);
-                ItemLabelFunction contentTypes = new ItemLabelFunction(4, list);
+                ContentRepository contentTypes = new ContentRepository(4, list);
                 H.h0_2 counter = (H.h0_2) this.counterOrFocus;
                 H.h0_2 otherCounter = (H.h0_2) this.otherCounterOrFocus;
                 ListItemContent itemContent = new ListItemContent(list, this.state, counter, this.otherState, otherCounter, this.focusRequester, this.otherFocusRequester);
@@ -69,7 +69,7 @@ public final class CatListBuilder implements H3.c_2 {
                 List list2 = (List) this.listOrState;
                 int size2 = list2.size();
                 B.x_2 keys2 = new B.x_2(keySelector2, 16, list2);
-                ItemLabelFunction contentTypes2 = new ItemLabelFunction(6, list2);
+                ContentRepository contentTypes2 = new ContentRepository(6, list2);
                 H.h0_2 counter2 = (H.h0_2) this.counterOrFocus;
                 H.h0_2 otherCounter2 = (H.h0_2) this.otherCounterOrFocus;
                 // Variant 1 passes its fields to ListItemContent in a different order than variant
@@ -84,7 +84,7 @@ public final class CatListBuilder implements H3.c_2 {
                 // The option's action runs before the panel is dismissed. If it throws,
                 // dismissPanel is never reached.
                 option.onSelect.a();
-                PlaybackUiKt.dismissPanel(this.focusRequester, this.otherFocusRequester, this.state, this.otherState, (H.d0_2) this.listOrState, (Y.q_2) this.counterOrFocus, (Y.q_2) this.otherCounterOrFocus);
+                PlaybackUiKt.closeTrackPanel(this.focusRequester, this.otherFocusRequester, this.state, this.otherState, (H.d0_2) this.listOrState, (Y.q_2) this.counterOrFocus, (Y.q_2) this.otherCounterOrFocus);
                 return v3.n_2.a;
             }
         }

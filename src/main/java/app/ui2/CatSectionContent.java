@@ -97,7 +97,7 @@ public final class CatSectionContent implements H3.e_2 {
                 composer.U(447738180);
                 // The row key is "k" plus the category id, for example "k7" for id 7, which keeps
                 // rows of different categories distinct.
-                CardRowKt.titledCardRow("", "k" + category.id, items, this.channelState, this.onItemClick, null, null, 0.0F, interceptKeys, false, composer, 196614, 704);
+                CardRowKt.cardRow("", "k" + category.id, items, this.channelState, this.onItemClick, null, null, 0.0F, interceptKeys, false, composer, 196614, 704);
                 composer.p(false);
             } else {
                 composer.U(447737038);

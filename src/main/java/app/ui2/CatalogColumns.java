@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.CategoryGroup;
+import app.catalog2.CategoryGroup;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class CatalogColumns implements H3.c_2 {
     public final List categories;
     public final boolean showTitles;
     public final Y.q_2 titleState;
-    public final Z2.J_2 listState;
+    public final app.account.Navigator listState;
     public final H.d0_2 focusState;
     public final ChannelState navigator;
     public final String sectionTitle;
@@ -25,7 +25,7 @@ public final class CatalogColumns implements H3.c_2 {
     public final ArrayList continueWatching;
     public final ArrayList favorites;
 
-    public CatalogColumns(ArrayList continueWatching, List topChannels, ArrayList favorites, List recentChannels, List categories, boolean showTitles, Y.q_2 titleState, Z2.J_2 listState, H.d0_2 focusState, ChannelState navigator, String sectionTitle, H3.a_2 onItemClick, H.d0_2 categoryState, CategoryGroup moreCategories) {
+    public CatalogColumns(ArrayList continueWatching, List topChannels, ArrayList favorites, List recentChannels, List categories, boolean showTitles, Y.q_2 titleState, app.account.Navigator listState, H.d0_2 focusState, ChannelState navigator, String sectionTitle, H3.a_2 onItemClick, H.d0_2 categoryState, CategoryGroup moreCategories) {
         this.continueWatching = continueWatching;
         this.topChannels = topChannels;
         this.favorites = favorites;
@@ -46,7 +46,7 @@ public final class CatalogColumns implements H3.c_2 {
     public final Object b(Object obj) {
         t.h_2 CatalogColumn = (t.h_2) obj;
         I3.k_2.e(CatalogColumn, "$this$CatalogColumn");
-        Z2.J_2 listState = this.listState;
+        app.account.Navigator listState = this.listState;
         boolean showTitles = this.showTitles;
         Y.q_2 titleState = this.titleState;
         H.d0_2 focusState = this.focusState;
@@ -102,7 +102,7 @@ public final class CatalogColumns implements H3.c_2 {
         // Adds one item per category. With size 0 nothing is added here, but both headers below
         // are still added.
         CatalogColumn.c(size, itemKeyFunction, itemContentType, new P.a_2(-8335170, itemContent, true));
-        Z2.J_2 listState2 = this.listState;
+        app.account.Navigator listState2 = this.listState;
         ChannelState navigator5 = this.navigator;
         CategoryHeaderItem allCat = new CategoryHeaderItem(showTitles, listState2, navigator5, focusState, categoryState);
         CatalogColumn.a("all", "catRow", new P.a_2(1956193808, allCat, true));
@@ -112,7 +112,7 @@ public final class CatalogColumns implements H3.c_2 {
         // The placeholder is keyed "catsLoading" and goes after "morecats". It is present only
         // while categories is empty.
         if (categories.isEmpty()) {
-            t.h_2.b(CatalogColumn, "catsLoading", ComposableLambdas.headerLambda, 2);
+            t.h_2.b(CatalogColumn, "catsLoading", ScreenComposables.loadingCategories, 2);
         }
         return v3.n_2.a;
     }

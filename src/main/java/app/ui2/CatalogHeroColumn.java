@@ -11,7 +11,7 @@ public final class CatalogHeroColumn implements H3.c_2 {
     public final HeroItem hero;
     public final Y.q_2 heroTitle;
     public final Y.q_2 heroSubtitle;
-    public final Z2.J_2 listState;
+    public final app.account.Navigator listState;
     public final H.d0_2 focusState;
     public final H.d0_2 selectedState;
     public final U3.d_2 scrollState;
@@ -21,7 +21,7 @@ public final class CatalogHeroColumn implements H3.c_2 {
     public final List sections;
     public final boolean showEmpty;
 
-    public CatalogHeroColumn(List sections, boolean showEmpty, HeroItem hero, Y.q_2 heroTitle, Y.q_2 heroSubtitle, Z2.J_2 listState, H.d0_2 focusState, H.d0_2 selectedState, U3.d_2 scrollState, t.w_2 rowState, ChannelState navigator, H.d0_2 emptyState) {
+    public CatalogHeroColumn(List sections, boolean showEmpty, HeroItem hero, Y.q_2 heroTitle, Y.q_2 heroSubtitle, app.account.Navigator listState, H.d0_2 focusState, H.d0_2 selectedState, U3.d_2 scrollState, t.w_2 rowState, ChannelState navigator, H.d0_2 emptyState) {
         this.sections = sections;
         this.showEmpty = showEmpty;
         this.hero = hero;
@@ -40,7 +40,7 @@ public final class CatalogHeroColumn implements H3.c_2 {
     public final Object b(Object obj) {
         t.h_2 CatalogColumn = (t.h_2) obj;
         I3.k_2.e(CatalogColumn, "$this$CatalogColumn");
-        Z2.J_2 listState = this.listState;
+        app.account.Navigator listState = this.listState;
         H.d0_2 selectedState = this.selectedState;
         HeroItem hero = this.hero;
         Y.q_2 heroTitle = this.heroTitle;

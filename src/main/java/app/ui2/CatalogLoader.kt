@@ -15,7 +15,7 @@ class CatalogLoader(
      * propagates to the caller.
      */
     suspend fun load(): List<SectionRow> {
-        val repo = AccountManager.currentRepository()
+        val repo = AccountManager.repo
         val sections = ArrayList<SectionRow>()
 
         // Movies: one row per category.

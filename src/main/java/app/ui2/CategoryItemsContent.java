@@ -84,7 +84,7 @@ public final class CategoryItemsContent implements H3.f_2 {
             // The current-row flag uses currentKey, which is checked apart from selectedKey, so
             // the two may point at different rows.
             boolean zEquals = str2.equals(this.currentKey);
-            CardRowKt.titledCardRow(str, str2, destination, this.groupState, onFocus, null, requestParams, 0.0F, zEquals, false, composer, 196608, 640);
+            CardRowKt.cardRow(str, str2, destination, this.groupState, onFocus, null, requestParams, 0.0F, zEquals, false, composer, 196608, 640);
         } else {
             composer.P();
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import model.Channel;
+import app.catalog2.ChannelLists;
 
 /**
  * Snapshot of channel lists with a timestamp, a guide channel, tags and a source. Every field is
@@ -9,13 +9,13 @@ import model.Channel;
  */
 public final class ChannelCatalog {
     public final v3.g_2 source;
-    public final Channel guide;
+    public final ChannelLists guide;
     public final List tags;
     public final List channels;
     public final List secondaryChannels;
     public final long timestampMillis;
 
-    public ChannelCatalog(List canales, List secondaryChannels, Channel guide, long timestampMillis,
+    public ChannelCatalog(List canales, List secondaryChannels, ChannelLists guide, long timestampMillis,
             v3.g_2 source, List tags) {
         super();
         // Only canales goes through I3.k_2.e. The secondary list, guide, source and tags are

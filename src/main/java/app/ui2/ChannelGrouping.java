@@ -27,7 +27,7 @@ import java.util.Set;
  * Builds the event guide from the categories and live items. The result pairs the guide with the
  * input channel list, which is returned unchanged.
  */
-public final class ChannelGrouping extends SuspendLambda implements Function2
+public final class ChannelGrouping extends SuspendLambda implements Function2<Object, Object, Object>
 {
   public final List $cats;
   

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ChannelItemsBlock implements H3.g_2 {
     public final List items;
-    public final Z2.J_2 listState;
+    public final app.account.Navigator listState;
     public final boolean selected;
     public final String channelName;
     public final Integer channelNumber;
@@ -16,7 +16,7 @@ public final class ChannelItemsBlock implements H3.g_2 {
     public final Y.q_2 focusState;
     public final H.d0_2 contentState;
 
-    public ChannelItemsBlock(List items, Z2.J_2 listState, boolean selected, String channelName, Integer channelNumber, Y.q_2 selectedState, Y.q_2 focusState, H.d0_2 contentState) {
+    public ChannelItemsBlock(List items, app.account.Navigator listState, boolean selected, String channelName, Integer channelNumber, Y.q_2 selectedState, Y.q_2 focusState, H.d0_2 contentState) {
         this.items = items;
         this.listState = listState;
         this.selected = selected;
@@ -55,7 +55,7 @@ public final class ChannelItemsBlock implements H3.g_2 {
             // holds the empty marker.
             Y.q_2 active = (Y.q_2) (rememberedFocus == H.l_2.a ? m.c_2.d(blockComposer) : rememberedFocus);
             blockComposer.p(false);
-            RowScrollers.withRowScroller(P.f_2.b(1377751449, new ChannelRowItem(this.listState, this.selected, intValue2, this.channelName, this.channelNumber, this.selectedState, index, this.focusState, active, this.contentState, intValue3), blockComposer), blockComposer, 6);
+            CardRowKt.withRowScroller(P.f_2.b(1377751449, new ChannelRowItem(this.listState, this.selected, intValue2, this.channelName, this.channelNumber, this.selectedState, index, this.focusState, active, this.contentState, intValue3), blockComposer), blockComposer, 6);
         }
         return v3.n_2.a;
     }

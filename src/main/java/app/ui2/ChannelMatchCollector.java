@@ -21,9 +21,9 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
     public final List items;
 
     public ChannelMatchCollector(List channels, List items, z3.d_2 continuation) {
+        super(2, continuation);
         this.channels = channels;
         this.items = items;
-        super(2, continuation);
     }
 
     @Override

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mexico entries, splits the result into current, upcoming and finished lists, and picks the next
  * refresh time.
  */
-public final class ChannelScheduleBuilder extends SuspendLambda implements Function2 {
+public final class ChannelScheduleBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final List channels;
@@ -68,7 +68,7 @@ public final class ChannelScheduleBuilder extends SuspendLambda implements Funct
 
         List mexico = (List) this.mexicoChannels.getValue();
         List canales = this.channels;
-        TimeZone zona = SportsCatalog.newYorkZone;
+        TimeZone zona = SportsCatalog.easternTimeZone;
         ArrayList events = new ArrayList(CollectionsKt.collectionSizeOrDefault(canales, 10));
         Iterator iterator = canales.iterator();
         while (true) {
@@ -79,7 +79,7 @@ public final class ChannelScheduleBuilder extends SuspendLambda implements Funct
             }
             LiveItem item = (LiveItem) iterator.next();
             String trimmed = StringsKt.trim((CharSequence) item.name).toString();
-            Regex pattern = SportsCatalog.eventLinePattern;
+            Regex pattern = SportsCatalog.scheduleLinePattern.real;
             MatchResult match = pattern.find(trimmed, 0);
             LiveEvent event;
             // A name that does not match the pattern becomes an event with no start, an empty
@@ -184,7 +184,7 @@ public final class ChannelScheduleBuilder extends SuspendLambda implements Funct
                     LiveEvent first = (LiveEvent) sameEvents.get(0);
                     LiveItem channel = first.channel;
                     List duplicates = w3.l_2.T(sameEvents.subList(1, sameEvents.size()));
-                    Pair logo = first.logo;
+                    v3.g_2 logo = first.logo;
                     String key = first.key;
                     Long id = first.id;
                     String platform = first.platform;
@@ -249,7 +249,7 @@ public final class ChannelScheduleBuilder extends SuspendLambda implements Funct
 
         List tvGuide = CollectionsKt.sortedWith(ended, new CategorySorter(8));
 
-        ChannelLists eventsResult = new ChannelLists(current, upcoming, tvGuide);
+        ChannelLists eventsResult = new ChannelLists(current, tvGuide, upcoming);
         TimeZone localZone = TimeZone.getDefault();
         Iterable eventGroups = w3.m_2.o(new List[]{current, upcoming, tvGuide});
         ArrayList signatureGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(eventGroups, 10));
@@ -275,14 +275,14 @@ public final class ChannelScheduleBuilder extends SuspendLambda implements Funct
         Integer dayKey = calendar.get(6) + yearPart;
         // The signature changes when any list's keys or starts change, or when the local day
         // changes.
-        Pair signature = new Pair(signatureGroups, dayKey);
+        v3.g_2 signature = new v3.g_2(signatureGroups, dayKey);
 
         // Next refresh: earliest start or end boundary, at most 30 minutes ahead
         long at = 1800000L + nowMillis;
-        List currentEvents = eventsResult.current;
-        List upcomingEvents = eventsResult.upcoming;
+        List currentEvents = eventsResult.primary;
+        List upcomingEvents = eventsResult.secondary;
         ArrayList firstTwo = w3.l_2.M(currentEvents, upcomingEvents);
-        List finishedEvents = eventsResult.finished;
+        List finishedEvents = eventsResult.tertiary;
 
         for (LiveEvent evento : (ArrayList<LiveEvent>) w3.l_2.M(firstTwo, finishedEvents)) {
             Long time = evento.id;
@@ -317,7 +317,7 @@ public final class ChannelScheduleBuilder extends SuspendLambda implements Funct
             at = zoneDate;
         }
 
-        long nyDate = ScheduleUtils.nextMidnight(nowMillis, SportsCatalog.newYorkZone);
+        long nyDate = ScheduleUtils.nextMidnight(nowMillis, SportsCatalog.easternTimeZone);
         if (nyDate > nowMillis && nyDate < at) {
             at = nyDate;
         }

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ChannelSectionColumn implements H3.c_2 {
     public final List channels;
-    public final Z2.J_2 listState;
+    public final app.account.Navigator listState;
     public final boolean showHeader;
     public final String header;
     public final Y.q_2 titleState;
     public final Y.q_2 selectedState;
     public final H.d0_2 focusState;
 
-    public ChannelSectionColumn(List channels, Z2.J_2 listState, boolean showHeader, String header, Y.q_2 titleState, Y.q_2 selectedState, H.d0_2 focusState) {
+    public ChannelSectionColumn(List channels, app.account.Navigator listState, boolean showHeader, String header, Y.q_2 titleState, Y.q_2 selectedState, H.d0_2 focusState) {
         this.channels = channels;
         this.listState = listState;
         this.showHeader = showHeader;
@@ -31,7 +31,7 @@ public final class ChannelSectionColumn implements H3.c_2 {
         I3.k_2.e(CatalogColumn, "$this$CatalogColumn");
         int size = this.channels.size();
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1, this.channels);
-        Z2.J_2 listState = this.listState;
+        app.account.Navigator listState = this.listState;
         Y.q_2 selectedState = this.selectedState;
         H.d0_2 focusState = this.focusState;
         boolean showHeader = this.showHeader;

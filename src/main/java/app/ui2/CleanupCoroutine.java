@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
     /**
      * Runs the closeable action, then the job step, once per created instance.
      */
-    public final class CleanupCoroutine extends SuspendLambda implements Function2 {
+    public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object scope;
         public final t0.P0 job;

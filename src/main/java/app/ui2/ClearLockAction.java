@@ -27,7 +27,7 @@ public final class ClearLockAction implements H3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                v3.n_2 unit = v3.n_2.a;
+                kotlin.Unit unit = v3.n_2.a;
                 if (this.lockKey) {
                     // Request focus on the first available target; stop at the first that succeeds.
                     Y.q_2 first = ((Y.q_2[]) this.onLimitReached)[0];

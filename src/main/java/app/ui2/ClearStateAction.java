@@ -19,22 +19,22 @@ public final class ClearStateAction implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$layoutCoordinates$delegate;
         // There is no special case per side: 0, 1 and any other value all end in setValue(null).
         switch (this.$side) {
             case 0: {
-                List list = TvGuideScreenKt.items;
+                List list = TvGuideScreenKt.categories;
                 mutableState.setValue(null);
                 return unit;
             }
             case 1: {
-                List list = TvGuideScreenKt.items;
+                List list = TvGuideScreenKt.categories;
                 mutableState.setValue(null);
                 return unit;
             }
             default: {
-                List list = TvGuideScreenKt.items;
+                List list = TvGuideScreenKt.categories;
                 mutableState.setValue(null);
                 return unit;
             }

@@ -8,9 +8,9 @@ public final class ClickSuspendLambda extends B3.j_2 implements H3.e_2 {
     public final H.d0_2 visibleState;
 
     public ClickSuspendLambda(H3.a_2 onComplete, H.d0_2 state, z3.d_2 continuation) {
+        super(2, continuation);
         this.onComplete = onComplete;
         this.visibleState = state;
-        super(2, continuation);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ClickSuspendLambda extends B3.j_2 implements H3.e_2 {
         // Each invocation creates a fresh instance and runs it straight through, always returning
         // Unit.
         ClickSuspendLambda lambda = (ClickSuspendLambda) g((P3.w_2) obj, (z3.d_2) obj2);
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         lambda.n(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ object ContentCache {
     fun buildCacheKey(series: Boolean): String {
 
         val repo =
-            AccountManager.getRepo() as CatalogRepository
+            AccountManager.repo as CatalogRepository
 
         val source =
             repo.source as CatalogRepository2
@@ -86,7 +86,7 @@ object ContentCache {
 
     suspend fun fetchLists(series: Boolean): List<Any> {
         getCachedList(series)?.let { return it }
-        val trends = AccountManager.tendencias
+        val trends = AccountManager.providerSync
         val catalog = withContext(Dispatchers.IO) {
             trends.loadCatalogData()
         } ?: return emptyList()
@@ -95,7 +95,7 @@ object ContentCache {
             // generatedAt, while the lookup above used the previous one.
             selectedId = catalog.generatedAt
         }
-        val repository = AccountManager.getRepo() as CatalogRepository
+        val repository = AccountManager.repo as CatalogRepository
         val source = repository.source as CatalogRepository2
         val candidates = source.refreshCategories(series)
         if (candidates.isEmpty()) return emptyList()
@@ -141,7 +141,7 @@ object ContentCache {
             }
             if (source.findByName(type, candidate.candidateId)) continue
             if (source.applyFilter(series, candidate.candidateId)
-                    .all { AccountManager.getParental().isAllowed(it) }
+                    .all { AccountManager.parental.isAllowed(it) }
             ) {
                 result.add(
                     if (series) SeriesItem(

@@ -63,7 +63,7 @@ public final class ContentLambda implements H3.e_2 {
                 if ((changed & 3) != 2 || !composer2.B()) {
                     H.z_2 localContentColor = E.e_2.a;
                     long color = AppColors.contentColor;
-                    H.d_2.a(localContentColor.a(new a0.t_2(color)), NavComposables.content, composer2, 8);
+                    H.d_2.a(localContentColor.a(new a0.t_2(color)), NavComposables.contentLambda, composer2, 8);
                 } else {
                     composer2.P();
                 }

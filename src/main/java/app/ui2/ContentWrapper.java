@@ -25,7 +25,7 @@ public final class ContentWrapper implements H3.e_2 {
         int updatedChanged = H.d_2.d0(this.changed | 1);
         boolean enabled = this.enabled;
         long value = this.value;
-        android.support.v4.media.session.b_2.b(enabled, value, composer, updatedChanged);
+        android.support.v4.media.session.b_2.SybeMexProgress(enabled, value, composer, updatedChanged);
         return v3.n_2.a;
     }
 }

@@ -7,10 +7,10 @@ public final class DelayedAction implements Function0 {
     public final Function0 $onOpenOptions;
     public final long $screen;
     public final boolean[] $activeThumbIndex;
-    public final OptionsState $option;
+    public final SectionSpec $option;
     public final Function0 switching_field;
 
-    public DelayedAction(Function0 onOpenOptions, long j, boolean[] zArr, OptionsState option, Function0 action) {
+    public DelayedAction(Function0 onOpenOptions, long j, boolean[] zArr, SectionSpec option, Function0 action) {
         this.$onOpenOptions = onOpenOptions;
         this.$screen = j;
         this.$activeThumbIndex = zArr;
@@ -23,7 +23,7 @@ public final class DelayedAction implements Function0 {
         // Ignored until more than 450 ms have passed since the stored time
         if (System.currentTimeMillis() - this.$screen > 450) {
             final boolean[] activeThumbIndex = this.$activeThumbIndex;
-            final OptionsState option = this.$option;
+            final SectionSpec option = this.$option;
             final Function0 dismissOptions = this.switching_field;
 
             // Options are dismissed before $onOpenOptions runs; keep that order.

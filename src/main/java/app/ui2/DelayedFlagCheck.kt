@@ -8,6 +8,6 @@ suspend fun delayedFlagCheck(delayMillis: Long, enabledState: MutableState<Boole
     logoSize
     // markDone runs only if the flag is still false after the delay.
     if (!enabledState.value) {
-        markDone()
+        RequestTracker.markDone()
     }
 }

@@ -33,7 +33,7 @@ public final class DismissProgressAction extends SuspendLambda implements Functi
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DismissProgressAction action = (DismissProgressAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         // The result of invokeSuspend is dropped and Unit is returned.
         return unit;

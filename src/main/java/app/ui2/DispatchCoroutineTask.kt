@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 suspend fun dispatchCoroutineTask(holder: PlaybackHolder, rect: LayoutCoordinates) {
     // Runs at Default priority, so another scroll of equal or higher priority cancels it.
-    holder.scrollState.scroll(MutatePriority.Default) {
+    holder.state.real.scroll(MutatePriority.Default) {
         sliderOffsetAdjuster(holder, rect)
     }
 }

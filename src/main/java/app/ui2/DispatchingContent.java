@@ -48,7 +48,7 @@ public final class DispatchingContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.$$changed | 1);
-                CardRowKt.titledCardRow((String) this.$value, (Action) this.$arg, composer2, iUpdateChangedFlags2);
+                CardRowKt.loadKeyedCards((String) this.$value, (Y.q_2) this.$arg, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -13,9 +13,9 @@ public final class FetchRequestCoroutine extends B3.j_2 implements H3.e_2 {
     public final FilterMode params;
 
     public FetchRequestCoroutine(String id, FilterMode filterParams, z3.d_2 continuation) {
+        super(2, continuation);
         this.id = id;
         this.params = filterParams;
-        super(2, continuation);
     }
 
     @Override

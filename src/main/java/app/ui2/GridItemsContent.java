@@ -27,7 +27,7 @@ public final class GridItemsContent implements H3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object comparable, Object obj2, Object obj3) {
         t.d_2 lazyItemScope = (t.d_2) obj;
         int iIntValue = ((Number) comparable).intValue();
         H.p_2 composer = (H.p_2) obj2;

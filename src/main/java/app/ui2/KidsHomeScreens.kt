@@ -95,9 +95,9 @@ suspend fun buildHomeRows(): List<Section> {
 suspend fun buildCategoryRows(key: String, nav: Navigator, onShowActions: (ItemActions) -> Unit): List<Section> {
     val repo = AccountManager.repo
     val rows = mutableListOf<Section>()
-    val movies = AccountManager.resolveProgress(AccountManager.library().movieProgress(key))
+    val movies = AccountManager.resolveProgress(AccountManager.db.movieProgress(key))
         .filter { repo.isAvailable("movie", it.itemId) }
-    val series = AccountManager.resolveProgress(AccountManager.library().seriesProgress(key))
+    val series = AccountManager.resolveProgress(AccountManager.db.seriesProgress(key))
         .filter { repo.isAvailable("series", it.seriesId ?: it.itemId) }
     // Movies and episodes are merged into one row, most recently updated first.
     val continueItems = (movies + series).sortedByDescending { it.updatedAt }
@@ -125,7 +125,7 @@ suspend fun buildCategoryRows(key: String, nav: Navigator, onShowActions: (ItemA
         })
     }
     // Favourites are listed only while their item is still available in the catalogue.
-    val favs = AccountManager.resolveFavorites(AccountManager.library().favorites(key, "movie") + AccountManager.library().favorites(key, "series"))
+    val favs = AccountManager.resolveFavorites(AccountManager.db.favorites(key, "movie") + AccountManager.db.favorites(key, "series"))
         .filter { repo.isAvailable(it.type, it.itemId) }
     if (favs.isNotEmpty()) {
         rows += Section("k-fav", "Favoritos infantiles", favs.map { f ->
@@ -294,7 +294,7 @@ fun contentScreen(nav: Navigator) {
     val actions = selected.value
     if (actions != null) {
         // Looked up once per opened dialog. It does not change while the dialog is shown.
-        val isFavorite = remember(actions) { AccountManager.library().isFavorite(key, actions.kind, actions.id) }
+        val isFavorite = remember(actions) { AccountManager.db.isFavorite(key, actions.kind, actions.id) }
         // Anota las primeras tarjetas de las filas vecinas a la enfocada para recuperar el foco al cerrar el menú.
         remember(actions) {
             val rowsNow = allRows ?: emptyList()
@@ -312,7 +312,7 @@ fun contentScreen(nav: Navigator) {
             (if (actions.kind == "series") "Ver la serie" else "Ver la ficha") to { actions.open() },
             (if (isFavorite) "Quitar de favoritos" else "Añadir a favoritos") to {
                 scope.launch {
-                    AccountManager.library().toggleFavorite(key, actions.kind, actions.id, actions.title)
+                    AccountManager.db.toggleFavorite(key, actions.kind, actions.id, actions.title)
                     // Bumping the version reruns buildCategoryRows so the favourites row reflects
                     // the toggle.
                     favoritesVersion++

@@ -50,7 +50,7 @@ public final class LauncherAction implements Function0 {
                 final NeedsPermissionState needsPermissionState2 = value instanceof NeedsPermissionState ? (NeedsPermissionState) value : null;
                 if (needsPermissionState2 != null) {
                     app.account.AccountManager accountManager = app.account.AccountManager.instance;
-                    final data.OtaUpdater ota = app.account.AccountManager.getOta();
+                    final app.catalog2.UpdateInstaller ota = app.account.AccountManager.getOta();
                     List listO;
                     // Below API 26 no screen is tried, so launchMode stays null and the step
                     // becomes SIN_AJUSTES.
@@ -121,7 +121,7 @@ public final class LauncherAction implements Function0 {
                     app.account.AccountManager accountManager3 = app.account.AccountManager.instance;
                     // If the OTA is enabled by now, the installer is opened. Otherwise the same
                     // state is kept with aviso SIGUE_DESACTIVADO.
-                    if (app.account.AccountManager.getOta().isEnabled()) {
+                    if (app.account.AccountManager.getOta().canInstallPackages()) {
                         UpdateInstaller.openInstaller(context, needsPermissionState.info, needsPermissionState.apk);
                     } else {
                         parcelableSnapshotMutableState4.setValue(NeedsPermissionState.copyWithAviso(needsPermissionState, SetupStep.SIGUE_DESACTIVADO));

@@ -190,7 +190,7 @@ public final class ListItemContent implements H3.f_2 {
                 } else {
                     // isActive() is read on every composition, so the label always reflects the
                     // current value.
-                    boolean activeState = SybeMexState.isActive();
+                    boolean activeState = SybeMexState.isEnabled();
                     String label = "Watch Party: ".concat(activeState ? "Activado" : "Desactivado");
                     composer.U(1251711249);
                     boolean isActiveBool = composer.g(activeState);

@@ -20,6 +20,6 @@ internal object LoadFlagTask {
                 allState = loadingState,
             )
         }
-        loadingFlag.setValue(true)
+        loadingFlag.value = true
     }
 }

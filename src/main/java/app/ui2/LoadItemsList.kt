@@ -8,7 +8,7 @@ import app.catalog2.ContentRating
 
 internal suspend fun loadItemsList(kids: Boolean, listId: String, withDetails: Boolean, source: Navigator, mapper: MutableState<Any?>): List<Any?> {
     val iterable: List<Any?> = if (kids) {
-        val repo = AccountManager.getRepo() as CatalogRepository
+        val repo = AccountManager.repo as CatalogRepository
         if (withDetails) {
             // Kids lists come from the catalog repository, capped at 10000; withDetails picks
             // loadNextPage over loadPage.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadListState(source: ProduceStateScope<List<LiveItem>>, listState: MutableState<Boolean>) {
-    val key = AccountManager.watcher?.accountKey
+    val key = AccountManager.session?.accountKey
     // No watcher or no key gives an empty list, which is still marked loaded below.
     val entries = if (key == null) {
         emptyList()

@@ -14,7 +14,7 @@ public final class LoginFormLambda implements H3.g_2 {
     }
 
     @Override
-    public final Object h(Object $this$TvClickable, Comparable focused, Object $composer, Object $changed) {
+    public final Object h(Object $this$TvClickable, Object focused, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class LoginFormLambda implements H3.g_2 {
                     } else {
                         // The tint is AppColors.focused while focused and AppColors.onSurface
                         // otherwise. rememberState must hold a Boolean.
-                        android.support.v4.media.session.b_2.b((Boolean) this.$rememberState.getValue(),
+                        android.support.v4.media.session.b_2.SybeMexProgress((Boolean) this.$rememberState.getValue(),
                                 isFocused ? AppColors.focused : AppColors.onSurface, composerImpl, 0);
                     }
                     return v3.n_2.a;

@@ -52,7 +52,7 @@ public final class MediaRowContent extends Lambda implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         focus.Action action;
         Action sybeMexAction = null;
         LazyItemScope itemIndexed = (LazyItemScope) obj;
@@ -88,7 +88,7 @@ public final class MediaRowContent extends Lambda implements Function4 {
             // This outer group wraps the conditional inner group, so the remembered slots differ
             // between the watch-party and non-watch-party cases only inside it.
             composer2.startReplaceableGroup(1132881039);
-            boolean zCanUseSybeMex = SybeMexState.canUseSybeMex();
+            boolean zCanUseSybeMex = SybeMexState.isAvailable();
             EmptyMarker empty = ComposerKt.EMPTY;
             SeriesRef $seasonId = this.$seasonId;
             Navigator $openMovie = this.$openMovie;

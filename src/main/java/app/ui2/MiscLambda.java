@@ -82,7 +82,7 @@ public final class MiscLambda implements Function1 {
                 drawParams.c = previousCanvas;
                 drawParams.d = previousSize;
                 // The cached draw uses the full, unhalved size.
-                long size = android.support.v4.media.session.b_2.c((int) Z.f_2.d(cacheDrawScope.i.b()), (int) Z.f_2.b(cacheDrawScope.i.b()));
+                long size = android.support.v4.media.session.b_2.packInts((int) Z.f_2.d(cacheDrawScope.i.b()), (int) Z.f_2.b(cacheDrawScope.i.b()));
                 widgets.BitmapDrawLambda drawLambda = new widgets.BitmapDrawLambda(1, size, imageBitmap);
                 return cacheDrawScope.c(new B.e0_2(10, drawLambda));
             case 3:

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun permissionSnoozeCheck(context: Context) {
-    val updater = AccountManager.getOrCreate()
+    val updater = AccountManager.ota
     val prefs = updater.prefs
     val pendingCode = prefs.getInt("pending_permission_code", 0)
     // The 24 h snooze only applies when no permission code is pending; a pending code always goes

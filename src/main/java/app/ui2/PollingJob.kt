@@ -11,7 +11,7 @@ suspend fun pollingJob(
     resultState: MutableState<List<Card>?>,
     onFinish: q_2,
 ) {
-    defaultIndex
+    defaultRowIndex
     val list = resultState.value ?: return
     if (config.isLoading || list.isEmpty()) return
     var index = -1

@@ -12,8 +12,8 @@ class PrefetchTask(private val arity: Int, private val mode: Int) {
      */
     suspend fun run(): Any? =
         when (mode) {
-            0 -> (AccountManager.getRepo() as CatalogRepository).loadSettings(false)
-            1 -> (AccountManager.getRepo() as CatalogRepository).loadFavorites()
+            0 -> (AccountManager.repo as CatalogRepository).loadSettings(false)
+            1 -> (AccountManager.repo as CatalogRepository).loadFavorites()
             else -> withContext(Dispatchers.IO, app.ui2.FetchAllTask(2))
         }
 }

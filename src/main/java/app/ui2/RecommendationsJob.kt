@@ -10,7 +10,7 @@ class RecommendationsJob(private val query: String, private val recommendationsS
         // An existing section is never overwritten, and a cache miss leaves the state null so a
         // later run can fill it.
         if (this.recommendationsState.value != null) return
-        val recommendation = AccountManager.recomendaciones.getCached(this.query)
+        val recommendation = AccountManager.tokenStore.getCached(this.query)
         if (recommendation != null) {
             this.recommendationsState.value = recommendation.sectionTitle
         }

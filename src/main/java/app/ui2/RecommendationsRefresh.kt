@@ -17,7 +17,7 @@ suspend fun recommendationsRefresh(
     if (userId == null) {
         // Without a user, the current source or the cached recommendation is enough
         val currentSource = loadingState.value
-            ?: AccountManager.recomendaciones.getCached(query)?.source
+            ?: AccountManager.tokenStore.getCached(query)?.source
         if (currentSource != null) {
             resultState.value = true
             return

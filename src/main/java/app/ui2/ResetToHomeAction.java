@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.account.Navigator;
+import app.account.Section;
 import app.catalog2.ParentalControls;
 
 import kotlin.Unit;

@@ -11,7 +11,7 @@ class RetryLookupJob(private val items: ArrayList<Section>?, private val channel
         val items = this.items ?: return
         // Index of the first section holding an item with the queried key, or -1
         val index = items.indexOfFirst {
-            section -> section.sectionItems.any { it.key == this.query }
+            section -> section.sectionItems.any { (it as Card).key == this.query }
         }
         // The +1 offset assumes one list item comes before the first section.
         if (!this.channel.isLoading) {

@@ -119,7 +119,7 @@ public final class RowListContent implements Function2 {
                 // prefers the shared fallback when it is non-null, and every other row uses its
                 // own remembered one.
                 Action action3 = Intrinsics.areEqual(str, channelState.id) ? channelState.fallbackPainter : index == 0 ? action != null ? action : action2 : action2;
-                CardRowKt.titledCardRow(str, action3, composer, 0);
+                CardRowKt.loadKeyedCards(str, (Y.q_2) action3, composer, 0);
                 Action painter = action3;
                 Modifier modifierFillMaxWidthOrDefault = HorizontalOrVertical.fillMaxWidthOrDefault();
                 composer.startReplaceableGroup(307757428);

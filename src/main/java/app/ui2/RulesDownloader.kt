@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.util.parseConfigJson
+import app.recommendations.UtilsKt.parseConfigJson
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
@@ -47,7 +47,7 @@ class RulesDownloader(private val appContext: Context) {
                 if (buffer.size > 16384) return
                 val body = String(buffer, Charsets.UTF_8)
                 // Invalid JSON leaves the cached copy as it was.
-                body.parseConfigJson() ?: return
+                parseConfigJson(body) ?: return
                 // The body goes to a side file first, so the cached file only changes by renaming
                 // a fully written file.
                 val tmp = File(dir, "yt_reglas.json.part")

@@ -30,7 +30,7 @@ public final class ScaledPaddingContent implements Function2 {
         // discarded.
         int changed = H.d_2.d0(this.flags | 1);
         P.a_2 content = this.content;
-        CardRowKt.indexedCaption(this.size, this.weight, content, (H.p_2) obj, changed);
+        CardRowKt.rankedNumber(this.size, this.weight, content, (H.p_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ suspend fun scheduledRetryLoop(
     }
     // -1 when there is no selected name, no episode list at counter, or no matching title.
     val idx = selectedName.value?.let { name ->
-        series.episodes[counter.intValue]?.indexOfFirst { it.title == name }
+        (series.episodes[counter.intValue] as List<app.catalog2.Episode>?)?.indexOfFirst { it.title == name }
     } ?: -1
     if (idx < 0) {
         runCatching { fallbackFocus.requestFocus() }

@@ -63,8 +63,8 @@ public final class ScreenContent implements Function2 {
                         mixed);
                 return Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.d(
-                        (Function0) this.content,
+                android.support.v4.media.session.b_2.LoginScreen(
+                        (functions.Callback0) this.content,
                         this.enabled,
                         composer0,
                         mixed);

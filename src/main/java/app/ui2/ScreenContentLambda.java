@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements H3.e_2 {
             }
             default: {
                 int flags = H.d_2.d0(this.changed | 1);
-                CardRowKt.CardRowScaffold((P.a_2) this.argument, composer, flags);
+                CardRowKt.withRowScroller((P.a_2) this.argument, composer, flags);
                 return v3.n_2.a;
             }
         }

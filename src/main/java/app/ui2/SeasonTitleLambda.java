@@ -12,7 +12,7 @@ public final class SeasonTitleLambda implements H3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object comparable, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         boolean booleanValue = ((Boolean) comparable).booleanValue();
         H.p_2 composer = (H.p_2) obj2;

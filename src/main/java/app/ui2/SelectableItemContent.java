@@ -24,7 +24,7 @@ public final class SelectableItemContent implements H3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object comparable, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 $this$TvClickable = (androidx.compose.foundation.layout.b_2) obj;
         boolean hasFocus = (boolean)(Boolean) comparable;
         H.p_2 $composer = (H.p_2) obj2;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import java.util.HashMap
 
 internal object SessionCache {
+    @JvmField
     val stateFlow: H.k0_2<Any?> = H.d_2.N(null, H.X_2.n)
 
     @JvmField
@@ -47,7 +48,7 @@ internal object SessionCache {
         }
         // Stops at the first card that already has a working job, so onMore runs only when none
         // does.
-        for (contentCard in spec.items) {
+        for (contentCard in spec.items as List<String>) {
             val key = contentCard
             if (hasLoaded(key)) return
         }

@@ -41,3 +41,19 @@ internal suspend fun SessionLoader(
         isLoading.value = false
     }
 }
+
+// The Java login action launches this as a suspend block: new SessionLoader(…, null).
+class SessionLoader(
+    private val net: Boolean,
+    private val offline: () -> Unit,
+    private val guestError: MutableState<String>,
+    private val guestSuccess: MutableState<String>,
+    private val authTitle: MutableState<String?>,
+    private val authMessage: MutableState<String>,
+    private val registered: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        SessionLoader(net, offline, guestError, guestSuccess, authTitle, authMessage, registered, isLoading)
+}

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Wrapper that calls SettingsKt.SettingsScreen again with the captured arguments. The incoming
+ * Wrapper that calls CardRowKt.cardFrame again with the captured arguments. The incoming
  * changed argument is only unboxed, so a null value throws and a non-Integer value fails the cast.
  */
 public final class SettingsScreenLambda implements H3.e_2 {
@@ -34,7 +34,7 @@ public final class SettingsScreenLambda implements H3.e_2 {
         Y.q_2 colors = this.$colors;
         H3.a_2 onConfirm = this.$onConfirm$delegate;
         String title = this.$title$delegate;
-        SettingsKt.SettingsScreen(this.$padding, colors, this.$navigator, this.$onBack, onConfirm, title,
+        CardRowKt.cardFrame(this.$padding, colors, this.$navigator, this.$onBack, onConfirm, title,
                 composerImpl, updatedChanged);
         return v3.n_2.a;
     }

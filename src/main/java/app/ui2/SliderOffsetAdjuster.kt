@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import kotlin.math.abs
 
 suspend fun ScrollScope.sliderOffsetAdjuster(holder: PlaybackHolder, rect: LayoutCoordinates) {
-    val viewport = holder.viewport ?: return
+    val viewport = holder.session ?: return
     if (!viewport.isAttached) return
     if (!rect.isAttached) return
     val viewportHeight = viewport.size.height.toFloat()

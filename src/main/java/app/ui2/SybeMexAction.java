@@ -70,7 +70,7 @@ public final class SybeMexAction implements H3.a_2 {
                 // Here enabled is the current state. Switching off happens at once with no PIN
                 // check.
                 if (this.enabled) {
-                    SybeMexState.setActive(false);
+                    SybeMexState.setEnabled(false);
                     messageState.setValue("Watch Party desactivado: no aparecerá ni se conectará.");
                 } else {
                     AccountManager accountManager = AccountManager.instance;
@@ -82,7 +82,7 @@ public final class SybeMexAction implements H3.a_2 {
                             || ((SharedPreferences) parental.prefs).getString("pc_pin", null) != null) {
                         ((H.d0_2) this.payload).setValue(Boolean.TRUE);
                     } else {
-                        SybeMexState.setActive(true);
+                        SybeMexState.setEnabled(true);
                         messageState.setValue("Watch Party activado.");
                     }
                 }

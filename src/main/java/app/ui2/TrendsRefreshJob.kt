@@ -11,9 +11,9 @@ suspend fun refreshTrends(row: MutableState<Any?>, forceRetry: Boolean) {
     // If this load fails the row shows an empty list.
     val outcome = runCatchingSuspend(ListLoadCoroutine(forceRetry, null, 3))
     row.value = outcome.getOrDefault(emptyList<Any?>())
-    val shared = withContext(F_2.b, CacheFreshnessCheck(AccountManager.tendencias, null))
+    val shared = withContext(F_2.b, CacheFreshnessCheck(AccountManager.providerSync, null))
     if (!shared) return
-    val got_items = withContext(F_2.b, TrendingFetcher(AccountManager.tendencias, null))
+    val got_items = withContext(F_2.b) { TrendingFetcher(AccountManager.providerSync).fetchTrending() }
     if (got_items) {
         val entries = ContentCache.entries
         // The entries are cleared and current is reset under one lock, so no reader sees one

@@ -16,7 +16,7 @@ public final class TvClickableContent implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         // Only the Boolean argument is tracked. Bits 32 and 16 in mask 112 mark it as changed or
         // unchanged.
         androidx.compose.foundation.layout.b_2 TvClickable = (androidx.compose.foundation.layout.b_2) obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.account.Section;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class TvClickableRow implements H3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object comparable, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 $this$TvClickable = (androidx.compose.foundation.layout.b_2) obj;
         boolean isFocused = (boolean)(Boolean) comparable;
         H.p_2 $composer = (H.p_2) obj2;
@@ -49,7 +49,7 @@ public final class TvClickableRow implements H3.g_2 {
             float padding = (float) 14;
             T.l_2 modifier = T.l_2.a;
             float zero = (float) 0;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            T.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             T.o_2 rowModifier;
             rowModifier = androidx.compose.foundation.layout.a_2.h(fill, padding, zero, zero, zero, 14);
             T.f_2 verticalAlignment;

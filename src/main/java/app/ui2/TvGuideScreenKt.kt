@@ -25,6 +25,7 @@ import java.util.regex.Pattern
  * Keys are compared against normalizeKey output, so they must stay upper-case and without accents.
  * The second value of each pair is the label the tab shows.
  */
+@JvmField
 val categories = w3.m_2.o(arrayOf(
     v3.g_2("CINE", "\ud83c\udfac  Cine"),
     v3.g_2("ENTRETENIMIENTO", "\ud83c\udfad  Entretenimiento"),
@@ -1087,7 +1088,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         val loadFavorites = favoritesProducer as H3.e_2
         composer.s()
         val favoritesState = H.d_2.Q(emptyList, favoritesKey, loadFavorites, composer, 6)
-        val session = AccountManager.currentSession()
+        val session = AccountManager.session
         val cachedCatalog = if (session != null) CatalogCache.forProvider(session.providerId) else null
         val categoriesValue = categoriesState.getValue() as v3.j_2?
         composer.U(-1947985184)
@@ -1438,7 +1439,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         composer.U(-687903901)
         var showGuideHolder = composer.K()
         if (showGuideHolder === empty) {
-            val currentSession = AccountManager.currentSession()
+            val currentSession = AccountManager.session
             val config = currentSession?.config()
             // Read only on the first pass; session or config changes after that are not seen here.
             showGuideHolder = currentSession != null && config != null && !config.isGuideDisabled()
@@ -1708,7 +1709,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         val menuChannel = getMenuChannel(menuChannelState)
         composer.U(-1947175016)
         if (menuChannel != null) {
-            val menuSession = AccountManager.currentSession()
+            val menuSession = AccountManager.session
             if (menuSession != null) {
                 val providerId = menuSession.providerId
                 composer.U(-687478102)
@@ -1717,7 +1718,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
                 if (menuChannelChanged || favoriteHolder === empty) {
                     // Recomputed only on the first pass or when the menu channel changes, not
                     // after each toggle.
-                    favoriteHolder = AccountManager.favorites().isFavorite(providerId, "live", menuChannel.id)
+                    favoriteHolder = AccountManager.db.isFavorite(providerId, "live", menuChannel.id)
                     composer.e0(favoriteHolder)
                 }
                 val isFavorite = favoriteHolder as Boolean

@@ -14,7 +14,7 @@ public final class TvSearchButtonContent implements H3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 TvClickable = (androidx.compose.foundation.layout.b_2) obj;

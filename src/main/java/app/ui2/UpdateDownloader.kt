@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import app.account.AccountManager
 import app.catalog2.OtaInfo
-import app.catalog2.UpdateException
+import app.catalog2.EventException as UpdateException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun updateDownloader(info: OtaInfo, context: Context) {
     val fallbackMessage = "No se pudo actualizar."
     try {
-        val updater = AccountManager.getOrCreate()
+        val updater = AccountManager.ota
         val onProgress = { progress: Int -> UpdateInstaller.reportProgress(info, progress) }
         val apkFile = withContext(Dispatchers.IO) { updater.download(info, onProgress) }
         updater.install(apkFile, info)

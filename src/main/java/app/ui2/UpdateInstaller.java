@@ -6,7 +6,6 @@ import java.io.File;
 
 import app.account.AccountManager;
 import app.catalog2.OtaInfo;
-import app.catalog2.UpdatePreferences;
 
 /**
  * Process-wide update flow. state starts idle, and downloadJob holds at most one download at a
@@ -36,8 +35,8 @@ public abstract class UpdateInstaller {
             return;
         }
         AccountManager accountManager = AccountManager.INSTANCE;
-        UpdatePreferences preferences = AccountManager.updatePreferences();
-        boolean canInstall = preferences.hasInstallPermission();
+        app.catalog2.UpdateInstaller preferences = AccountManager.getOta();
+        boolean canInstall = preferences.canInstallPackages();
         H.k0_2 stateHolder = state;
         if (!canInstall) {
             // Without install permission, the file is kept in the state so the install can
@@ -47,7 +46,7 @@ public abstract class UpdateInstaller {
         }
         Object result;
         try {
-            ctx.startActivity(preferences.installIntent(file));
+            ctx.startActivity(preferences.createInstallIntent(file));
             result = v3.n_2.a;
         } catch (Throwable th) {
             result = s0.o0_2.d(th);
@@ -80,8 +79,8 @@ public abstract class UpdateInstaller {
      */
     public static void snooze() {
         AccountManager accountManager = AccountManager.INSTANCE;
-        AccountManager.updatePreferences().setPromptCount(0);
-        UpdatePreferences preferences = AccountManager.updatePreferences();
+        AccountManager.getOta().savePendingPermissionCode(0);
+        app.catalog2.UpdateInstaller preferences = AccountManager.getOta();
         long now = System.currentTimeMillis();
         preferences.prefs.edit().putLong("snoozed_at", now).apply();
         state.setValue(IdleState.INSTANCE);
@@ -97,7 +96,7 @@ public abstract class UpdateInstaller {
             job.a(null);
         }
         AccountManager accountManager = AccountManager.INSTANCE;
-        boolean canInstall = AccountManager.updatePreferences().hasInstallPermission();
+        boolean canInstall = AccountManager.getOta().canInstallPackages();
         H.k0_2 stateHolder = state;
         if (!canInstall) {
             // Permission is checked before downloading. The file is null here because nothing has
@@ -108,5 +107,18 @@ public abstract class UpdateInstaller {
             downloader = new UpdateDownloader(info, ctx, null);
             downloadJob = P3.y_2.s(scope, null, null, downloader, 3);
         }
+    }
+
+    /** Download progress in percent; ignored once the flow has left the download. */
+    public static void reportProgress(OtaInfo info, int percent) {
+        H.k0_2 stateHolder = state;
+        if (stateHolder.getValue() instanceof DownloadingState) {
+            stateHolder.setValue(new DownloadingState(info, percent / 100.0F));
+        }
+    }
+
+    /** The install permission came back for the version that waited on it: fetch it again and install. */
+    public static void resumeInstall(Context ctx, OtaInfo info) {
+        startDownload(ctx, info);
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ScreenUtils")
+@file:JvmMultifileClass
+
 package app.ui3
 
 import A1.M_2
@@ -69,15 +72,15 @@ import app.catalog2.ContentRating
 import app.catalog2.ParentalControls
 import app.ui2.ActionDialog
 import app.ui2.AppColors
-import app.ui2.Destination
+import app.account.Section as Destination
 import app.ui2.SideNavigation
 import app.ui2.TvSurfaceButton
 import app.ui2.UserRole
 import app.ui2.cardBackground
 import app.ui2.screenBackground
 import app.sybemex.SkipEvent
-import app.sybemex.SyncState
-import app.sybemex.TvClickableContent
+import app.sybemex.HostState as SyncState
+import app.sybemex.SybeMexEvent as TvClickableContent
 import m0.x_2
 import m4.A_2
 import org.json.JSONArray
@@ -286,8 +289,10 @@ fun progressionLastElement(start: Int, end: Int, step: Int): Int {
  */
 fun doubleToPackedSp(value: Double): Long = packTextUnit(value.toFloat(), 4294967296L)
 
+@JvmName("packIntToLong")
 fun intToPackedSp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
+@JvmName("optIntFromJson")
 fun JSONObject.optIntValue(key: String): Int {
     val text = optTrimmedString(key)
     if (text != null) {
@@ -335,6 +340,7 @@ fun isScreenFlagEnabled(): Boolean = ScreenFlags.enabled
  */
 fun isTextUnitUnspecified(packed: Long): Boolean = (packed and 0xff00000000L) == 0L
 
+@JvmName("optLongFromJson")
 fun JSONObject.optLongValue(key: String): Long {
     val text = optTrimmedString(key)
     if (text != null) {
@@ -367,6 +373,7 @@ fun JSONArray.jsonObjects(): ArrayList<JSONObject> {
 fun packTextUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
 /** Returns the trimmed value for [key], or null when it is missing, empty or the text "null". */
+@JvmName("optStringFromJson")
 fun JSONObject.optTrimmedString(key: String): String? {
     if (!has(key) || isNull(key)) {
         return null
@@ -517,6 +524,7 @@ fun HandlePopup(
     )
 }
 
+@JvmName("TitleWithSubtitle")
 @Composable
 fun SectionHeader(title: String, subtitle: String? = null) {
     Column(modifier = Modifier.padding(bottom = 14.dp)) {
@@ -528,6 +536,7 @@ fun SectionHeader(title: String, subtitle: String? = null) {
 }
 
 /** Packs [x] with a zero second coordinate. */
+@JvmName("packIntHigh")
 fun horizontalIntOffset(x: Int): Long = (x.toLong() shl 32) or (0L and 0xffffffffL)
 
 fun createNetworkObserver(context: Context, listener: Y2.k_2): U2.e_2 {
@@ -559,7 +568,7 @@ fun createNetworkObserver(context: Context, listener: Y2.k_2): U2.e_2 {
 
 @Composable
 fun ParentalControlsScreen(navigator: Navigator) {
-    val parentalControls = AccountManager.parentalControls()
+    val parentalControls = AccountManager.parental
     val refreshKey = remember { mutableIntStateOf(0) }
     val pinMode = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
@@ -622,7 +631,7 @@ fun ParentalControlsScreen(navigator: Navigator) {
         "enable" -> PinDialog(
             "Secci\u00f3n Adultos",
             onSuccess = {
-                parentalControls.setAdultSectionEnabled(true)
+                parentalControls.setAdultEnabled(true)
                 closePinDialog(pinMode, message, refreshKey, focusRequester, null)
             },
             onCancel = { closePinDialog(pinMode, message, refreshKey, focusRequester, null) },
@@ -642,6 +651,7 @@ fun ParentalControlsScreen(navigator: Navigator) {
 }
 
 /** Hides the PIN dialog, shows [text], forces a refresh and moves focus back. */
+@JvmName("submitPinAttempt")
 fun closePinDialog(
     pinMode: MutableState<String?>,
     message: MutableState<String?>,
@@ -665,8 +675,8 @@ fun PinDialog(
     role: UserRole = UserRole.ADMIN,
     forceCreate: Boolean = false,
 ) {
-    val deviceId = remember { AccountManager.deviceId() }
-    val parentalControls = AccountManager.parentalControls()
+    val deviceId = remember { AccountManager.getOrCreateDeviceId() }
+    val parentalControls = AccountManager.parental
     // Decided once when the dialog enters composition; a PIN stored while it is open does not
     // change the mode.
     val isCreating = remember {
@@ -816,7 +826,7 @@ fun SettingsScreen(navigator: Navigator) {
         SideNavigation(
             Destination.SETTINGS,
             navigationFocus,
-            onNavigate = { destination -> navigator.navigate(destination) },
+            onNavigate = { destination -> navigator.openSection(destination) },
         )
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
@@ -887,6 +897,7 @@ fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: M0.f_2, manager:
     )
 }
 
+@JvmName("ConfirmDialog")
 @Composable
 fun SettingsButton(
     label: String,
@@ -955,6 +966,7 @@ fun parseJsonObject(text: String): JSONObject {
 }
 
 /** Applies a watch party sync decision to the local player. */
+@JvmName("handlePlayerEvent")
 fun applySyncAction(player: q1.M_2, action: TvClickableContent) {
     when (action) {
         TvClickableContent.Idle -> {}
@@ -1040,6 +1052,7 @@ fun shadowBitmap(density: X.c_2, radius: Float): a0.g_2 {
 }
 
 /** Decides how the local player must change to follow the shared watch party state. */
+@JvmName("computeSyncAction")
 fun resolveSyncAction(
     e: SyncState,
     nowMs: Long,
@@ -1053,12 +1066,12 @@ fun resolveSyncAction(
     if (suppressed) {
         return action
     }
-    val playing = e.isPlaying
-    var targetMs = e.positionMs
+    val playing = e.play
+    var targetMs = e.position
     if (playing) {
         // A playing state is projected forward by the time since its update. Negative elapsed
         // time, as with clocks out of step, counts as zero.
-        targetMs += (nowMs - e.updatedAtMs).coerceAtLeast(0L)
+        targetMs += (nowMs - e.serverTime).coerceAtLeast(0L)
     }
     if (durationMs > 0L) {
         // A duration of zero or less counts as unknown, and the target is then left unclamped.

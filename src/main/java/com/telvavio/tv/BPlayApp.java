@@ -3,7 +3,7 @@ package com.telvavio.tv;
 import format.StringFormatter;
 
 import providers.FilterLambda;
-import providers.ProviderStore;
+import app.store.ProviderStore;
 
 import compat.ActivityManagerCompat;
 import compat.WebViewHelper;
@@ -87,7 +87,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ids.KeyEventCodes;
+import app.util.KeyEventCodes;
 
 import org.json.JSONObject;
 
@@ -324,7 +324,7 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
             throw null;
         }
         UpdateInstaller updater = new UpdateInstaller(applicationContext, http);
-        AccountManager.otaUpdater = updater;
+        AccountManager.ota = updater;
 
         Context syncContext = AccountManager.appCtx;
         if (syncContext == null) {
@@ -349,7 +349,7 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
         AccountManager.xtreamCache = xtreamClient;
 
         ProgressDatabase progressDb = new ProgressDatabase(this, "bplay.db", null, 3);
-        AccountManager.database = progressDb;
+        AccountManager.db = progressDb;
 
         ApiClient accountApi = new ApiClient(0, http);
         AccountManager.api = accountApi;
@@ -370,15 +370,15 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
         SharedPreferences rawPrefs = getSharedPreferences("bplay_settings", 0);
         AccountManager.prefs = rawPrefs;
 
-        BoolState featureState = SybeMexState.activeState;
+        runtime.MutableState featureState = SybeMexState.enabledState;
         SharedPreferences settingsPrefs = AccountManager.prefs;
         if (settingsPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // SybeMexState reads AccountManager.prefs, so this must run after prefs is assigned.
-        SybeMexState.preferences = settingsPrefs;
-        BoolState activeState = SybeMexState.activeState;
+        SybeMexState.prefs = settingsPrefs;
+        runtime.MutableState activeState = SybeMexState.enabledState;
 
         Boolean setupFinishedFlag;
         if (!settingsPrefs.contains("watch_party_activo")) {
@@ -483,16 +483,16 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
         }
         // The "" prefix holds the current login and "prev_" holds the previous one. Either may be
         // null.
-        Credentials activeCredentials = secureStoreLambda.loadCredentials("");
+        Credentials activeCredentials = secureStoreLambda.getCredentials("");
         SecureStorage secureStoreLambda2 = AccountManager.secure;
         if (secureStoreLambda2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("secure");
             throw null;
         }
-        Credentials secondaryCredentials = secureStoreLambda2.loadCredentials("prev_");
+        Credentials secondaryCredentials = secureStoreLambda2.getCredentials("prev_");
 
         // without a saved provider list, the stored credentials become the first providers
-        if (((EncryptedPrefs) ((SecureStorage) activeProviders.secure).prefs).getString("providers", null) == null) {
+        if (((EncryptedPrefs) ((SecureStorage) activeProviders.securePrefs).prefs).getString("providers", null) == null) {
             // Null credentials are dropped, so the new list has zero, one or two providers, in the
             // order current then previous. 10 is only a capacity hint.
             Iterable initialCredentials = CollectionUtils.filterNotNull(ArrayUtils.asList(new Credentials[]{activeCredentials, secondaryCredentials}));
@@ -500,18 +500,18 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
             List destinationCollection = new ArrayList<>(iterSize);
 
             for (Credentials credentialEntry : (Iterable<Credentials>) initialCredentials) {
-                String id = KeyEventCodes.idOf(credentialEntry);
-                String name = KeyEventCodes.nameOf(credentialEntry);
+                String id = KeyEventCodes.providerId(credentialEntry);
+                String name = KeyEventCodes.providerName(credentialEntry);
                 Provider provider = new Provider(id, name, credentialEntry);
                 destinationCollection.add(provider);
             }
 
             List welcomeList = destinationCollection;
-            activeProviders.saveProviders(welcomeList);
+            activeProviders.setAll(welcomeList);
             // With no credentials saved, no active provider is written.
             Provider firstProvider = (Provider) CollectionUtils.firstOrNull(welcomeList);
             if (firstProvider != null) {
-                ((SecureStorage) activeProviders.secure).putString("active_provider", firstProvider.id);
+                ((SecureStorage) activeProviders.securePrefs).putString("active_provider", firstProvider.id);
             }
         }
 
@@ -529,7 +529,7 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
         // ParentalControls must exist before RecommendationStore, because
         // AccountManager.getParental is read for it.
         ParentalControls parentalControl = new ParentalControls(runtimePrefs, secureStore);
-        AccountManager.parentalControl = parentalControl;
+        AccountManager.parental = parentalControl;
 
         Context storeContext = AccountManager.appCtx;
         if (storeContext == null) {
@@ -572,7 +572,7 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
         StateSnapshot stateSnapshot = (StateSnapshot) (rulesResult instanceof Failure ? cachedDefaultRules : rulesResult);
         // ContentFilter.cache is assigned before buildRepository runs.
         ContentFilter.cache = stateSnapshot;
-        AccountManager.repository = AccountManager.buildRepository(null);
+        AccountManager.repo = AccountManager.buildRepository(null);
 
         BoolState shadowSettings = SharedStates.primaryEnabled;
         // Missing keys default to background and rail enabled, and shadow and poster disabled.

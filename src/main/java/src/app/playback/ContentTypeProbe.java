@@ -38,15 +38,15 @@ public final class ContentTypeProbe extends B3.j_2 implements H3.e_2 {
             // examined below.
             reqBuilder.u("Range", "bytes=0-511");
             K2.f_2 mediaRequest = reqBuilder.h();
-            AccountManager accountManager = AccountManager.instance;
-            Y3.w_2 response = AccountManager.getHttp().a(mediaRequest).f();
+            AccountManager accountManager = AccountManager.INSTANCE;
+            Y3.w_2 response = ((Y3.s_2) AccountManager.INSTANCE.getHttp()).a(mediaRequest).f();
             ProbeResult probeResult;
             try {
                 int status = response.l;
                 // Any status of 400 or above ends the probe with a message made from the status
                 // code. The body is never read in that case.
                 if (status >= 400) {
-                    probeResult = new ProbeResult(null, PlaybackUiKt.describeHttpError(status));
+                    probeResult = new ProbeResult(null, PlaybackUiKt.httpErrorMessage(status));
                 } else {
                     String contentType = Y3.w_2.a(response, "Content-Type");
                     if (contentType == null) {
@@ -77,7 +77,7 @@ public final class ContentTypeProbe extends B3.j_2 implements H3.e_2 {
                     int length = htmlDetected.length();
                     // Leading characters that N accepts are skipped before the markers are
                     // matched.
-                    while (start < length && android.support.v4.media.session.b_2.N(htmlDetected.charAt(start))) {
+                    while (start < length && android.support.v4.media.session.b_2.isSpaceOrWhitespace(htmlDetected.charAt(start))) {
                         start++;
                     }
                     String trimmed = htmlDetected.subSequence(start, htmlDetected.length()).toString();

@@ -6,7 +6,7 @@ public abstract class MediaTypeMapping {
     // Maps TrackType ordinals to switch positions.
     static {
         // Slot i holds switch position i+1. A slot that is never set stays 0.
-        int[] ordinals = new int[TrackType.values().length];
+        int[] ordinals = new int[PlaybackError.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}

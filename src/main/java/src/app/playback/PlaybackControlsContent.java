@@ -42,7 +42,7 @@ public final class PlaybackControlsContent implements H3.e_2 {
         H.d0_2 state5 = this.state5;
         // The two callback values go last, in order. Both must be Numbers or the cast fails. If
         // startSeekJob changes its parameters, this call must change with it.
-        PlaybackUiKt.startSeekJob(playWhenReady, player, scope, state1, state2, state3, state4, trackSelector, state5, ((Number) first).intValue(), ((Number) second).intValue());
+        PlaybackUiKt.seekBy(playWhenReady, player, scope, state1, state2, state3, state4, trackSelector, state5, ((Number) first).intValue(), ((Number) second).intValue());
         return v3.n_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class PlayerControlsContent implements H3.e_2 {
         Y.q_2 focusEnd = this.focusRequesterEnd;
         // The argument order must match PlaybackScreen exactly. Many of these values share a type,
         // so a swap would still compile.
-        PlaybackUiKt.PlaybackScreen(item, enabled, durationMs, positionMs, showAudio, showText, showVideo, compact, modifierIcon, onBack, content, onSelect, title, subtitle, label, focusStart, focusEnd, this.onDismiss, this.onConfirm, this.onCancel, this.visible, this.onReset, $composer, $changed, $changed1, $changed2);
+        PlaybackUiKt.PlayerOverlay(item, enabled, durationMs, positionMs, showAudio, showText, showVideo, compact, modifierIcon, onBack, content, onSelect, title, subtitle, label, focusStart, focusEnd, this.onDismiss, this.onConfirm, this.onCancel, this.visible, this.onReset, $composer, $changed, $changed1, $changed2);
         return v3.n_2.a;
     }
 }

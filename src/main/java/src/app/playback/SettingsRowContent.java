@@ -43,7 +43,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 Y.q_2 modifier = this.modifier;
                 MediaTrackType type = this.trackType;
                 H3.c_2 onClick = this.onClick;
-                PlaybackUiKt.TrackSelector(label, options, modifier, type, onClick, $composer, $changed);
+                PlaybackUiKt.TrackMenu(label, options, modifier, type, onClick, $composer, $changed);
                 return v3.n_2.a;
             case 1:
                 H.p_2 $composer2 = (H.p_2) composerArg;
@@ -54,7 +54,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 Y.q_2 modifier2 = this.modifier;
                 MediaTrackType type2 = this.trackType;
                 H3.c_2 onClick2 = this.onClick;
-                PlaybackUiKt.TrackSelector(label2, options2, modifier2, type2, onClick2, $composer2, $changed2);
+                PlaybackUiKt.TrackMenu(label2, options2, modifier2, type2, onClick2, $composer2, $changed2);
                 return v3.n_2.a;
             default:
                 H.p_2 $composer3 = (H.p_2) composerArg;
@@ -65,7 +65,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 Y.q_2 modifier3 = this.modifier;
                 MediaTrackType type3 = this.trackType;
                 H3.c_2 onClick3 = this.onClick;
-                PlaybackUiKt.TrackList(label3, items, modifier3, type3, onClick3, $composer3, $changed3);
+                PlaybackUiKt.TrackMenuPanel(label3, items, modifier3, type3, onClick3, $composer3, $changed3);
                 return v3.n_2.a;
         }
     }

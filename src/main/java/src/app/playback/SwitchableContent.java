@@ -31,14 +31,14 @@ public final class SwitchableContent implements H3.e_2 {
                 boolean enabled = this.enabled;
                 boolean checked = this.checked;
                 H3.a_2 action = this.onToggle;
-                PlaybackUiKt.ToggleButton(enabled, checked, action, $composer, $changed);
+                PlaybackUiKt.EpisodeButton(enabled, checked, action, $composer, $changed);
                 return v3.n_2.a;
             default:
                 int $changed2 = H.d_2.d0(this.$changed | 1);
                 boolean enabled2 = this.enabled;
                 boolean checked2 = this.checked;
                 H3.a_2 action2 = this.onToggle;
-                PlaybackUiKt.ToggleButton(enabled2, checked2, action2, $composer, $changed2);
+                PlaybackUiKt.EpisodeButton(enabled2, checked2, action2, $composer, $changed2);
                 return v3.n_2.a;
         }
     }

@@ -25,8 +25,8 @@ public final class TrackListBuilder implements H3.c_2 {
         I3.k_2.e($this$LazyColumn, "$this$LazyColumn");
         List trackList = this.tracks;
         int size = trackList.size();
-        ItemLabelFunction itemLabel$iv$iv = new ItemLabelFunction(0, trackList);
-        ListItemContent listItem$iv$iv = new ListItemContent(trackList, this.onTrackSelected, this.selectedIndex, this.modifier);
+        ContentRepository itemLabel$iv$iv = new ContentRepository(0, trackList);
+        ContentItem listItem$iv$iv = new ContentItem(trackList, this.onTrackSelected, this.selectedIndex, this.modifier);
         P.a_2 calculateFlags$iv$iv = new P.a_2(-1091073711, listItem$iv$iv, true);
         // The row count is read once here. The list must not shrink before the rows are drawn.
         $this$LazyColumn.c(size, null, itemLabel$iv$iv, calculateFlags$iv$iv);

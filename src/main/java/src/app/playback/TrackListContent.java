@@ -28,7 +28,7 @@ public final class TrackListContent implements H3.c_2 {
         List list = this.tracks;
         int size = list.size();
         // Kind 1 here, where TrackListBuilder uses kind 0.
-        ItemLabelFunction itemLabel$iv$iv = new ItemLabelFunction(1, list);
+        ContentRepository itemLabel$iv$iv = new ContentRepository(1, list);
         TrackListItemContent listItem$iv$iv = new TrackListItemContent(list, this.onTrackSelected, this.selectedIndex, this.modifier, this.selectionState);
         P.a_2 calculateFlags$iv$iv = new P.a_2(-1091073711, listItem$iv$iv, true);
         $this$LazyColumn.c(size, null, itemLabel$iv$iv, calculateFlags$iv$iv);

@@ -16,16 +16,16 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
     public final H.h0_2 selectionState;
 
     public TrackListItemContent(List tracks, H3.c_2 onTrackSelected, int selectedIndex, Y.q_2 focusRequester, H.h0_2 selectionState) {
+        super(4);
         this.tracks = tracks;
         this.onTrackSelected = onTrackSelected;
         this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;
         this.selectionState = selectionState;
-        super(4);
     }
 
     @Override
-    public final Object h(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 $this$items = (t.d_2) itemScope;
         int index = ((Number) indexArg).intValue();
         H.p_2 composer = (H.p_2) composerArg;
@@ -103,7 +103,7 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
                 Object cachedClick = composer.K();
                 Object empty = H.l_2.a;
                 if (inputsChanged || cachedClick == empty) {
-                    cachedClick = new OptionClickAction(onTrackSelected, track);
+                    cachedClick = new OptionAction(onTrackSelected, track);
                     composer.e0(cachedClick);
                 }
                 H3.a_2 itemActualType = (H3.a_2) cachedClick;
@@ -122,7 +122,7 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
                 boolean trackIndexMatch = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
                 Object cachedFocus = composer.K();
                 if (trackIndexMatch || cachedFocus == empty) {
-                    cachedFocus = new IndexFocusAction(index, this.selectionState);
+                    cachedFocus = new ScrollRequest(index, this.selectionState);
                     composer.e0(cachedFocus);
                 }
                 H3.a_2 onFocused = (H3.a_2) cachedFocus;
@@ -133,7 +133,7 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
                 // The focus-change handler depends only on the track, so it is rebuilt only when
                 // the track changes.
                 if (trackMatch || cachedFocusChange == empty) {
-                    cachedFocusChange = new TvItemContent(track, 1);
+                    cachedFocusChange = new OptionOffsetCalculator(track, 1);
                     composer.e0(cachedFocusChange);
                 }
                 H3.c_2 onFocusChanged = (H3.c_2) cachedFocusChange;
@@ -159,7 +159,7 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
                         T.b_2.l,
                         null,
                         false,
-                        P.f_2.b(-2034404649, new OptionRowContent(1, track, reason, label), composer),
+                        P.f_2.b(-2034404649, new TvItemContent(1, track, reason, label), composer),
                         composer,
                         113246208,
                         48,

@@ -26,7 +26,7 @@ public final class TrackSelectionAction implements H3.a_2 {
                 ExoPlayer exoPlayer = this.player;
                 q1.Y_2 trackGroup = this.track;
                 int selectedOverrideIndex = this.trackIndex;
-                TrackMenus.selectTrack(exoPlayer, trackGroup, selectedOverrideIndex, 1);
+                TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer, trackGroup.real, selectedOverrideIndex, 1);
                 return v3.n_2.a;
             case 1:
                 ExoPlayer exoPlayer2 = this.player;
@@ -34,13 +34,13 @@ public final class TrackSelectionAction implements H3.a_2 {
                 // Only kind 1 runs I3.k_2.b on the group before selecting.
                 I3.k_2.b(trackGroup2);
                 int selectedOverrideIndex2 = this.trackIndex;
-                TrackMenus.selectTrack(exoPlayer2, trackGroup2, selectedOverrideIndex2, 2);
+                TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer2, trackGroup2.real, selectedOverrideIndex2, 2);
                 return v3.n_2.a;
             default:
                 ExoPlayer exoPlayer3 = this.player;
                 q1.Y_2 trackGroup3 = this.track;
                 int selectedOverrideIndex3 = this.trackIndex;
-                TrackMenus.selectTrack(exoPlayer3, trackGroup3, selectedOverrideIndex3, 3);
+                TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer3, trackGroup3.real, selectedOverrideIndex3, 3);
                 return v3.n_2.a;
         }
     }

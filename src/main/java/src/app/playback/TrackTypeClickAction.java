@@ -20,15 +20,15 @@ public final class TrackTypeClickAction implements H3.a_2 {
         // empty label, so the callback must accept both types.
         switch (this.trackType) {
             case 0:
-                TrackType type$iv = TrackType.AUDIO;
+                PlaybackError type$iv = PlaybackError.AUDIO;
                 this.onTrackTypeSelected.b(type$iv);
                 return v3.n_2.a;
             case 1:
-                TrackType type$iv2 = TrackType.TEXT;
+                PlaybackError type$iv2 = PlaybackError.TEXT;
                 this.onTrackTypeSelected.b(type$iv2);
                 return v3.n_2.a;
             case 2:
-                TrackType type$iv3 = TrackType.VIDEO;
+                PlaybackError type$iv3 = PlaybackError.VIDEO;
                 this.onTrackTypeSelected.b(type$iv3);
                 return v3.n_2.a;
             case 3:

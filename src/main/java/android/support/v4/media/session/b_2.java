@@ -4,7 +4,6 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import async.ContextElement;
 import async.EmptyResumeContext;
@@ -29,10 +28,6 @@ import common.ParsedStatusLine;
 import continuations.BaseContinuation;
 import continuations.InterceptableContinuation;
 
-import data.FavoriteEntry;
-import data.FavoriteRow;
-import data.HistoryEntry;
-import data.HistoryRow;
 import data.MovieSource;
 
 import dispatch.Dispatcher;
@@ -68,7 +63,6 @@ import http.HttpVersion;
 
 import httputil.HttpUtil;
 
-import initials.InitialValue;
 
 import input.EditorValue;
 
@@ -101,11 +95,8 @@ import material.Labels;
 
 import measure.MeasureSpec;
 
-import nav.AppConfig;
-import nav.NavAction;
 import app.account.Navigator;
 import nav.PlayerRoute;
-import nav.StateToggle;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -162,15 +153,7 @@ import runtime.UiComposer;
 
 import saving.Saveable;
 
-import screen.ButtonModifier;
-import screen.ButtonStyles;
-import screen.FocusEffect;
-import screen.FocusNext;
-import screen.LoginAction;
-import screen.LoginRestart;
 import screen.Palette;
-import screen.ProgressRestart;
-import screen.ToggleContent;
 import screen.Widgets;
 
 import shapes.Corners;
@@ -204,7 +187,6 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import widgets.ProgressDraw;
-import widgets.TextUpdate;
 
 public abstract class b_2 {
     public static VectorImage cachedIcon;
@@ -387,12 +369,12 @@ public abstract class b_2 {
     }
 
     /**
-     * The numeric id becomes a string for HistoryEntry; the other fields pass through unchanged.
+     * The numeric id becomes a string for VodItem; the other fields pass through unchanged.
      */
-    public static HistoryEntry toMediaRecord(HistoryRow r) {
-        String id = String.valueOf(r.id);
-        String title = r.title;
-        return new HistoryEntry(id, title, r.url, r.position, r.image);
+    public static app.catalog2.VodItem toMediaRecord(app.catalog2.ItemRow r) {
+        String id = String.valueOf(r.xui);
+        String title = r.name;
+        return new app.catalog2.VodItem(id, title, r.logo, r.added, r.ext);
     }
 
     /**
@@ -514,10 +496,10 @@ public abstract class b_2 {
     }
 
     /**
-     * Fields that FavoriteRow does not carry are passed as null.
+     * Fields that SeriesRow does not carry are passed as null.
      */
-    public static FavoriteEntry toFavoriteEntry(FavoriteRow r) {
-        return new FavoriteEntry(r.id, r.name, r.icon, null, r.category, null, null, null, null);
+    public static app.catalog2.SeriesItem toFavoriteEntry(app.catalog2.SeriesRow r) {
+        return new app.catalog2.SeriesItem(r.key, r.name, r.logo, null, r.latest, null, null, null, null);
     }
 
     /**
@@ -610,7 +592,7 @@ public abstract class b_2 {
         // The restart block re-runs this function with the original changed value.
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new ProgressRestart(changed, progress, active);
+            restart.block = new app.ui2.ContentWrapper(changed, progress, active);
         }
     }
 
@@ -653,7 +635,7 @@ public abstract class b_2 {
                 composer.skipToEnd();
                 defaultsDirty = dirty & ~0x70;
             } else {
-                AppConfig config = AppConfig.instance;
+                app.account.AccountManager config = app.account.AccountManager.INSTANCE;
                 serverPreset = !Strings.isBlank("https://server.example:2053");
                 defaultsDirty = dirty & ~0x70;
             }
@@ -663,7 +645,7 @@ public abstract class b_2 {
             Object serverInit = composer.remembered();
             RuntimeValue empty = Composers.empty;
             if (serverInit == empty) {
-                serverInit = new InitialValue(17);
+                serverInit = new app.imageloader.DefaultSupplier(17);
                 composer.remember(serverInit);
             }
             Callback0 serverFactory = (Callback0) serverInit;
@@ -675,7 +657,7 @@ public abstract class b_2 {
             composer.startGroup(1456947184);
             Object userInit = composer.remembered();
             if (userInit == empty) {
-                userInit = new InitialValue(18);
+                userInit = new app.imageloader.DefaultSupplier(18);
                 composer.remember(userInit);
             }
             Callback0 userFactory = (Callback0) userInit;
@@ -700,7 +682,7 @@ public abstract class b_2 {
             composer.startGroup(1456952466);
             Object optionInit = composer.remembered();
             if (optionInit == empty) {
-                optionInit = new InitialValue(19);
+                optionInit = new app.imageloader.DefaultSupplier(19);
                 composer.remember(optionInit);
             }
             Callback0 optionFactory = (Callback0) optionInit;
@@ -746,7 +728,7 @@ public abstract class b_2 {
             composer.startGroup(1456965410);
             Object focusEffectSlot = composer.remembered();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new FocusEffect(firstFocus, null);
+                focusEffectSlot = new app.ui2.SafeInvokeCoroutine((Y.q_2) firstFocus, null);
                 composer.remember(focusEffectSlot);
             }
             Callback2 focusEffect = (Callback2) focusEffectSlot;
@@ -830,13 +812,13 @@ public abstract class b_2 {
                 boolean serverChanged = composer.changed(server);
                 Object onServerSlot = composer.remembered();
                 if (serverChanged || onServerSlot == empty) {
-                    onServerSlot = new TextUpdate(6, server);
+                    onServerSlot = new app.playback.StateSetterFunction(6, (H.d0_2) server);
                     composer.remember(onServerSlot);
                 }
                 Callback1 onServerChange = (Callback1) onServerSlot;
                 Object serverNextSlot = Helpers.endThenStart(composer, false, 866685508);
                 if (serverNextSlot == empty) {
-                    serverNextSlot = new FocusNext(userFocus, 1);
+                    serverNextSlot = new app.ui2.SafeCloseAction((Y.q_2) userFocus, 1);
                     composer.remember(serverNextSlot);
                 }
                 Callback0 onServerNext = (Callback0) serverNextSlot;
@@ -862,13 +844,13 @@ public abstract class b_2 {
             boolean userChanged = composer.changed(user);
             Object onUserSlot = composer.remembered();
             if (userChanged || onUserSlot == empty) {
-                onUserSlot = new TextUpdate(7, user);
+                onUserSlot = new app.playback.StateSetterFunction(7, (H.d0_2) user);
                 composer.remember(onUserSlot);
             }
             Callback1 onUserChange = (Callback1) onUserSlot;
             Object userNextSlot = Helpers.endThenStart(composer, false, 866700868);
             if (userNextSlot == empty) {
-                userNextSlot = new FocusNext(passwordFocus, 2);
+                userNextSlot = new app.ui2.SafeCloseAction((Y.q_2) passwordFocus, 2);
                 composer.remember(userNextSlot);
             }
             Callback0 onUserNext = (Callback0) userNextSlot;
@@ -899,13 +881,13 @@ public abstract class b_2 {
             composer.startGroup(1809673124);
             Object onPasswordSlot = composer.remembered();
             if (onPasswordSlot == empty) {
-                onPasswordSlot = new TextUpdate(5, password);
+                onPasswordSlot = new app.playback.StateSetterFunction(5, (H.d0_2) password);
                 composer.remember(onPasswordSlot);
             }
             Callback1 onPasswordChange = (Callback1) onPasswordSlot;
             Object passwordNextSlot = Helpers.endThenStart(composer, false, 1809682277);
             if (passwordNextSlot == empty) {
-                passwordNextSlot = new FocusNext(buttonFocus, 0);
+                passwordNextSlot = new app.ui2.SafeCloseAction((Y.q_2) buttonFocus, 0);
                 composer.remember(passwordNextSlot);
             }
             Callback0 onPasswordNext = (Callback0) passwordNextSlot;
@@ -916,7 +898,7 @@ public abstract class b_2 {
             composer.startGroup(1809687695);
             Object toggleSlot = composer.remembered();
             if (toggleSlot == empty) {
-                toggleSlot = new StateToggle(9, passwordVisible);
+                toggleSlot = new app.account.PreferenceToggleAction(9, (H.d0_2) passwordVisible);
                 composer.remember(toggleSlot);
             }
             Callback0 onToggleVisible = (Callback0) toggleSlot;
@@ -925,19 +907,19 @@ public abstract class b_2 {
             composer.startGroup(1809691298);
             Object toggleStyleSlot = composer.remembered();
             if (toggleStyleSlot == empty) {
-                toggleStyleSlot = ButtonStyles.outlined;
+                toggleStyleSlot = (Callback1) app.ui2.StateMapper.MAPPER_1::invoke;
                 composer.remember(toggleStyleSlot);
             }
             Callback1 toggleStyle = (Callback1) toggleStyleSlot;
             Object toggleModifierSlot = Helpers.endThenStart(composer, false, 1809693631);
             if (toggleModifierSlot == empty) {
-                toggleModifierSlot = new ButtonModifier(6);
+                toggleModifierSlot = (Callback1) app.ui2.StateMapper.MAPPER_6::invoke;
                 composer.remember(toggleModifierSlot);
             }
             Callback1 toggleModifier = (Callback1) toggleModifierSlot;
             composer.endGroup(false);
             Widgets.surfaceButton(onToggleVisible, toggleSize, null, 0.0F, null, null, toggleStyle, toggleModifier,
-                    null, null, false, Blocks.remember(1262586689, new ToggleContent(0, passwordVisible), composer),
+                    null, null, false, Blocks.remember(1262586689, new app.ui2.LoginFormLambda(0, (H.d0_2) passwordVisible), composer),
                     composer, 14155830, 48, 1852);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, 8));
@@ -947,7 +929,7 @@ public abstract class b_2 {
                 boolean optionChanged = composer.changed(option);
                 Object optionSlot = composer.remembered();
                 if (optionChanged || optionSlot == empty) {
-                    optionSlot = new StateToggle(10, option);
+                    optionSlot = new app.account.PreferenceToggleAction(10, (H.d0_2) option);
                     composer.remember(optionSlot);
                 }
                 Callback0 onToggleOption = (Callback0) optionSlot;
@@ -957,20 +939,20 @@ public abstract class b_2 {
                 composer.startGroup(866741673);
                 Object optionStyleSlot = composer.remembered();
                 if (optionStyleSlot == empty) {
-                    optionStyleSlot = ButtonStyles.plain;
+                    optionStyleSlot = (Callback1) app.ui2.StateMapper.MAPPER_2::invoke;
                     composer.remember(optionStyleSlot);
                 }
                 Callback1 optionStyle = (Callback1) optionStyleSlot;
                 Object optionModifierSlot = Helpers.endThenStart(composer, false, 866744064);
                 if (optionModifierSlot == empty) {
-                    optionModifierSlot = new ButtonModifier(6);
+                    optionModifierSlot = (Callback1) app.ui2.StateMapper.MAPPER_6::invoke;
                     composer.remember(optionModifierSlot);
                 }
                 Callback1 optionModifier = (Callback1) optionModifierSlot;
                 composer.endGroup(false);
                 Widgets.surfaceButton(onToggleOption, optionSize, null, 0.0F, null, null, optionStyle, optionModifier,
                         Alignments.centerStart, null, false,
-                        Blocks.remember(-601477585, new ToggleContent(1, option), composer), composer, 114819120, 48,
+                        Blocks.remember(-601477585, new app.ui2.LoginFormLambda(1, (H.d0_2) option), composer), composer, 114819120, 48,
                         1596);
             }
             composer.endGroup(false);
@@ -984,11 +966,11 @@ public abstract class b_2 {
                     | composer.changedInstance(scope) | composer.changed(option) | (defaultsDirty & 0xe) == 4;
             Object loginSlot = composer.remembered();
             if (loginChanged || loginSlot == empty) {
-                loginSlot = new LoginAction(serverPreset, scope, loading, server, user, password, error, onLoggedIn,
-                        option);
+                loginSlot = new app.ui2.LoginSubmitAction(serverPreset, (P3.w_2) scope, (H.d0_2) loading, (H.d0_2) server,
+                        (H.d0_2) user, (H.d0_2) password, (H.d0_2) error, (H3.a_2) onLoggedIn::invoke, (H.d0_2) option);
                 composer.remember(loginSlot);
             }
-            LambdaBase onLogin = (LambdaBase) loginSlot;
+            H3.a_2 onLogin = (H3.a_2) loginSlot;
             composer.endGroup(false);
             Widgets.primaryButton(buttonText, (Callback0) onLogin, androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                     true, null, buttonFocus, 0.0F, composer, 200064, 80);
@@ -1012,7 +994,7 @@ public abstract class b_2 {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new LoginRestart(onLoggedIn, serverPreset, changed, 4);
+            restart.block = new app.ui2.ScreenContent(onLoggedIn, serverPreset, changed, 4);
         }
     }
 
@@ -1098,7 +1080,7 @@ public abstract class b_2 {
             UiModifier shaped = clipToShape(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 96, 0.0F, 0.0F, 13),
                     Corners.rounded(12));
             long backgroundColor = Colors.argb(3858759680L);
-            ShapeBrush rectangle = Colors.rectangle;
+            ShapeSpec rectangle = Colors.rectangle;
             UiModifier filled = androidx.compose.foundation.a_2.b(shaped, backgroundColor, rectangle);
             float padding = 10;
             UiModifier padded = androidx.compose.foundation.layout.a_2.e(filled, 18, padding);
@@ -1167,9 +1149,9 @@ public abstract class b_2 {
             composer.skipToEnd();
         } else {
             ModifierRoot root = ModifierRoot.instance;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
             long background = Palette.background;
-            ShapeBrush rectangle = Colors.rectangle;
+            ShapeSpec rectangle = Colors.rectangle;
             UiModifier backdrop = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
             MeasureSpec boxPolicy = Boxes.policy(Alignments.top, false);
             int boxHash = composer.hashKey;
@@ -1346,7 +1328,7 @@ public abstract class b_2 {
             UiModifier shaped = clipToShape(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 30, 48, 0.0F, 9),
                     Corners.rounded(10));
             long background = Colors.argb(3003121664L);
-            ShapeBrush rectangle = Colors.rectangle;
+            ShapeSpec rectangle = Colors.rectangle;
             UiModifier padded = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.a_2.b(shaped, background, rectangle), 14, 7);
             VerticalAlign rowAlign = Alignments.rowMiddle;
@@ -1762,7 +1744,7 @@ public abstract class b_2 {
                 }
                 SessionCard("Elige la versi\u00f3n", cardMessage, null, hostLine, PartyContent.versionActions, composer,
                         24966);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
                 MeasureSpec boxPolicy = Boxes.policy(Alignments.middle, false);
                 int boxHash = composer.hashKey;
                 LocalMap boxLocals = composer.currentLocals();
@@ -1836,7 +1818,7 @@ public abstract class b_2 {
                 boolean navChanged = composer.changedInstance(nav);
                 Object cancelSlot = composer.remembered();
                 if (navChanged || cancelSlot == empty) {
-                    cancelSlot = new NavAction(nav, 7);
+                    cancelSlot = new app.account.CallbackAction(nav, 7);
                     composer.remember(cancelSlot);
                 }
                 Callback0 onCancel = (Callback0) cancelSlot;
@@ -1890,7 +1872,7 @@ public abstract class b_2 {
             }
             SessionCard("Unirse a Watch Party", noticeText, PartyCodes.format(padded.toString()), null,
                     PartyContent.joinActions, composer, 27654);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
             MeasureSpec boxPolicy = Boxes.policy(Alignments.bottomCenter, false);
             int boxHash = composer.hashKey;
             LocalMap boxLocals = composer.currentLocals();
@@ -2051,7 +2033,7 @@ public abstract class b_2 {
             boolean navChanged = composer.changedInstance(nav);
             Object cancelSlot = composer.remembered();
             if (navChanged || cancelSlot == empty) {
-                cancelSlot = new NavAction(nav, 8);
+                cancelSlot = new app.account.CallbackAction(nav, 8);
                 composer.remember(cancelSlot);
             }
             Callback0 onCancel = (Callback0) cancelSlot;
@@ -2079,7 +2061,7 @@ public abstract class b_2 {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        nav.back();
+        nav.pop();
         List sources = option.sources;
         Long start = 0L;
         int index = option.index;
@@ -2321,6 +2303,23 @@ public abstract class b_2 {
     /**
      * Applies a graphics layer with clipping on and the given shape.
      */
+    // Callers outside keep the short names and pass the real Modifier, Shape and MutableState.
+    public static final T.o_2 w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return T.o_2.of(clipToShape(T.o_2.of(modifier), shape instanceof ShapeSpec ? (ShapeSpec) shape : new ShapeSpec(shape)));
+    }
+
+    public static final g0.f_2 G() {
+        return new g0.f_2(playArrowIcon().real);
+    }
+
+    public static final boolean D(int value, int other) {
+        return equalsValue(value, other);
+    }
+
+    public static final boolean e(androidx.compose.runtime.MutableState state) {
+        return unboxBoolean((MutableValue) state);
+    }
+
     public static final UiModifier clipToShape(UiModifier modifier, ShapeSpec shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, shape, true, 124927);
     }

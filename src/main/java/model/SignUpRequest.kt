@@ -1,0 +1,3 @@
+package model
+
+class SignUpRequest(val server: String, val user: String, val pass: String)

@@ -1,0 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stand-in name for androidx.compose.ui.text.ParagraphStyle (obfuscated B0.u_2): holds the real style; a..i are its parameters (value classes as their raw ints/longs).
+package B0
+
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.unit.TextUnit
+
+class u_2(@JvmField val real: ParagraphStyle) {
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion). */
+    constructor(
+        textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?,
+        lineBreak: Int, hyphens: Int, textMotion: Any?
+    ) : this(
+        ParagraphStyle(
+            TextAlign(textAlign), TextDirection(textDirection), TextUnit(lineHeight), textIndent as TextIndent?,
+            platformStyle as PlatformParagraphStyle?, lineHeightStyle as LineHeightStyle?, LineBreak(lineBreak), Hyphens(hyphens),
+            textMotion as TextMotion?
+        )
+    )
+
+    @JvmField val a: Int = real.textAlign.value
+    @JvmField val b: Int = real.textDirection.value
+    @JvmField val c: Long = real.lineHeight.packedValue
+    @JvmField val d: Any? = real.textIndent
+    @JvmField val e: Any? = real.platformStyle
+    @JvmField val f: Any? = real.lineHeightStyle
+    @JvmField val g: Int = real.lineBreak.mask
+    @JvmField val h: Int = real.hyphens.value
+    @JvmField val i: Any? = real.textMotion
+}
