@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the mapper to the query string. Each create builds a fresh instance
  * carrying the same mapper and query.
  */
-public final class SuspendQuery extends SuspendLambda implements Function2 {
+public final class SuspendQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 mapper;
     public final String query;
 

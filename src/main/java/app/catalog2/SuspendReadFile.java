@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the given file. It yields null when the file does not exist.
  */
-public final class SuspendReadFile extends SuspendLambda implements Function2 {
+public final class SuspendReadFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public SuspendReadFile(File file, Continuation continuation) {

@@ -23,7 +23,7 @@ public final class RefreshListAction implements H3.a_2 {
 
     @Override
     public final Object a() {
-        v3.n_2 shouldAnimate = v3.n_2.a;
+        Object shouldAnimate = v3.n_2.a;
         switch (this.kind) {
             case 0: {
                 SessionCache sessionCache = SessionCache.INSTANCE;

@@ -19,7 +19,7 @@ public final class SafeInvokeCoroutine extends B3.j_2 implements H3.e_2 {
         // Builds a fresh instance bound to the given scope and continuation, then runs it directly
         // with Unit.
         SafeInvokeCoroutine coroutine = (SafeInvokeCoroutine) g((P3.w_2) obj, (z3.d_2) obj2);
-        v3.n_2 unit = v3.n_2.a;
+        Object unit = v3.n_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class SectionItemsContent implements Function2 {
         int i = H.d_2.d0(this.flags | 1);
         Function1 content = this.content;
         Y.q_2 onClick = this.onClick;
-        CardRowKt.cardList(this.items, this.headerState, content, onClick, composer, i);
+        CardRowKt.cardList(this.items, this.headerState, (H3.c_2) content, onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class TopAndRecentSection implements Function3 {
                     // Only this row passes true as the last boolean. Its flag words 805306416 and
                     // 384 differ from the 48 and 896 of the other rows, so change them together
                     // with that argument.
-                    CardRowKt.cardRow(title, "top", this.$list, category, onItemFocused, key, onSeeAll, 0.0f, false, true, composer, 805306416, 384);
+                    CardRowKt.cardRow(title, "top", this.$list, category, (H3.c_2) onItemFocused, key, (H3.a_2) onSeeAll, 0.0f, false, true, composer, 805306416, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class TopAndRecentSection implements Function3 {
                     Function0 onSeeAll = "recent".equals(key) ? this.$onSeeAll : null;
                     ChannelState category = this.$category;
 
-                    CardRowKt.cardRow(title, "recent", this.$list, category, onItemFocused, key, onSeeAll, 0.0f, false, false, composer, 48, 896);
+                    CardRowKt.cardRow(title, "recent", this.$list, category, (H3.c_2) onItemFocused, key, (H3.a_2) onSeeAll, 0.0f, false, false, composer, 48, 896);
                 }
                 return Unit.INSTANCE;
             }

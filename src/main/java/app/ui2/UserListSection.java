@@ -70,7 +70,7 @@ public final class UserListSection implements Function3 {
                     // yields a null action, since equals is called on the literal.
                     Function0 action = "cont".equals(key) ? this.$onSeeAll : null;
 
-                    CardRowKt.cardRow(name, "cont", this.$list, this.$category, delay, key, action, 0.0f, false, false, composer, 48, 896);
+                    CardRowKt.cardRow(name, "cont", this.$list, this.$category, (H3.c_2) delay, key, (H3.a_2) action, 0.0f, false, false, composer, 48, 896);
                 }
                 return Unit.INSTANCE;
             default:
@@ -97,7 +97,7 @@ public final class UserListSection implements Function3 {
                     // Same rule for the favorites row with "fav".
                     Function0 action2 = "fav".equals(key2) ? this.$onSeeAll : null;
 
-                    CardRowKt.cardRow(favorites, "fav", this.$list, this.$category, delay, key2, action2, 0.0f, false, false, composer, 48, 896);
+                    CardRowKt.cardRow(favorites, "fav", this.$list, this.$category, (H3.c_2) delay, key2, (H3.a_2) action2, 0.0f, false, false, composer, 48, 896);
                 }
                 return Unit.INSTANCE;
         }
