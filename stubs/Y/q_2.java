@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class q_2 implements focus.FocusHandle, actions.Action {
+public final class q_2 implements focus.FocusHandle, actions.Action, focus.Action {
     // The real class is final, so the stand-in carries one; modifiers and focus properties take it.
     public final FocusRequester real = new FocusRequester();
 

@@ -18,9 +18,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    // joinToString$default: mask bits 2/4 default prefix/postfix, bit 16 the transform.
+    // joinToString$default: mask bits 2/4 default prefix/postfix, bit 32 the transform (8/16 are limit/truncated).
     public static String H(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static Object I(java.util.List list) {

@@ -9,6 +9,8 @@ class H_2(@JvmField val real: Lifecycle) : Lifecycle() {
 
     override fun removeObserver(observer: LifecycleObserver) = real.removeObserver(observer)
 
+    fun a(observer: LifecycleObserver) = real.addObserver(observer)
+
     fun e(observer: LifecycleObserver) = real.removeObserver(observer)
 
     // Used as a remember/effect key: equal when it carries the same lifecycle.

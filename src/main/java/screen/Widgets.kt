@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -81,7 +82,7 @@ fun inputField(
     )
 }
 
-// containerColor/borderColor map the focus flag to a Color (or null: none).
+// containerColor/borderColor map the focus flag to a colour (boxed a0.t_2 or Color), a brush or a border; null draws none.
 @Composable
 fun surfaceButton(
     onClick: () -> Unit,
@@ -102,8 +103,17 @@ fun surfaceButton(
     if (focused && onFocus != null) onFocus()
     val s = shape ?: RoundedCornerShape(10.dp)
     var m = (modifier ?: Modifier).focusWith(focus).clip(s)
-    (containerColor?.invoke(focused) as? Color)?.let { m = m.background(it, s) }
-    (borderColor?.invoke(focused) as? Color)?.let { m = m.border(2.dp, it, s) }
+    when (val fill = containerColor?.invoke(focused)) {
+        is a0.t_2 -> m = m.background(color(fill.value), s)
+        is Color -> m = m.background(fill, s)
+        is Brush -> m = m.background(fill, s)
+    }
+    when (val edge = borderColor?.invoke(focused)) {
+        is a0.t_2 -> m = m.border(2.dp, color(edge.value), s)
+        is Color -> m = m.border(2.dp, edge, s)
+        is Brush -> m = m.border(2.dp, edge, s)
+        is border.Stroke -> m = m.border(edge.real, s)
+    }
     Box(m.clickable(interaction, null, enabled = !disabled, onClick = onClick), alignment ?: Alignment.Center) {
         androidx.compose.foundation.layout.b_2.a.content(focused)
     }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import H.d0_2;
 
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 
 import app.ui2.CatalogModel;
 import app.ui2.ChannelState;
@@ -104,7 +104,7 @@ public final class ContentLambda implements H3.c_2 {
                     MiscLambda miscLambda = new MiscLambda(12);
                     int size = list.size();
                     x_2 keySelector = new x_2(miscLambda, 19, list);
-                    ItemLabelFunction itemLabelFunction = new ItemLabelFunction(9, list);
+                    ContentRepository itemLabelFunction = new ContentRepository(9, list);
                     ChannelState channelState = new ChannelState(list, (CatalogModel) this.items, (d0_2) this.state, list, 1);
                     // Adds one entry per list element, with keys from keySelector and labels from
                     // itemLabelFunction.

@@ -178,7 +178,7 @@ public final class MappingFunction implements H3.c_2 {
                 Iterator it = list5.iterator();
                 while (it.hasNext()) {
                     a = (ItemRow) it.next();
-                    O3.h_2 regex = CatalogDao.normalizeRegex;
+                    kotlin.text.Regex regex = CatalogDao.DIACRITICS_PATTERN;
                     if (seen.add(SharedUtils.normalizeText(a.name))) {
                         list6.add(a);
                     }
@@ -222,7 +222,7 @@ public final class MappingFunction implements H3.c_2 {
                 Iterator it3 = rows.iterator();
                 while (it3.hasNext()) {
                     s = (SeriesRow) it3.next();
-                    O3.h_2 regex = CatalogDao.normalizeRegex;
+                    kotlin.text.Regex regex = CatalogDao.DIACRITICS_PATTERN;
                     if (hashSet.add(SharedUtils.normalizeText(s.name))) {
                         unique.add(s);
                     }

@@ -76,7 +76,7 @@ public final class CatalogReader implements Function1 {
                 // Mode 1 returns the overlay only when the argument and the flag are both false.
                 // Otherwise it returns null.
                 if (!((Boolean) obj).booleanValue() && !this.flag) {
-                    return new border.Stroke(1, new graphics.SolidPaint(AgendaColors.overlayColor));
+                    return new border.Stroke(1, new graphics.SolidPaint(AgendaColors.overlayColor).real);
                 }
                 return null;
             case 2: {
@@ -90,7 +90,7 @@ public final class CatalogReader implements Function1 {
                 // The default mode returns the overlay when the argument is false and the flag is
                 // true.
                 if (!((Boolean) obj).booleanValue() && this.flag) {
-                    return new border.Stroke(1, new graphics.SolidPaint(AgendaColors.overlayColor));
+                    return new border.Stroke(1, new graphics.SolidPaint(AgendaColors.overlayColor).real);
                 }
                 return null;
         }

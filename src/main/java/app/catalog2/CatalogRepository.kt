@@ -42,7 +42,7 @@ class CatalogRepository(
         catalog.loadHistory()
     }
 
-    override suspend fun loadGroupItems(id: String, showAll: Boolean): MovieDetails {
+    override suspend fun loadGroupItems(id: String, showAll: Boolean): VodInfo {
         // The id is checked before loading, so while adult content is locked a matching id never
         // reaches catalog.loadGroupItems.
         if (!accessPolicy.adultUnlocked && catalog.findByName("movie", id)) {
@@ -100,7 +100,7 @@ class CatalogRepository(
 
     override fun getStateFlow() = catalog.getStateFlow()
 
-    override suspend fun observeGroups(id: String, showAll: Boolean): SeriesDetails {
+    override suspend fun observeGroups(id: String, showAll: Boolean): SeriesInfo {
         // This follows the same two checks as loadGroupItems, with the "series" view.
         if (!accessPolicy.adultUnlocked && catalog.findByName("series", id)) {
             throw ServerException("Este contenido no está disponible.", 0)
@@ -148,7 +148,7 @@ class CatalogRepository(
         catalog.loadAll()
     }
 
-    override suspend fun queryWith(filter: (Category) -> Boolean) = withIoContext {
+    override suspend fun queryWith(filter: (StreamEntry) -> Boolean) = withIoContext {
         catalog.queryWith(filter)
     }
 

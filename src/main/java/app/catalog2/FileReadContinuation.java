@@ -2,18 +2,18 @@ package app.catalog2;
 
 import java.io.File;
 
-import monitor.ConnectivityNetworkMonitor;
+import providers.FilterLambda;
 
 /**
  * Runs the file read for the monitor's file and returns the parsed events, or null.
  */
 public final class FileReadContinuation extends B3.j_2 implements H3.e_2 {
 
-    public final ConnectivityNetworkMonitor file;
+    public final FilterLambda file;
 
     public Object scope;
 
-    public FileReadContinuation(ConnectivityNetworkMonitor connectivityNetworkMonitor, z3.d_2 continuation) {
+    public FileReadContinuation(FilterLambda connectivityNetworkMonitor, z3.d_2 continuation) {
         super(2, continuation);
         this.file = connectivityNetworkMonitor;
     }
@@ -36,7 +36,7 @@ public final class FileReadContinuation extends B3.j_2 implements H3.e_2 {
         Object parsed;
         s0.o0_2.j(result);
         final P3.w_2 coroutineScope = (P3.w_2) this.scope;
-        ConnectivityNetworkMonitor connectivityNetworkMonitor = this.file;
+        FilterLambda connectivityNetworkMonitor = this.file;
         try {
             File file = (File) connectivityNetworkMonitor.file;
             // Missing paths and directories both end up as a null result rather than an error.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import session.CatalogSessionSource
+import functions.Action as CatalogSessionSource
 
 /**
  * The cache lifetime passed to the base class is 86_400_000 ms, which is 24 hours.
@@ -16,7 +16,7 @@ class XtreamCatalogSource(
     val sessionSource: CatalogSessionSource,
     file: File,
     scope: U3.d_2,
-) : CatalogRepository3(file, scope, ttlMs = 86_400_000L), CatalogRepository2 {
+) : CatalogRepository3(file, scope, 86_400_000L), CatalogRepository2 {
 
     override suspend fun loadFavorites() = withContext(Dispatchers.IO) { loadIndex().favorites() }
 
@@ -62,7 +62,7 @@ class XtreamCatalogSource(
     override fun importCatalog(target: File, listener: ProgressReporter): Int {
         // Without a current session the import stops before any network call, and the existing
         // catalog is left as it is.
-        val credentials = sessionSource.current() as Credentials?
+        val credentials = sessionSource.get() as Credentials?
             ?: throw CatalogException("Sin sesión.", 0)
         val request = Request.Builder()
             .url(credentials.server)

@@ -7,7 +7,7 @@ import app.catalog2.ContentRating as FilterMode
 import app.catalog.ApiMapper
 import app.coroutine.FunctionAdapter
 import app.store.ConnectivityNetworkMonitor as NetGate
-import app.session.CredentialStore
+import functions.Action as CredentialStore
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ class XtreamRepository(
     val store: CredentialStore, cacheDir: File, scope: CoroutineScope,
 ) : CatalogRepository3(cacheDir, scope, 43_200_000L), CatalogRepository2 {
 
-    override val minEpisodes: Int = 3
+    override fun getMinEpisodes(): Int = 3
 
     override suspend fun loadFavorites() = gate.favorites()
 
@@ -49,7 +49,7 @@ class XtreamRepository(
     override suspend fun observeGroups(seriesId: String, refresh: Boolean) = gate.cached(
         "series_info_$seriesId", 21_600_000L, refresh,
         mapOf("action" to "get_series_info", "series_id" to seriesId),
-        ApiMapper(seriesId, 3))
+        ApiMapper(seriesId, 3) as (String) -> SeriesInfo)
 
     override suspend fun loadLiveStreams(categoryId: String, refresh: Boolean) =
         gate.liveStreams(categoryId, refresh)
@@ -63,7 +63,7 @@ class XtreamRepository(
         gate.cached(
             "vod_info_$seriesId", 86_400_000L, refresh,
             mapOf("action" to "get_vod_info", "vod_id" to seriesId),
-            ApiMapper(seriesId, 4))
+            ApiMapper(seriesId, 4) as (String) -> VodInfo)
 
     /** Canales de la categoría si su clasificación coincide con [mode]; fuera del modo explícito, sin adultos ni títulos explícitos. */
     override suspend fun saveSelection(mode: FilterMode, categoryId: String): List<LiveItem>? {
@@ -118,7 +118,7 @@ class XtreamRepository(
     /** URL de reproducción Xtream. kind: movie, episode o live (live siempre con extensión ts). */
     @Throws(ServerException::class)
     override suspend fun fetchRemote(kind: String, id: String, fallbackExt: String): String {
-        val credentials = store.load() ?: throw ServerException("Sin sesión.", 0)
+        val credentials = store.get() as Credentials? ?: throw ServerException("Sin sesión.", 0)
         // Live streams always get the ts extension, so fallbackExt only applies to movies and
         // episodes.
         val ext = if (kind == "live") "ts" else fallbackExt
@@ -143,7 +143,7 @@ class XtreamRepository(
     /** Importa películas y series de la API a un archivo temporal que después sustituye a [target]. */
     @Throws(ServerException::class, IOException::class)
     override fun importCatalog(target: File, onProgress: ProgressReporter): Int {
-        val credentials = store.load() ?: throw ServerException("Sin sesión.", 0)
+        val credentials = store.get() as Credentials? ?: throw ServerException("Sin sesión.", 0)
         // The temporary file sits next to target, so the rename stays within one directory.
         val tmp = File("${target.path}.tmp")
         var imported = 0

@@ -23,8 +23,7 @@ public final class SchemaHelper {
     }
 
     public static final void configure(SQLiteDatabase db) {
-        // The import leaves journal and sync OFF in the file's connection; reads get safe defaults.
-        db.rawQuery("PRAGMA journal_mode=DELETE", null).close();
+        // The import's journal and sync OFF held only for its own connection.
         db.execSQL("PRAGMA synchronous=NORMAL");
         db.execSQL("PRAGMA temp_store=MEMORY");
     }
@@ -142,7 +141,12 @@ public final class SchemaHelper {
                 List<String> rated = groupRatings.get(key);
                 HashSet<String> groupSet = rated == null ? new HashSet<>() : new HashSet<>(rated);
                 boolean blocked = cursor.getInt(4) != 0 || ContentFilter.isExplicitTitle(name) || groupSet.contains("EXPLICIT");
-                int level = ContentFilter.blockLevel(series ? "series" : "movie", name, cursor.getString(2), cursor.getString(3), groupSet, blocked, false);
+                // The import stores a missing genre as "", which blockLevel must see as no genres.
+                String genre = cursor.getString(2);
+                if (genre != null && genre.trim().isEmpty()) {
+                    genre = null;
+                }
+                int level = ContentFilter.blockLevel(series ? "series" : "movie", name, genre, cursor.getString(3), groupSet, blocked, false);
                 db.execSQL("update " + table + " set blocked=?, kids=? where " + keyColumn + "=?", new Object[]{blocked ? 1 : 0, level == 1 ? 1 : 0, key});
             }
         } finally {

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.catalog2.LiveEvent;
 import app.catalog2.LiveItem;
-import app.ui2.Tile;
+import app.ui2.Card;
 import java.util.List;
 
 /**
@@ -57,7 +57,7 @@ public final class ContentRepository extends I3.l_2 implements H3.c_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 10:
-                Tile tile = (Tile) this.items.get(((Number) obj).intValue());
+                Card tile = (Card) this.items.get(((Number) obj).intValue());
                 // Tiles with wide set give "wide"; all others give "poster".
                 return tile.wide ? "wide" : "poster";
             default:

@@ -2936,7 +2936,7 @@ public abstract class PlaybackUiKt {
                     // window therefore starts even when no socket is available and nothing is
                     // sent.
                     sybeMex.ignoreRemoteUntil = System.currentTimeMillis() + 1500L;
-                    l4.f_2 socket = sybeMex.socket;
+                    l4.f_2 socket = sybeMex.socket != null ? new l4.f_2(sybeMex.socket) : null;
                     if (socket != null) {
                         String message = new JSONObject().put("t", "control").put("p", K3.a_2.o(positionMs, 0L))
                                 .put("play", playing).toString();

@@ -69,11 +69,11 @@ public final class SyncPlayerListener implements q1.K_2 {
                 SybeMexSession session = this.roomSession;
                 boolean ready = state == 3;
                 // A guest tells the host whenever its readiness changes.
-                if (session.role.equals("invitado") && !session.closed && ready != session.ready) {
+                if (session.role.equals("invitado") && !session.terminated && ready != session.ready) {
                     // ready is stored before the socket check, so with no socket this change is
                     // recorded but never sent.
                     session.ready = ready;
-                    l4.f_2 socket = session.socket;
+                    l4.f_2 socket = session.socket != null ? new l4.f_2(session.socket) : null;
                     if (socket != null) {
                         String message = new JSONObject().put("t", "listo").put("v", ready).toString();
                         I3.k_2.d(message, "toString(...)");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 private suspend fun SybeMexSession.roomJoinCoroutine(deserializeMessage: H.d0_2<String?>,
     surface: H.d0_2<Any?>,
     navigator: Navigator,
-    decoded: H.d0_2<Any?>, value: H.d0_2<Any?>) {
+    decoded: runtime.MutableValue<Any?>, value: H.d0_2<Any?>) {
     // Wait while the connection is still being established
     while(connectionState.value==ConnectionState.CONECTANDO)
         // This polls every 100 ms with no timeout and exits only once the state is no longer

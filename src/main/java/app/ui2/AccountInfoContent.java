@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
                         if (((String) content).length() == 0) {
                             String specifierString = (String) state;
                             long l3 = AgendaColors.secondaryTextColor;
-                            long main = ScreenUtils.intToPackedSp(16);
+                            long main = g4.d_2.K(16);
                             E.C.b(specifierString, null, l3, main, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         }
                         composer.p(false);
@@ -142,8 +142,8 @@ import kotlin.jvm.internal.Intrinsics;
                         H.d_2.Z(composer, s0.f_2.c, material);
                         String specifierString = "TU NOMBRE DE USUARIO";
                         long l3 = AgendaColors.accentColor;
-                        long main = ScreenUtils.intToPackedSp(12);
-                        long main2 = ScreenUtils.intToPackedSp(2);
+                        long main = g4.d_2.K(12);
+                        long main2 = g4.d_2.K(2);
                         E.C.b(specifierString, null, l3, main, null, G0.k_2.m, null, main2, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                         s.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(T.l_2.a, 6));
                         String accountKey = ((Session) content).creds.user;

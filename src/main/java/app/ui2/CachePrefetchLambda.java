@@ -6,9 +6,9 @@ import app.catalog2.ProgressDatabase;
 
 public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
     public final String key;
-    public final FilterMode params;
+    public final ActionItem params;
 
-    public CachePrefetchLambda(String str, FilterMode filterMode, z3.d_2 continuation) {
+    public CachePrefetchLambda(String str, ActionItem filterMode, z3.d_2 continuation) {
         super(2, continuation);
         this.key = str;
         this.params = filterMode;
@@ -29,7 +29,7 @@ public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
         // Each call to g builds a fresh copy, so key and params reach every run unchanged.
         s0.o0_2.j(obj);
         ProgressDatabase db = AccountManager.getDb();
-        Favorite favoriteEntry = new Favorite(this.params.kind, this.params.itemId, this.params.title, this.params.poster, this.params.ext);
+        Favorite favoriteEntry = new Favorite(this.params.itemGroup, this.params.itemId, this.params.itemTitle, this.params.subtitle, this.params.icon);
         // This toggles rather than adds, so two runs for the same key and entry both go through
         // toggleFavorite.
         db.toggleFavorite(this.key, favoriteEntry);

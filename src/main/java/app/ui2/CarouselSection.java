@@ -84,10 +84,10 @@ public final class CarouselSection implements Function2 {
             boolean changed = composer.f(current);
             Object remembered = composer.K();
             if (changed || remembered == H.l_2.a) {
-                remembered = new LocalValueWrapper(current);
+                remembered = new ObserverHandle(current);
                 composer.e0(remembered);
             }
-            LocalValueWrapper wrapper = (LocalValueWrapper) remembered;
+            ObserverHandle wrapper = (ObserverHandle) remembered;
             composer.p(false);
 
             H.s0_2 provided = local.a(wrapper);

@@ -57,7 +57,7 @@ public final class CatListBuilder implements H3.c_2 {
                 ContentRepository contentTypes = new ContentRepository(4, list);
                 H.h0_2 counter = (H.h0_2) this.counterOrFocus;
                 H.h0_2 otherCounter = (H.h0_2) this.otherCounterOrFocus;
-                ListItemContent itemContent = new ListItemContent(list, this.state, counter, this.otherState, otherCounter, this.focusRequester, this.otherFocusRequester);
+                ui.CategoryListItems itemContent = new ui.CategoryListItems(list, this.state, counter, this.otherState, otherCounter, this.focusRequester, this.otherFocusRequester);
                 // One row is emitted per element, so an empty list yields no rows.
                 scope.c(size, keys, contentTypes, new P.a_2(-1091073711, itemContent, true));
                 return v3.n_2.a;
@@ -74,7 +74,7 @@ public final class CatListBuilder implements H3.c_2 {
                 H.h0_2 otherCounter2 = (H.h0_2) this.otherCounterOrFocus;
                 // Variant 1 passes its fields to ListItemContent in a different order than variant
                 // 0. This order must match that constructor.
-                ListItemContent itemContent2 = new ListItemContent(list2, counter2, otherCounter2, this.state, this.focusRequester, this.otherFocusRequester, this.otherState);
+                ui.CategoryListItems itemContent2 = new ui.CategoryListItems(list2, counter2, otherCounter2, this.state, this.focusRequester, this.otherFocusRequester, this.otherState);
                 scope2.c(size2, keys2, contentTypes2, new P.a_2(-1091073711, itemContent2, true));
                 return v3.n_2.a;
             }
@@ -83,7 +83,7 @@ public final class CatListBuilder implements H3.c_2 {
                 I3.k_2.e(option, "opt");
                 // The option's action runs before the panel is dismissed. If it throws,
                 // dismissPanel is never reached.
-                option.onSelect.a();
+                option.apply.invoke();
                 PlaybackUiKt.closeTrackPanel(this.focusRequester, this.otherFocusRequester, this.state, this.otherState, (H.d0_2) this.listOrState, (Y.q_2) this.counterOrFocus, (Y.q_2) this.otherCounterOrFocus);
                 return v3.n_2.a;
             }

@@ -54,7 +54,7 @@ public final class CatalogColumns implements H3.c_2 {
         // The first argument is the item key and must be unique in the column. The second is the
         // content type shared by items of the same kind.
         CatalogColumn.a("title", "title", new P.a_2(-726146265, title, true));
-        List continueWatching = this.continueWatching;
+        ArrayList continueWatching = this.continueWatching;
         // An empty list adds no item, so the keys "cont", "top", "fav" and "recent" exist only
         // when their lists have data.
         if (!continueWatching.isEmpty()) {

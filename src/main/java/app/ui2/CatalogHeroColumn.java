@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.HeroItem;
+import app.catalog2.StreamEntry;
 import java.util.List;
 
 /**
@@ -8,7 +8,7 @@ import java.util.List;
  * showEmpty and emptyState are both true and there is no hero and no section.
  */
 public final class CatalogHeroColumn implements H3.c_2 {
-    public final HeroItem hero;
+    public final StreamEntry hero;
     public final Y.q_2 heroTitle;
     public final Y.q_2 heroSubtitle;
     public final app.account.Navigator listState;
@@ -21,7 +21,7 @@ public final class CatalogHeroColumn implements H3.c_2 {
     public final List sections;
     public final boolean showEmpty;
 
-    public CatalogHeroColumn(List sections, boolean showEmpty, HeroItem hero, Y.q_2 heroTitle, Y.q_2 heroSubtitle, app.account.Navigator listState, H.d0_2 focusState, H.d0_2 selectedState, U3.d_2 scrollState, t.w_2 rowState, ChannelState navigator, H.d0_2 emptyState) {
+    public CatalogHeroColumn(List sections, boolean showEmpty, StreamEntry hero, Y.q_2 heroTitle, Y.q_2 heroSubtitle, app.account.Navigator listState, H.d0_2 focusState, H.d0_2 selectedState, U3.d_2 scrollState, t.w_2 rowState, ChannelState navigator, H.d0_2 emptyState) {
         this.sections = sections;
         this.showEmpty = showEmpty;
         this.hero = hero;
@@ -42,7 +42,7 @@ public final class CatalogHeroColumn implements H3.c_2 {
         I3.k_2.e(CatalogColumn, "$this$CatalogColumn");
         app.account.Navigator listState = this.listState;
         H.d0_2 selectedState = this.selectedState;
-        HeroItem hero = this.hero;
+        StreamEntry hero = this.hero;
         Y.q_2 heroTitle = this.heroTitle;
         Y.q_2 heroSubtitle = this.heroSubtitle;
         H.d0_2 focusState = this.focusState;

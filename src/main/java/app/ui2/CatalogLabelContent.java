@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog2.Category;
-import app.data.Countries;
+import app.catalog2.SportsCatalog;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -182,11 +182,11 @@ public final class CatalogLabelContent implements H3.g_2 {
                         m.c_2.h(combinedModifier3, composer6, combinedModifier3, setCompositeKeyHash3);
                     }
                     H.d_2.Z(scope4, s0.f_2.c, modifiedItem3);
-                    LinkedHashMap linkedHashMap = Countries.countryNames;
+                    LinkedHashMap linkedHashMap = SportsCatalog.countryNames;
                     String country = (String) text;
                     // The flag comes from the country name and is drawn at size 22 inside a box 44
                     // wide, so names line up across rows.
-                    String flag = Countries.countryFlag(country);
+                    String flag = SportsCatalog.countryFlag(country);
                     long flagSize = g4.d_2.K(22);
                     E.C.b(flag, androidx.compose.foundation.layout.c_2.k(T.l_2.a, 44), 0L, flagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope4, 3120, 0, 131060);
                     B0.J_2 titleMedium2 = ((E.D_2) scope4.k(E.E_2.a)).h;

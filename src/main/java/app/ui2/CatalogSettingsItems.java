@@ -172,7 +172,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                         m.c_2.h(compositeKeyHash3, $composer4, compositeKeyHash3, function23);
                     }
                     H.d_2.Z($composer4, function24, materializedModifier3);
-                    E.C.b("Adultos", null, 0L, ScreenUtils.intToPackedSp(34), null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199686, 0, 131030);
+                    E.C.b("Adultos", null, 0L, g4.d_2.K(34), null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199686, 0, 131030);
                     E.C.b("Contenido explícito del proveedor activo. Se bloquea al salir de esta sección.", null, textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 390, 0, 131066);
                     // Closes the column first, then the row, in reverse order of opening.
                     $composer4.p(true);

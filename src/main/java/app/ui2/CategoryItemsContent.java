@@ -17,11 +17,11 @@ public final class CategoryItemsContent implements H3.f_2 {
     public final H.d0_2 selectedState;
     public final String selectedKey;
     public final StreamEntry selectedItem;
-    public final RequestParams selectedAction;
+    public final NavigationAction selectedAction;
     public final String currentKey;
     public final Navigator dispatcher;
 
-    public CategoryItemsContent(SectionInfo sectionInfo, ChannelState channelState, H.d0_2 mutableState, String str, StreamEntry streamEntry, RequestParams requestParams, String str2, Navigator navigator) {
+    public CategoryItemsContent(SectionInfo sectionInfo, ChannelState channelState, H.d0_2 mutableState, String str, StreamEntry streamEntry, NavigationAction requestParams, String str2, Navigator navigator) {
         this.group = sectionInfo;
         this.groupState = channelState;
         this.selectedState = mutableState;
@@ -80,7 +80,7 @@ public final class CategoryItemsContent implements H3.f_2 {
             composer.p(false);
             // The pending request reaches only the row whose key equals selectedKey, and only
             // while selectedItem is non-null. Every other row gets null.
-            RequestParams requestParams = (str2.equals(this.selectedKey) && this.selectedItem != null) ? this.selectedAction : null;
+            NavigationAction requestParams = (str2.equals(this.selectedKey) && this.selectedItem != null) ? this.selectedAction : null;
             // The current-row flag uses currentKey, which is checked apart from selectedKey, so
             // the two may point at different rows.
             boolean zEquals = str2.equals(this.currentKey);

@@ -72,11 +72,11 @@ public final class ChannelGrouping extends SuspendLambda implements Function2<Ob
       {
         // Spanish-language networks without a known country count as US channels
         country = "Estados Unidos";
-        if (!SportsCatalog.spanishNetworks.contains(normalized))
+        if (!SportsCatalog.networkNames.contains(normalized))
         {
           String abbreviation = O3.j_2.P0(normalized, ' ', normalized);
           if (O3.j_2.o0(normalized, ' ')) {
-            country = (String) SportsCatalog.countryAbbreviations.get(abbreviation);
+            country = (String) ((java.util.Map) SportsCatalog.countryAbbreviations).get(abbreviation);
           } else {
             country = null;
           }
@@ -183,7 +183,7 @@ public final class ChannelGrouping extends SuspendLambda implements Function2<Ob
     for (Object item : cats)
     {
       Category cat = (Category) item;
-      if (SportsCatalog.sportsWordPattern.a(SportsCatalog.normalizeName(cat.name))) {
+      if (SportsCatalog.sportsWords.a(SportsCatalog.normalizeName(cat.name))) {
         sportsCategories.add(cat);
       }
     }
@@ -233,7 +233,7 @@ public final class ChannelGrouping extends SuspendLambda implements Function2<Ob
       }
     }
     List sports = CollectionsKt.plus(mexicoFirst, (Iterable) rest);
-    EventGuide guide = new EventGuide(mexico, unitedStates, direct, eventsId, sports);
+    EventGuide guide = new EventGuide(mexico, unitedStates, direct, eventsId, (ArrayList) sports);
     return new Pair(guide, canales);
   }
 }

@@ -55,7 +55,7 @@ public final class ChannelItemsBlock implements H3.g_2 {
             // holds the empty marker.
             Y.q_2 active = (Y.q_2) (rememberedFocus == H.l_2.a ? m.c_2.d(blockComposer) : rememberedFocus);
             blockComposer.p(false);
-            CardRowKt.withRowScroller(P.f_2.b(1377751449, new ChannelRowItem(this.listState, this.selected, intValue2, this.channelName, this.channelNumber, this.selectedState, index, this.focusState, active, this.contentState, intValue3), blockComposer), blockComposer, 6);
+            CardRowKt.withRowScroller(P.f_2.b(1377751449, new OverlayContent(this.listState, this.selected, intValue2, this.channelName, this.channelNumber, this.selectedState, index, this.focusState, active, this.contentState, intValue3), blockComposer), blockComposer, 6);
         }
         return v3.n_2.a;
     }

@@ -84,7 +84,7 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
                 // Prefer "mx" channels, fall back to "dep" ones.
                 ArrayList filteredChannels = new ArrayList();
                 for (Object option : channelOptions) {
-                    if (EventParser.categoryOf((LiveItem) option).equals("mx")) {
+                    if (EventParser.leagueKey((LiveItem) option).equals("mx")) {
                         filteredChannels.add(option);
                     }
                 }
@@ -94,7 +94,7 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
                 if (filteredChannels.isEmpty()) {
                     filteredChannels = new ArrayList();
                     for (Object option : channelOptions) {
-                        if (EventParser.categoryOf((LiveItem) option).equals("dep")) {
+                        if (EventParser.leagueKey((LiveItem) option).equals("dep")) {
                             filteredChannels.add(option);
                         }
                     }

@@ -24,7 +24,7 @@ class ChannelRefreshJob(
         // Counted once per finished load, on both branches.
         attemptCounter.intValue += 1
         if (forceRefresh) {
-            updateIndex(-1, retryState)
+            retryState.intValue = -1
             // Short pause before asking for focus; a failed focus request is ignored.
             delay(250L)
             runCatching { finishAction.requestFocus() }
@@ -33,7 +33,7 @@ class ChannelRefreshJob(
             val index = sourceState.value?.getOrNull()?.indexOfFirst { it.id == channel.id } ?: -1
             // A channel missing from the list leaves the index and focus unchanged.
             if (index >= 0) {
-                updateIndex(index, retryState)
+                retryState.intValue = index
                 delay(250L)
                 runCatching { failAction.requestFocus() }
             }

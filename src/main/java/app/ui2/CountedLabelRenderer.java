@@ -32,7 +32,7 @@ public final class CountedLabelRenderer implements Function2 {
         String str = this.label;
         boolean z = this.enabled;
         int i2 = this.limit;
-        TvGuideScreenKt.statusBadge(str, this.value, z, composer, i, i2);
+        TvGuideScreenKt.StatusBadge(str, this.value, z, composer, i, i2);
         return Unit.INSTANCE;
     }
 }

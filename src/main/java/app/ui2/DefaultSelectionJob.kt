@@ -26,7 +26,7 @@ suspend fun defaultSelectionJob(items: Result<List<Category>>?, nearVideo: Boole
 
         heightClass.value = items3?.id
 
-        updateIndex(-1, frameRate)
+        frameRate.intValue = -1
 
     }
 

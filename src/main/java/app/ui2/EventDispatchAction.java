@@ -35,7 +35,7 @@ public final class EventDispatchAction implements Action {
                 String seriesId = progress.seriesId;
                 SeriesRef seriesRef = new SeriesRef(seriesId, title, poster);
                 Series series = new Series(seriesRef);
-                this.arg$0.navigate(series);
+                this.arg$0.push(series);
                 return Unit.INSTANCE;
             }
             // Builds the movie target from movieId, title, poster and link.
@@ -43,11 +43,11 @@ public final class EventDispatchAction implements Action {
                 Progress progress = this.arg$1;
                 String title = progress.title;
                 String poster = progress.poster;
-                String movieId = progress.movieId;
-                String link = progress.link;
+                String movieId = progress.itemId;
+                String link = progress.ext;
                 MovieRef movieRef = new MovieRef(movieId, title, poster, link);
                 Movie movie = new Movie(movieRef);
-                this.arg$0.navigate(movie);
+                this.arg$0.push(movie);
                 return Unit.INSTANCE;
             }
             // Id 2 and every other id behave the same.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog2.SelectorFunction;
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public final class GroupedListBuilder implements H3.c_2 {
         // Keys, content types, row count and rows all read the same list, so indices line up. An
         // empty list emits no rows.
         B.x_2 keys = new B.x_2(new SelectorFunction(4), 15, list);
-        ItemLabelFunction contentTypes = new ItemLabelFunction(5, list);
+        ContentRepository contentTypes = new ContentRepository(5, list);
         SelectFieldContent itemContent = new SelectFieldContent(list, this.counter, this.otherCounter, this.state, this.focusRequester, this.otherFocusRequester, this.otherState, this.groups);
         scope.c(list.size(), keys, contentTypes, new P.a_2(-1091073711, itemContent, true));
         return v3.n_2.a;

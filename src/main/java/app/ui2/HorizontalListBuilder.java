@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog2.SelectorFunction;
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class HorizontalListBuilder implements Function1 {
         List view = this.items;
         int size = view.size();
         B.x_2 key = new B.x_2(selector, 21, view);
-        ItemLabelFunction id = new ItemLabelFunction(10, view);
+        ContentRepository id = new ContentRepository(10, view);
         Function1 block = this.content;
         boolean enabled = this.scrollable;
         // The locals are renamed: position is columns, focused is headerState, index is spacing,

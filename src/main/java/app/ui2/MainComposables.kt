@@ -36,6 +36,8 @@ import coil.compose.AsyncImage
 import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
@@ -282,6 +284,25 @@ fun HeaderButtons(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modi
 @Composable
 fun FocusButton(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onSearch: () -> Unit) =
     HeaderButtons(focusRequester, onSettings, modifier, onSearch)
+
+/** Labelled button whose fill and content colours follow focus. */
+@Composable
+fun FocusButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape = RoundedCornerShape(8.dp),
+    focusRequester: FocusRequester? = null,
+    containerColor: (Boolean) -> Color,
+    contentColor: (Boolean) -> Color,
+    content: @Composable () -> Unit,
+) {
+    val body: @Composable (Any?, Boolean) -> Unit = { _, focused ->
+        CompositionLocalProvider(LocalContentColor provides contentColor(focused)) {
+            Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { content() }
+        }
+    }
+    FocusableCard(onClick, modifier, shape, 0f, focusRequester, null, { containerColor(it) }, null, Alignment.Center, null, false, body)
+}
 
 /** Title with an optional muted subtitle below. */
 @Composable

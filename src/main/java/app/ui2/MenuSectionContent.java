@@ -29,7 +29,7 @@ public final class MenuSectionContent implements H3.f_2 {
         this.branch = 0;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
-        this.dayState = dayState;
+        this.dayState = (H.d0_2) dayState;
         this.settings = settings;
         this.dialogState = dialogState;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that toggles a movie favorite for the account of $parallel. It never suspends, so
  * it completes within a single invokeSuspend call.
  */
-public final class MovieRecordCoroutine extends SuspendLambda implements Function2 {
+public final class MovieRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Session $parallel;
     public final MovieRef $item;
     public final VodInfo $vodInfo;

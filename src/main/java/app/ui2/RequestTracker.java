@@ -18,7 +18,7 @@ public abstract class RequestTracker {
 
     static {
         Boolean initial = Boolean.FALSE;
-        H.X_2 policy = H.X_2.n;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = H.X_2.n;
         doneState = H.d_2.N(initial, policy);
         // firstRun starts true, and both flag states start false.
         firstRun = true;

@@ -40,15 +40,15 @@ public final class RowListBuilder implements H3.c_2 {
                 I3.k_2.e(lazyScope, "$this$LazyRow");
                 Object movies = this.sections.movies;
                 // movies is cast to List, so it must be one. The row has one slot per element,
-                // with ItemKeys 15 and 16.
-                lazyScope.c(((List) movies).size(), new B.x_2(new MiscLambda(15), 22, movies), new B.x_2(new MiscLambda(16), 23, movies), new P.a_2(-632812321, new EpisodeListContent((List) movies, this.actions, 0), true));
+                // with MiscLambda 15 and 16.
+                lazyScope.c(((List) movies).size(), new B.x_2(new MiscLambda(15), 22, (List) movies), new B.x_2(new MiscLambda(16), 23, (List) movies), new P.a_2(-632812321, new EpisodeListContent((List) movies, this.actions, 0), true));
                 return v3.n_2.a;
             default:
                 I3.k_2.e(lazyScope, "$this$LazyRow");
                 Object seriesList = this.sections.series;
-                // Same group id as the movie row, with ItemKeys 17 and 18 and EpisodeListContent
+                // Same group id as the movie row, with MiscLambda 17 and 18 and EpisodeListContent
                 // mode 1.
-                lazyScope.c(((List) seriesList).size(), new B.x_2(new MiscLambda(17), 24, seriesList), new B.x_2(new MiscLambda(18), 25, seriesList), new P.a_2(-632812321, new EpisodeListContent((List) seriesList, this.actions, 1), true));
+                lazyScope.c(((List) seriesList).size(), new B.x_2(new MiscLambda(17), 24, (List) seriesList), new B.x_2(new MiscLambda(18), 25, (List) seriesList), new P.a_2(-632812321, new EpisodeListContent((List) seriesList, this.actions, 1), true));
                 return v3.n_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class SelectDefaultIndexAction extends SuspendLambda implements Fun
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SelectDefaultIndexAction action = (SelectDefaultIndexAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned.
         action.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads one account's saved progress for a series. It publishes three things: the entries keyed by
  * item, one entry, and the favourite flag.
  */
-public final class SeriesProgressLoader extends SuspendLambda implements Function2 {
+public final class SeriesProgressLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final data.Account account;
     public final data.Series series;
     public final H.d0_2 progressState;

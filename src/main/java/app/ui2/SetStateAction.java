@@ -23,7 +23,7 @@ public final class SetStateAction implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         LiveItem liveItem = this.arg$0;
         MutableState mutableState = this.arg$1;
         switch (this.$r8$classId) {

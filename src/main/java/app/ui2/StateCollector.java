@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import common.ItemKeyLambda;
+import app.playback.ContentRepository;
 
 /**
  * Kind selects one of three uses. The fields hold different objects per kind, as the casts in each
@@ -60,7 +60,7 @@ public final class StateCollector implements H3.c_2 {
                 // second index.
                 List items = (List) this.activeSubtitleIndex;
                 int size = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(2, items);
+                ContentRepository itemKey = new ContentRepository(2, items);
                 H.d0_2 selectedState = (H.d0_2) this.counter;
                 H.h0_2 secondIndex = (H.h0_2) this.scope;
                 H.h0_2 firstIndex = (H.h0_2) this.httpRetry;
@@ -79,7 +79,7 @@ public final class StateCollector implements H3.c_2 {
                     q0.r_2 target = ((q0.r_2[]) this.httpRetry)[0];
                     if (target != null) {
                         PlaybackHolder holder = (PlaybackHolder) this.counter;
-                        holder.job = P3.y_2.s((U3.d_2) this.scope, null, null, new PlaybackFocusTask(holder, target, null), 3);
+                        holder.controller = P3.y_2.s((U3.d_2) this.scope, null, null, new PlaybackFocusTask(holder, target, null), 3);
                     }
                 }
                 // Updated on every call, so only focus transitions trigger work.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account.Navigator;
 import app.catalog2.SelectorFunction;
-import app.playback.ItemLabelFunction;
+import app.playback.ContentRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class StripSectionBuilder implements Function1 {
         List list = this.items;
         int size = list.size();
         B.x_2 key = new B.x_2(selectorFunction, 18, list);
-        ItemLabelFunction id = new ItemLabelFunction(8, list);
+        ContentRepository id = new ContentRepository(8, list);
         Navigator navigator = this.navigator;
         Y.q_2 onLongPress = this.onLongPress;
         // The local names differ from the field names: state is focused, pin is pending, page is

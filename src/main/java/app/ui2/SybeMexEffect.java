@@ -5,9 +5,9 @@ public final class SybeMexEffect extends B3.j_2 implements H3.e_2 {
     public final Y.q_2 viewModel;
 
     public SybeMexEffect(Y.q_2 viewModel, H.d0_2 enabled, z3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

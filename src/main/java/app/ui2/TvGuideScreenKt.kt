@@ -1,3 +1,5 @@
+@file:JvmName("TvGuideScreenKt")
+
 package app.ui2
 
 import android.content.Context
@@ -1786,6 +1788,7 @@ fun getSelectedCategory(state: H.d0_2): String? {
     return state.getValue() as String?
 }
 
+@JvmName("updateIndex")
 fun setIntState(value: Int, state: H.h0_2) {
     state.j(value)
 }

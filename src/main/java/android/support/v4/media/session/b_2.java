@@ -28,7 +28,6 @@ import common.ParsedStatusLine;
 import continuations.BaseContinuation;
 import continuations.InterceptableContinuation;
 
-import data.MovieSource;
 
 import dispatch.Dispatcher;
 
@@ -96,7 +95,9 @@ import material.Labels;
 import measure.MeasureSpec;
 
 import app.account.Navigator;
-import nav.PlayerRoute;
+import app.sybemex.ConnectionState;
+import app.sybemex.Option;
+import app.sybemex.SybeMexSession;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -104,35 +105,12 @@ import nodes.NodeSetters;
 
 import paint.ShapeBrush;
 
-import party.BannerRestart;
-import party.CardRestart;
 import party.ConnectionEffect;
 import party.CreateSessionEffect;
-import party.DisposeSession;
-import party.HostInfo;
-import party.JoinAction;
-import party.JoinFocusEffect;
-import party.JoinRestart;
 import party.JoinSessionEffect;
-import party.KeyDelete;
-import party.KeyLabel;
-import party.KeyPress;
-import party.KeyRestart;
 import party.KeySemantics;
-import party.LeaveEffect;
-import party.LeaveJoinEffect;
-import party.LinkState;
-import party.PartyCodes;
-import party.PartyContent;
-import party.PartyRequest;
-import party.PartySession;
 import party.PeerEffect;
-import party.PickVersion;
-import party.StartFocusEffect;
 import party.VersionButtons;
-import party.VersionFocusEffect;
-import party.VersionOption;
-import party.VersionRestart;
 
 import ranges.Span;
 
@@ -1009,7 +987,7 @@ public abstract class b_2 {
      * Shows a one-line notice that ConnectionEffect derives from the session's link state and peer
      * flag. Nothing is drawn while no notice is set.
      */
-    public static final void ErrorMessage(PartySession session, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ErrorMessage(SybeMexSession session, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestart(-1272613116);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1023,7 +1001,7 @@ public abstract class b_2 {
                 && composer.skipping()) {
             composer.skipToEnd();
         } else {
-            MutableValue linkState = Effects.collect(session.connection, composer);
+            MutableValue linkState = Effects.collect(session.connectionState, composer);
             MutableValue peerJoined = Effects.collect(session.peerJoined, composer);
             composer.startGroup(-354853701);
             Object messageSlot = composer.remembered();
@@ -1047,7 +1025,7 @@ public abstract class b_2 {
             }
             MutableValue seenJoined = (MutableValue) joinedSlot;
             composer.endGroup(false);
-            LinkState currentLink = (LinkState) linkState.getValue();
+            ConnectionState currentLink = (ConnectionState) linkState.getValue();
             Boolean joined = (Boolean) peerJoined.getValue();
             composer.startGroup(-354844770);
             // The effect is rebuilt when the collected link state, the session or the collected
@@ -1070,7 +1048,7 @@ public abstract class b_2 {
             if (text == null) {
                 RestartScope restart = composer.endRestart();
                 if (restart != null) {
-                    restart.block = new BannerRestart(session, modifier, changed, 1);
+                    restart.block = new app.sybemex.ActionFunction(session, T.o_2.of(modifier), changed, 1);
                 }
                 return;
             }
@@ -1114,7 +1092,7 @@ public abstract class b_2 {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new BannerRestart(session, modifier, changed, 2);
+            restart.block = new app.sybemex.ActionFunction(session, T.o_2.of(modifier), changed, 2);
         }
     }
 
@@ -1264,7 +1242,7 @@ public abstract class b_2 {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new CardRestart(title, message, code, subtitle, actions, changed, 0);
+            restart.block = new app.sybemex.PairActionFunction(title, message, code, subtitle, actions, changed, 0);
         }
     }
 
@@ -1273,7 +1251,7 @@ public abstract class b_2 {
      * link and no pending request always gets the waiting-for-host text, even after the peer has
      * joined.
      */
-    public static final void PartyStatusBanner(PartySession session, UiModifier modifier, UiComposer composer,
+    public static final void PartyStatusBanner(SybeMexSession session, UiModifier modifier, UiComposer composer,
             int changed) {
         composer.startRestart(1077211192);
         int dirty;
@@ -1286,33 +1264,33 @@ public abstract class b_2 {
                 && composer.skipping()) {
             composer.skipToEnd();
         } else {
-            ObservedState linkState = Effects.collect(session.connection, composer);
+            ObservedState linkState = Effects.collect(session.connectionState, composer);
             ObservedState peerJoined = Effects.collect(session.peerJoined, composer);
-            ObservedState pendingRequest = Effects.collect(session.pendingRequest, composer);
+            ObservedState pendingRequest = Effects.collect(session.hostState, composer);
             String role = session.role;
             // Roles are compared as exact strings. A role other than the two checked gets the
             // non-host wording.
             boolean guest = role.equals("invitado");
-            LinkState connected = LinkState.CONECTADA;
+            ConnectionState connected = ConnectionState.CONECTADA;
             Duo status;
-            if (guest && (LinkState) linkState.getValue() == connected
-                    && (PartyRequest) pendingRequest.getValue() == null) {
+            if (guest && (ConnectionState) linkState.getValue() == connected
+                    && (app.sybemex.HostState) pendingRequest.getValue() == null) {
                 long warning = Palette.warning;
                 ColorValue color = new ColorValue(warning);
                 status = new Duo("Watch Party \u00b7 esperando a que el anfitri\u00f3n pulse \u00abComenzar\u00bb",
                         color);
-            } else if ((LinkState) linkState.getValue() == connected && (Boolean) peerJoined.getValue()) {
+            } else if ((ConnectionState) linkState.getValue() == connected && (Boolean) peerJoined.getValue()) {
                 String text = "Watch Party \u00b7 ".concat(role.equals("anfitrion") ? "invitado conectado" : "sincronizado");
                 long green = Colors.argb(4283226468L);
                 ColorValue color = new ColorValue(green);
                 status = new Duo(text, color);
-            } else if ((LinkState) linkState.getValue() == connected) {
+            } else if ((ConnectionState) linkState.getValue() == connected) {
                 String text = "Watch Party \u00b7 "
                         .concat(role.equals("anfitrion") ? "esperando invitado" : "anfitri\u00f3n desconectado");
                 long warning = Palette.warning;
                 ColorValue color = new ColorValue(warning);
                 status = new Duo(text, color);
-            } else if ((LinkState) linkState.getValue() == LinkState.RECONECTANDO) {
+            } else if ((ConnectionState) linkState.getValue() == ConnectionState.RECONECTANDO) {
                 long warning = Palette.warning;
                 ColorValue color = new ColorValue(warning);
                 status = new Duo("Watch Party \u00b7 reconectando\u2026", color);
@@ -1356,15 +1334,15 @@ public abstract class b_2 {
                     clipToShape(androidx.compose.foundation.layout.c_2.h(root, dotSize), Corners.rounded(4)),
                     statusColor, rectangle), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(root, dotSize));
-            LocalKey codes = PartyCodes.local;
-            Labels.label(Helpers.concat3(statusText, " \u00b7 ", PartyCodes.format(session.code)), null,
+            Object codes = app.sybemex.SybeMexState.enabledState;
+            Labels.label(Helpers.concat3(statusText, " \u00b7 ", app.sybemex.SybeMexState.formatCode(session.sessionId)), null,
                     ColorValue.white, Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             composer.endGroup(true);
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new BannerRestart(session, modifier, changed, 0);
+            restart.block = new app.sybemex.ActionFunction(session, T.o_2.of(modifier), changed, 0);
         }
     }
 
@@ -1396,7 +1374,7 @@ public abstract class b_2 {
             composer.skipToEnd();
         } else {
             composer.startGroup(-1518057607);
-            boolean available = PartyCodes.isAvailable();
+            boolean available = app.sybemex.SybeMexState.isAvailable();
             RuntimeValue empty = Composers.empty;
             NoValue unit = NoValue.instance;
             if (!available) {
@@ -1404,7 +1382,7 @@ public abstract class b_2 {
                 boolean navChanged = composer.changedInstance(nav);
                 Object leaveSlot = composer.remembered();
                 if (navChanged || leaveSlot == empty) {
-                    leaveSlot = new LeaveEffect(nav, null);
+                    leaveSlot = new app.sybemex.AutoStartSuspend(nav, null);
                     composer.remember(leaveSlot);
                 }
                 Callback2 leave = (Callback2) leaveSlot;
@@ -1415,13 +1393,13 @@ public abstract class b_2 {
                 composer.endGroup(false);
                 RestartScope restart = composer.endRestart();
                 if (restart != null) {
-                    restart.block = new VersionRestart(nav, sources, index, offset, changed, 0);
+                    restart.block = new app.sybemex.ComposeOptionLambda(nav, sources, index, offset, changed, 0);
                 }
                 return;
             }
             composer.endGroup(false);
             // Throws if index is outside sources.
-            MovieSource source = (MovieSource) sources.get(index);
+            app.catalog2.PlayItem source = (app.catalog2.PlayItem) sources.get(index);
             composer.startGroup(-1518053880);
             Object sessionSlot = composer.remembered();
             RuntimeValue policy = RuntimeValue.policy;
@@ -1461,13 +1439,13 @@ public abstract class b_2 {
             if (disposeSlot == empty) {
                 // Remembered once. It is handed launched and the session state for use when this
                 // screen leaves the composition.
-                disposeSlot = new DisposeSession(launched, session, 0);
+                disposeSlot = new app.sybemex.DisposableEffectFactory((H.d0_2) launched, (H.d0_2) session, 0);
                 composer.remember(disposeSlot);
             }
-            Callback1 dispose = (Callback1) disposeSlot;
+            kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.endGroup(false);
             Effects.disposable(unit, dispose, composer);
-            PartySession current = (PartySession) session.getValue();
+            SybeMexSession current = (SybeMexSession) session.getValue();
             ValueFlow joinedFlow;
             if (current != null) {
                 joinedFlow = current.peerJoined;
@@ -1572,7 +1550,7 @@ public abstract class b_2 {
             composer.startGroup(-1518001401);
             Object focusEffectSlot = composer.remembered();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new StartFocusEffect(firstFocus, null);
+                focusEffectSlot = new app.ui2.SafeInvokeCoroutine((Y.q_2) firstFocus, null);
                 composer.remember(focusEffectSlot);
             }
             Callback2 focusEffect = (Callback2) focusEffectSlot;
@@ -1600,20 +1578,20 @@ public abstract class b_2 {
             }
             // The code stays null until the session exists, which keeps the code box out of the
             // card.
-            String code = current != null ? PartyCodes.format(current.code) : null;
-            String prefix = source.prefix;
+            String code = current != null ? app.sybemex.SybeMexState.formatCode(current.sessionId) : null;
+            String prefix = source.seriesName;
             // The subtitle is "prefix · name", using displayName when set and name otherwise. A
             // null prefix leaves just the name.
             String lead = prefix == null ? "" : prefix.concat(" \u00b7 ");
-            String displayName = source.displayName;
-            SessionCard("Watch Party", message, code, Helpers.concat(lead, displayName == null ? source.name : displayName),
+            String displayName = source.subtitle;
+            SessionCard("Watch Party", message, code, Helpers.concat(lead, displayName == null ? source.title : displayName),
                     Blocks.remember(1781276402,
                             new VersionButtons(ready, nav, sources, index, current, firstFocus, launched), composer),
                     composer, 24582);
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new VersionRestart(nav, sources, index, offset, changed, 1);
+            restart.block = new app.sybemex.ComposeOptionLambda(nav, sources, index, offset, changed, 1);
         }
     }
 
@@ -1628,7 +1606,7 @@ public abstract class b_2 {
         if ((((changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed) & 3) != 2
                 || !composer.skipping()) {
             composer.startGroup(-1334827749);
-            boolean available = PartyCodes.isAvailable();
+            boolean available = app.sybemex.SybeMexState.isAvailable();
             NoValue unit = NoValue.instance;
             RuntimeValue empty = Composers.empty;
             if (!available) {
@@ -1636,7 +1614,7 @@ public abstract class b_2 {
                 boolean navChanged = composer.changedInstance(nav);
                 Object leaveSlot = composer.remembered();
                 if (navChanged || leaveSlot == empty) {
-                    leaveSlot = new LeaveJoinEffect(nav, null);
+                    leaveSlot = new app.sybemex.AutoStartSuspend(nav, null);
                     composer.remember(leaveSlot);
                 }
                 Callback2 leave = (Callback2) leaveSlot;
@@ -1647,7 +1625,7 @@ public abstract class b_2 {
                 composer.endGroup(false);
                 RestartScope restart = composer.endRestart();
                 if (restart != null) {
-                    restart.block = new JoinRestart(nav, changed, 1);
+                    restart.block = new app.sybemex.ComposeEffectLambda(nav, changed, 1);
                 }
                 return;
             }
@@ -1684,13 +1662,13 @@ public abstract class b_2 {
             MutableValue versions = (MutableValue) versionsSlot;
             Object disposeSlot = Helpers.endThenStart(composer, false, -1334813338);
             if (disposeSlot == empty) {
-                disposeSlot = new DisposeSession(busy, session, 1);
+                disposeSlot = new app.sybemex.DisposableEffectFactory((H.d0_2) busy, (H.d0_2) session, 1);
                 composer.remember(disposeSlot);
             }
-            Callback1 dispose = (Callback1) disposeSlot;
+            kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.endGroup(false);
             Effects.disposable(unit, dispose, composer);
-            PartySession current = (PartySession) session.getValue();
+            SybeMexSession current = (SybeMexSession) session.getValue();
             composer.startGroup(-1334801292);
             // The join effect starts only once a session object exists, and restarts when the
             // session or nav changes.
@@ -1722,7 +1700,7 @@ public abstract class b_2 {
                 composer.startGroup(-1334762293);
                 Object focusEffectSlot = composer.remembered();
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new VersionFocusEffect(firstFocus, null);
+                    focusEffectSlot = new app.ui2.SafeInvokeCoroutine((Y.q_2) firstFocus, null);
                     composer.remember(focusEffectSlot);
                 }
                 Callback2 focusEffect = (Callback2) focusEffectSlot;
@@ -1730,10 +1708,10 @@ public abstract class b_2 {
                 Effects.effect(composer, focusEffect, options);
                 String noticeText = (String) notice.getValue();
                 String cardMessage = noticeText == null ? "" : noticeText;
-                HostInfo host = current.hostInfo;
+                app.sybemex.ContentInfo host = current.content;
                 String hostLine;
                 if (host != null) {
-                    int duration = host.durationSeconds;
+                    int duration = host.duracion;
                     // Example: 3725 seconds gives "1h 2min". 125 gives "0h 2min", which loses the
                     // "0h " prefix to read "2min". Zero or negative durations print the
                     // unknown-duration text.
@@ -1742,7 +1720,7 @@ public abstract class b_2 {
                 } else {
                     hostLine = null;
                 }
-                SessionCard("Elige la versi\u00f3n", cardMessage, null, hostLine, PartyContent.versionActions, composer,
+                SessionCard("Elige la versi\u00f3n", cardMessage, null, hostLine, app.sybemex.ComposableSingletons.mainLambda, composer,
                         24966);
                 UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
                 MeasureSpec boxPolicy = Boxes.policy(Alignments.middle, false);
@@ -1795,14 +1773,14 @@ public abstract class b_2 {
                         CollectionErrors.indexOverflow();
                         throw null;
                     }
-                    VersionOption option = (VersionOption) item;
-                    String label = option.label;
+                    Option option = (Option) item;
+                    String label = option.etiqueta;
                     composer.startGroup(-250195965);
                     boolean pickChanged = composer.changedInstance(nav) | composer.changedInstance(current)
                             | composer.changedInstance(option);
                     Object pickSlot = composer.remembered();
                     if (pickChanged || pickSlot == empty) {
-                        PickVersion pick = new PickVersion(current, option, nav, busy, 0);
+                        app.sybemex.LaunchAction pick = new app.sybemex.LaunchAction(current, option, nav, (H.d0_2) busy, 0);
                         composer.remember(pick);
                         pickSlot = pick;
                     }
@@ -1829,7 +1807,7 @@ public abstract class b_2 {
                 composer.endGroup(false);
                 RestartScope restart = composer.endRestart();
                 if (restart != null) {
-                    restart.block = new JoinRestart(nav, changed, 2);
+                    restart.block = new app.sybemex.ComposeEffectLambda(nav, changed, 2);
                 }
                 return;
             }
@@ -1837,7 +1815,7 @@ public abstract class b_2 {
             FocusHandle firstFocus = (FocusHandle) (focusSlot == empty ? ComposeCalls.focusRequester(composer) : focusSlot);
             Object focusEffectSlot = Helpers.endThenStart(composer, false, -1334737911);
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new JoinFocusEffect(firstFocus, null);
+                focusEffectSlot = new app.ui2.SafeInvokeCoroutine((Y.q_2) firstFocus, null);
                 composer.remember(focusEffectSlot);
             }
             Callback2 focusEffect = (Callback2) focusEffectSlot;
@@ -1870,8 +1848,8 @@ public abstract class b_2 {
                 }
                 padded = builder;
             }
-            SessionCard("Unirse a Watch Party", noticeText, PartyCodes.format(padded.toString()), null,
-                    PartyContent.joinActions, composer, 27654);
+            SessionCard("Unirse a Watch Party", noticeText, app.sybemex.SybeMexState.formatCode(padded.toString()), null,
+                    app.sybemex.ComposableSingletons.secondLambda, composer, 27654);
             UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
             MeasureSpec boxPolicy = Boxes.policy(Alignments.bottomCenter, false);
             int boxHash = composer.hashKey;
@@ -1976,7 +1954,7 @@ public abstract class b_2 {
                     }
                     Object pressSlot = composer.remembered();
                     if (letterChanged != 0 || pressSlot == empty) {
-                        pressSlot = new KeyPress(letter, code, session);
+                        pressSlot = new app.sybemex.CodeAppender(letter, (H.d0_2) code, (H.d0_2) session);
                         composer.remember(pressSlot);
                     }
                     Callback0 onPress = (Callback0) pressSlot;
@@ -2014,7 +1992,7 @@ public abstract class b_2 {
             if (deleteSlot == empty) {
                 // The delete and join handlers are remembered once and capture the code, session
                 // and notice state objects.
-                deleteSlot = new KeyDelete(session, 0, code);
+                deleteSlot = new app.sybemex.ActionRunnable(session, 0, code);
                 composer.remember(deleteSlot);
             }
             Callback0 onDelete = (Callback0) deleteSlot;
@@ -2023,7 +2001,7 @@ public abstract class b_2 {
             composer.startGroup(-250150158);
             Object joinSlot = composer.remembered();
             if (joinSlot == empty) {
-                joinSlot = new JoinAction(code, session, notice, 0);
+                joinSlot = new app.sybemex.CodeSubmitAction(code, session, notice, 0);
                 composer.remember(joinSlot);
             }
             Callback0 onJoin = (Callback0) joinSlot;
@@ -2046,7 +2024,7 @@ public abstract class b_2 {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new JoinRestart(nav, changed, 0);
+            restart.block = new app.sybemex.ComposeEffectLambda(nav, changed, 0);
         }
     }
 
@@ -2055,17 +2033,17 @@ public abstract class b_2 {
      * busy, goes back one screen, then opens the player at position 0 for the option's sources and
      * index with the party session.
      */
-    public static final void startPlayback(Navigator nav, MutableValue busy, PartySession session,
-            VersionOption option) {
+    public static final void startPlayback(Navigator nav, MutableValue busy, SybeMexSession session,
+            Option option) {
         if ((Boolean) busy.getValue()) {
             return;
         }
         busy.setValue(Boolean.TRUE);
         nav.pop();
-        List sources = option.sources;
+        List sources = option.cola;
         Long start = 0L;
-        int index = option.index;
-        nav.go(new PlayerRoute(sources, index, start, session));
+        int index = option.indice;
+        nav.push(new app.account.Player(sources, index, start, session));
     }
 
     /**
@@ -2166,12 +2144,12 @@ public abstract class b_2 {
             // dirty >> 6 & 0xe moves onClick's bits into slot 0. dirty << 9 & 0xe000 moves focus's
             // bits (4-6) into bits 13-15, the slot of the fifth argument.
             Widgets.surfaceButton(onClick, size, shape, 0.0F, focus, null, style, null, null, null, false,
-                    Blocks.remember(-851256416, new KeyLabel(label, 0), composer), composer,
+                    Blocks.remember(-851256416, new app.sybemex.TvClickableContent(label, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x180030 | dirty << 9 & 0xe000, 48, 1960);
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.block = new KeyRestart(label, focus, onClick, changed, 0);
+            restart.block = new app.sybemex.DispatchFunction(label, focus, onClick, changed, 0);
         }
     }
 
@@ -2310,6 +2288,10 @@ public abstract class b_2 {
 
     public static final g0.f_2 G() {
         return new g0.f_2(playArrowIcon().real);
+    }
+
+    public static final Stroke a(float width, long color) {
+        return borderStroke(width, color);
     }
 
     public static final boolean D(int value, int other) {
