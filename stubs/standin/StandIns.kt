@@ -42,6 +42,8 @@ object StandIns {
     private fun serve(dispatcher: Dispatcher, port: Int, tls: Boolean): MockWebServer {
         val server = MockWebServer()
         server.dispatcher = dispatcher
+        // HTTP/1.1 keeps the Host header, by which the stand-ins tell the code's host names apart.
+        server.protocols = listOf(okhttp3.Protocol.HTTP_1_1)
         if (tls) server.useHttps(sslContext().socketFactory, false)
         server.start(loopback, port)
         return server
