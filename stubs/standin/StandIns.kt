@@ -57,10 +57,13 @@ object StandIns {
         return SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
     }
 
-    /** Static files per host name: GET https://<host>/<path> answers stubs/standin/hosts/<host>/<path>. */
+    /** Static files per host name: GET https://<host>/<path> answers stubs/standin/hosts/<host>/<path>; rooms.example is Rooms. */
     private class Hosts(private val root: File) : Dispatcher() {
+        private val rooms = Rooms()
+
         override fun dispatch(request: RecordedRequest): MockResponse {
             val host = (request.getHeader("Host") ?: "").substringBefore(':')
+            if (host == "rooms.example") return rooms.dispatch(request)
             val file = File(File(root, host), request.requestUrl?.encodedPath?.trimStart('/') ?: "")
             if (!file.isFile || !file.canonicalPath.startsWith(root.canonicalPath)) return MockResponse().setResponseCode(404)
             val type = if (file.name.endsWith(".json")) "application/json" else "application/octet-stream"
