@@ -24,9 +24,9 @@ class J_2(@JvmField val real: TextStyle) {
     )
 
     /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
-    constructor(span: C, paragraph: u_2, platformStyle: androidx.compose.ui.text.PlatformTextStyle?) : this(
+    constructor(span: C, paragraph: u_2, platformStyle: x_2?) : this(
         // The two-part constructor is internal; merging both parts into the all-unspecified default gives the same style.
-        TextStyle.Default.merge(span.real).merge(paragraph.real).let { if (platformStyle == null) it else it.copy(platformStyle = platformStyle) }
+        TextStyle.Default.merge(span.real).merge(paragraph.real).let { if (platformStyle == null) it else it.copy(platformStyle = platformStyle.real) }
     )
 
     /** spanStyle */
@@ -34,6 +34,9 @@ class J_2(@JvmField val real: TextStyle) {
 
     /** paragraphStyle */
     @JvmField val b: u_2 = u_2(real.toParagraphStyle())
+
+    /** platformStyle */
+    @JvmField val c: x_2? = real.platformStyle?.let { x_2(it) }
 
     companion object {
         /**

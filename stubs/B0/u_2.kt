@@ -20,19 +20,21 @@ class u_2(@JvmField val real: ParagraphStyle) {
         lineBreak: Int, hyphens: Int, textMotion: Any?
     ) : this(
         ParagraphStyle(
-            TextAlign(textAlign), TextDirection(textDirection), TextUnit(lineHeight), textIndent as TextIndent?,
-            platformStyle as PlatformParagraphStyle?, lineHeightStyle as LineHeightStyle?, LineBreak(lineBreak), Hyphens(hyphens),
-            textMotion as TextMotion?
+            TextAlign(textAlign), TextDirection(textDirection), TextUnit(lineHeight),
+            if (textIndent is M0.m_2) textIndent.real else textIndent as TextIndent?,
+            if (platformStyle is w_2) platformStyle.real else platformStyle as PlatformParagraphStyle?,
+            if (lineHeightStyle is M0.e_2) lineHeightStyle.real else lineHeightStyle as LineHeightStyle?, LineBreak(lineBreak), Hyphens(hyphens),
+            if (textMotion is M0.n_2) textMotion.real else textMotion as TextMotion?
         )
     )
 
     @JvmField val a: Int = real.textAlign.value
     @JvmField val b: Int = real.textDirection.value
     @JvmField val c: Long = real.lineHeight.packedValue
-    @JvmField val d: Any? = real.textIndent
-    @JvmField val e: Any? = real.platformStyle
-    @JvmField val f: Any? = real.lineHeightStyle
+    @JvmField val d: M0.m_2? = real.textIndent?.let { M0.m_2(it) }
+    @JvmField val e: w_2? = real.platformStyle?.let { w_2(it) }
+    @JvmField val f: M0.e_2? = real.lineHeightStyle?.let { M0.e_2(it) }
     @JvmField val g: Int = real.lineBreak.mask
     @JvmField val h: Int = real.hyphens.value
-    @JvmField val i: Any? = real.textMotion
+    @JvmField val i: M0.n_2? = real.textMotion?.let { M0.n_2(it) }
 }

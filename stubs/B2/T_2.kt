@@ -20,6 +20,18 @@ class T_2(@JvmField val kind: Int) : Shape by RectangleShape {
         // verticalGradient(colors)
         @JvmStatic fun S(colors: List<*>): D_2 = D_2(Brush.verticalGradient(t_2.toColors(colors)))
 
+        // linearGradient(colorStops, start, end, tileMode); offsets packed as longs
+        @JvmStatic fun P(stops: Array<v3.g_2>, start: Long, end: Long, tileMode: Int): D_2 = D_2(Brush.linearGradient(
+            *stops.map { (it.i as Float) to Color((it.j as t_2).value.toULong()) }.toTypedArray(),
+            start = androidx.compose.ui.geometry.Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())),
+            end = androidx.compose.ui.geometry.Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())),
+            tileMode = when (tileMode) {
+                1 -> androidx.compose.ui.graphics.TileMode.Repeated
+                2 -> androidx.compose.ui.graphics.TileMode.Mirror
+                3 -> androidx.compose.ui.graphics.TileMode.Decal
+                else -> androidx.compose.ui.graphics.TileMode.Clamp
+            }))
+
         // verticalGradient(colorStops): pairs of offset and boxed colour
         @JvmStatic fun T(stops: Array<v3.g_2>): D_2 = D_2(Brush.verticalGradient(
             *stops.map { (it.i as Float) to Color((it.j as t_2).value.toULong()) }.toTypedArray()))

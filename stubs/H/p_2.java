@@ -77,6 +77,9 @@ public final class p_2 extends runtime.UiComposer {
     // The code casts LocalLifecycleOwner's value to androidx.lifecycle.t_2: hand it over wrapped.
     public final Object k(CompositionLocal local) {
         Object value = real.consume(local);
+        if (local == Q.n_2.a && value instanceof androidx.compose.runtime.saveable.SaveableStateRegistry) {
+            return new Q.l_2((androidx.compose.runtime.saveable.SaveableStateRegistry) value);
+        }
         return local == n1.b_2.a && value instanceof androidx.lifecycle.LifecycleOwner ? new androidx.lifecycle.t_2((androidx.lifecycle.LifecycleOwner) value) : value;
     }
     public final Object k(z_2 local) { return real.consume(local.real); }

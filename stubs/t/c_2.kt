@@ -13,6 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    // kotlin addSuppressed (R8 merged it in here)
+    @JvmStatic
+    fun d(error: Throwable, suppressed: Throwable) {
+        if (error !== suppressed) error.addSuppressed(suppressed)
+    }
+
     // LazyColumn with the real parameter list, so the decompiled (…, composer, changed, default) calls land here;
     // the content gets the t.h_2 wrapper of the real scope.
     @JvmStatic @Composable

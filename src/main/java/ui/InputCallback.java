@@ -2,6 +2,8 @@ package ui;
 
 import android.view.KeyEvent;
 
+import app.ui2.PlaybackHolder;
+
 /**
  * kind selects both the behaviour and the required target type. Kind 0 needs a Y.h_2 that is also
  * a Y.k_2, kind 1 needs a PlaybackHolder, and any other kind needs an m0.v_2 or null. A mismatched
@@ -62,7 +64,7 @@ public final class InputCallback implements H3.c_2 {
                             }
                             repository.controller = null;
                             repository.volume = 0.0F;
-                            repository.state.setVolume(volumeRef);
+                            repository.state.real.dispatchRawDelta(volumeRef);
                         }
                     }
                     // Always returns FALSE, even after restoring the volume.

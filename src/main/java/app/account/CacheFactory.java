@@ -20,7 +20,6 @@ public final class CacheFactory implements H3.a_2 {
 		// Kind 0 builds a T2.a_2 with b set to 0.2.
 		switch (kind) {
 			case 0: {
-				int marker = BPlayApp.NONE;
 				T2.a_2 builder = new T2.a_2(c);
 				builder.b = 0.2;
 				return builder.a();
@@ -28,7 +27,6 @@ public final class CacheFactory implements H3.a_2 {
 			// Other kinds use an images folder in the app cache dir, with f at 150 MiB =
 			// 157,286,400 bytes.
 			default: {
-				int marker = BPlayApp.NONE;
 				N2.a_2 builder = new N2.a_2();
 				File file = F3.b_2.f0(c.getCacheDir(), "images");
 				String ignoredPath = m4.A_2.j;

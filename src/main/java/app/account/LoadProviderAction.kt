@@ -15,8 +15,8 @@ internal class LoadProviderAction(private val account: Credentials) {
     suspend operator fun invoke(): AccountInfo {
         val api = AccountManager.instance.api
         val accountStatus = withContext(Dispatchers.IO) {
-            PlayerApiContinuation(account, api, emptyList()).invoke()
+            PlayerApiContinuation(account, api, emptyMap<Any?, Any?>(), null).n(Unit) as String
         }
-        return XtreamParser.login(accountStatus)
+        return XtreamParser.login(XtreamParser.INSTANCE, accountStatus)
     }
 }

@@ -9,7 +9,6 @@ import app.ui.DrawingFunction;
 import app.imageloader.DefaultSupplier;
 
 import app.ui2.AgendaColors;
-import app.ui2.KeyEventHandler;
 import app.ui2.MainComposablesKt;
 import app.ui2.MiscLambda;
 import app.ui2.PlaybackHolder;
@@ -19,6 +18,8 @@ import app.ui2.SessionCache;
 import app.ui2.SharedStates;
 
 import app.ui3.ErrorScreenKt;
+
+import ui.InputCallback;
 
 import java.util.List;
 
@@ -180,9 +181,9 @@ public final class ScreenContentComposable implements H3.e_2 {
                         // The context may not be an Activity. Then null is passed on, and the quit
                         // action does nothing.
                         Activity currentActivity = context instanceof Activity ? (Activity) context : null;
-                        // While the error flag stays set, this copies the pending session into the
-                        // active one on every recomposition.
-                        SessionCache.activeSession = RequestTracker.pendingSession;
+                        // While the error flag stays set, this copies the return focus into
+                        // SessionCache's pending focus on every recomposition.
+                        SessionCache.pendingJob = RequestTracker.returnFocus;
                         composer.U(382039804);
                         boolean currentActivityChanged = composer.h(currentActivity);
                         Object quitCallback = composer.K();
@@ -233,7 +234,7 @@ public final class ScreenContentComposable implements H3.e_2 {
                     boolean holderChanged2 = composer.h(playbackHolder);
                     Object keyCallback = composer.K();
                     if (holderChanged2 || keyCallback == empty) {
-                        keyCallback = new KeyEventHandler(1, playbackHolder);
+                        keyCallback = new InputCallback(1, playbackHolder);
                         composer.e0(keyCallback);
                     }
                     H3.c_2 onKey = (H3.c_2) keyCallback;

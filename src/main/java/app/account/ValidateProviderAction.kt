@@ -24,9 +24,9 @@ internal class ValidateProviderAction(
                 // Only the player API call runs on the IO dispatcher. Parsing and saving run on
                 // the caller's context.
                 val accountStatus = withContext(Dispatchers.IO) {
-                    PlayerApiContinuation(account, api, emptyList()).invoke()
+                    PlayerApiContinuation(account, api, emptyMap<Any?, Any?>(), null).n(Unit) as String
                 }
-                AccountManager.instance.saveAccountStatus(XtreamParser.login(accountStatus))
+                AccountManager.instance.saveAccountStatus(XtreamParser.login(XtreamParser.INSTANCE, accountStatus))
                 null
             }
         } catch (error: ServerException) {

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.catalog2.CatalogDao;
-import app.catalog2.EpisodeComparator;
+import app.catalog2.CategorySorter;
 import app.catalog2.ItemRow;
 import app.catalog2.LiveItem;
 import app.catalog2.SearchResults;
@@ -116,7 +116,7 @@ public final class ApiMapper implements H3.c_2 {
                         String seasonKey = (String) keys.next();
                         JSONArray seasonEpisodes = seasonsObject.optJSONArray(seasonKey);
                         if (seasonEpisodes != null) {
-                            Iterator episodeIterator = ScreenUtils.toObjectList(seasonEpisodes).iterator();
+                            Iterator episodeIterator = ScreenUtils.jsonObjects(seasonEpisodes).iterator();
                             while (episodeIterator.hasNext()) {
                                 // The object key names the season, so each episode in its array is
                                 // added under that key.
@@ -132,7 +132,7 @@ public final class ApiMapper implements H3.c_2 {
                     for (int i = 0; i < length; i++) {
                         Object season = seasonArray.opt(i);
                         if (season instanceof JSONArray) {
-                            Iterator episodeIterator = ScreenUtils.toObjectList((JSONArray) season).iterator();
+                            Iterator episodeIterator = ScreenUtils.jsonObjects((JSONArray) season).iterator();
                             while (episodeIterator.hasNext()) {
                                 XtreamParser.addEpisode(episodesBySeason, (JSONObject) episodeIterator.next(), Integer.valueOf(i + 1));
                             }
@@ -167,7 +167,7 @@ public final class ApiMapper implements H3.c_2 {
                 // list is replaced by its sorted copy.
                 LinkedHashMap seasonMap = new LinkedHashMap(w3.x_2.m(episodesBySeason.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) episodesBySeason.entrySet()) {
-                    seasonMap.put(entry.getKey(), w3.l_2.P((List) entry.getValue(), new EpisodeComparator(4)));
+                    seasonMap.put(entry.getKey(), w3.l_2.P((List) entry.getValue(), new CategorySorter(4)));
                 }
                 return new SeriesInfo(id, name, plot, genre, year, cover, backdrop, rating, seasonMap);
             }

@@ -8,9 +8,11 @@ import kotlinx.coroutines.withContext
  * way. Blocked content comes back as an empty list or as a ServerException with code 0.
  */
 class CatalogRepository(
-    val catalog: CatalogRepository2,
-    val accessPolicy: ParentalControls,
+    @JvmField val source: CatalogRepository2,
+    @JvmField val accessPolicy: ParentalControls,
 ) : CatalogRepository2 {
+    val catalog get() = source
+
     /**
      * With &&, the caller's predicate runs first, so isAccessible is only asked about categories
      * the caller already accepted.
@@ -68,7 +70,7 @@ class CatalogRepository(
 
     /**
      * While locked, explicit pages return empty without calling catalog. When unlocked they are
-     * returned unfiltered. Other ratings are always filtered by each item's listId.
+     * returned unfiltered. Other ratings are always filtered by each item's name.
      */
     override suspend fun loadPage(rating: ContentRating, q: String, page: Int) = if (rating == ContentRating.EXPLICIT) {
         if (accessPolicy.adultUnlocked) {
@@ -77,10 +79,10 @@ class CatalogRepository(
             emptyList()
         }
     } else {
-        withIoContext { catalog.loadPage(rating, q, page).filter { item -> accessPolicy.isAccessible(item.listId) } }
+        withIoContext { catalog.loadPage(rating, q, page).filter { item -> accessPolicy.isAccessible(item.name) } }
     }
 
-    override suspend fun loadPageFiltered(showAll: Boolean, page: Int, predicate: (Category) -> Boolean) = withIoContext {
+    override suspend fun loadPageFiltered(showAll: Boolean, page: Int, predicate: (String) -> Boolean) = withIoContext {
         catalog.loadPageFiltered(showAll, page, predicate)
     }
 
@@ -172,7 +174,7 @@ class CatalogRepository(
     } else {
         withIoContext {
             catalog.loadNextPage(rating, q, page).filter { item ->
-                accessPolicy.isAccessible(item.listId)
+                accessPolicy.isAccessible(item.name)
             }
         }
     }
@@ -283,6 +285,8 @@ class CatalogRepository(
          * This always returns the opposite of isRestricted for the same value.
          */
         @JvmStatic
-        fun isAllowed(value: String): Boolean = !isRestricted(value)
+        fun isNotBlank(value: String): Boolean = !isRestricted(value)
+
+        private fun isRestricted(value: String) = ContentFilter.isExplicitTitle(value)
     }
 }

@@ -1,7 +1,5 @@
 package app.catalog2
 
-import kotlinx.coroutines.flow.StateFlow
-
 /**
  * A catalog source: the local catalog.db (XtreamCatalogSource), the cached Xtream API
  * (XtreamRepository), or the parental wrapper around either (CatalogRepository).
@@ -23,7 +21,7 @@ interface CatalogRepository2 {
 
     suspend fun loadPage(rating: ContentRating, q: String, page: Int): List<VodItem>
 
-    suspend fun loadPageFiltered(showAll: Boolean, page: Int, predicate: (Category) -> Boolean): List<Any>
+    suspend fun loadPageFiltered(showAll: Boolean, page: Int, predicate: (String) -> Boolean): List<Any>
 
     suspend fun saveSelection(rating: ContentRating, filter: String): List<LiveItem>?
 
@@ -31,13 +29,13 @@ interface CatalogRepository2 {
 
     suspend fun refreshCategories(showAll: Boolean): List<Candidate>
 
-    fun getStateFlow(): StateFlow<SearchState>
+    fun getStateFlow(): S3.G_2
 
     suspend fun observeGroups(id: String, showAll: Boolean): SeriesInfo
 
     suspend fun updateGroup(id: String, showAll: Boolean): List<LiveItem>
 
-    suspend fun observeItems(id: String, showAll: Boolean): List<LiveItem>
+    suspend fun observeItems(id: String, showAll: Boolean): List<VodItem>
 
     suspend fun loadAll(): List<VodItem>
 

@@ -131,7 +131,7 @@ public abstract class CatalogRepository3 {
         return P3.y_2.B(P3.F_2.b, new DatabaseAccessContinuation(this, fallback, block, null), continuation);
     }
 
-    public final Object findByName(String key, String value, Continuation continuation) {
+    public final Object findByName(String key, String value, Continuation<? super Boolean> continuation) {
         return runInTransaction(new BlockedLookup(0, key, value), Boolean.FALSE, continuation);
     }
 
@@ -141,87 +141,87 @@ public abstract class CatalogRepository3 {
 
     public abstract int importCatalog(File file, ProgressReporter progress) throws ServerException, IOException;
 
-    public final Object loadAll(Continuation continuation) {
+    public final Object loadAll(Continuation<? super java.util.List<VodItem>> continuation) {
         return runInTransaction(new MappingFunction(11), w3.t_2.i, continuation);
     }
 
-    public final Object loadHistory(Continuation continuation) {
+    public final Object loadHistory(Continuation<? super java.util.List<VodItem>> continuation) {
         return runInTransaction(new MappingFunction(9), w3.t_2.i, continuation);
     }
 
-    public final Object loadProgress(Continuation continuation) {
+    public final Object loadProgress(Continuation<? super java.util.List<VodItem>> continuation) {
         return runInTransaction(new MappingFunction(7), w3.t_2.i, continuation);
     }
 
-    public final Object loadRecent(Continuation continuation) {
+    public final Object loadRecent(Continuation<? super java.util.List<SeriesItem>> continuation) {
         return runInTransaction(new MappingFunction(12), w3.t_2.i, continuation);
     }
 
-    public final Object loadSeries(Continuation continuation) {
+    public final Object loadSeries(Continuation<? super java.util.List<SeriesItem>> continuation) {
         return runInTransaction(new MappingFunction(10), w3.t_2.i, continuation);
     }
 
-    public final Object loadTop(int limit, Continuation continuation) {
+    public final Object loadTop(int limit, Continuation<? super java.util.List<SeriesItem>> continuation) {
         return runInTransaction(new CatalogMapper(limit, 0), w3.t_2.i, continuation);
     }
 
-    public final Object loadFiltered(boolean flag, int limit, H3.c_2 block, Continuation continuation) {
-        return runInTransaction(new YearQuery(flag, limit, block), w3.t_2.i, continuation);
+    public final Object loadPageFiltered(boolean flag, int limit, kotlin.jvm.functions.Function1<? super String, Boolean> block, Continuation<? super java.util.List<Object>> continuation) {
+        return runInTransaction(new YearQuery(flag, limit, x -> block.invoke((String) x)), w3.t_2.i, continuation);
     }
 
-    public Object clearCache(Continuation continuation) {
+    public Object clearCache(Continuation<? super java.util.List<LiveItem>> continuation) {
         return runInTransaction(new MappingFunction(8), w3.t_2.i, continuation);
     }
 
     /**
      * The base implementation never touches the database and always returns w3.t_2.i.
      */
-    public Object deleteEntry(String id, Continuation continuation) {
+    public Object deleteEntry(String id, Continuation<? super java.util.List<EpgEntry>> continuation) {
         return w3.t_2.i;
     }
 
-    public Object fetchApi(ContentRating filterMode, String query, Continuation continuation) {
+    public Object saveSelection(ContentRating filterMode, String query, Continuation<? super java.util.List<LiveItem>> continuation) {
         return runInTransaction(new ApiMapper(query), w3.t_2.i, continuation);
     }
 
-    public Object loadAllFor(ContentRating filterMode, String query, Continuation continuation) {
+    public Object loadAllFor(ContentRating filterMode, String query, Continuation<? super java.util.List<Category>> continuation) {
         return runInTransaction(new DatabaseOps(filterMode, 0, query), w3.t_2.i, continuation);
     }
 
-    public final Object loadNextPage(ContentRating filterMode, String query, int page, Continuation continuation) {
+    public final Object loadNextPage(ContentRating filterMode, String query, int page, Continuation<? super java.util.List<SeriesItem>> continuation) {
         return runInTransaction(new GroupItemsQuery(filterMode, query, page, 0), w3.t_2.i, continuation);
     }
 
-    public final Object loadPage(ContentRating filterMode, String query, int page, Continuation continuation) {
+    public final Object loadPage(ContentRating filterMode, String query, int page, Continuation<? super java.util.List<VodItem>> continuation) {
         return runInTransaction(new GroupItemsQuery(filterMode, query, page, 1), w3.t_2.i, continuation);
     }
 
-    public final Object queryWith(H3.c_2 predicate, Continuation continuation) {
-        return runInTransaction(new CatalogLoader(0, predicate), w3.t_2.i, continuation);
+    public final Object queryWith(kotlin.jvm.functions.Function1<? super StreamEntry, Boolean> predicate, Continuation<? super java.util.List<StreamEntry>> continuation) {
+        return runInTransaction(new CatalogLoader(0, x -> predicate.invoke((StreamEntry) x)), w3.t_2.i, continuation);
     }
 
-    public final Object applyFilter(boolean flag, String query, Continuation resultContinuation) {
+    public final Object applyFilter(boolean flag, String query, Continuation<? super java.util.List<String>> resultContinuation) {
         return runInTransaction(new DatabaseQuery(1, query, flag), w3.t_2.i, resultContinuation);
     }
 
-    public final Object observeFiltered(boolean flag, H3.c_2 block, Continuation listLoadCoroutine) {
-        return runInTransaction(new DatabaseQuery(2, block, flag), w3.t_2.i, listLoadCoroutine);
+    public final Object observeFiltered(boolean flag, kotlin.jvm.functions.Function1<? super Category, Boolean> block, Continuation<? super java.util.List<Category>> listLoadCoroutine) {
+        return runInTransaction(new DatabaseQuery(2, (H3.c_2) x -> block.invoke((Category) x), flag), w3.t_2.i, listLoadCoroutine);
     }
 
-    public final Object refreshCategories(boolean flag, Continuation resultContinuation) {
+    public final Object refreshCategories(boolean flag, Continuation<? super java.util.List<Candidate>> resultContinuation) {
         return runInTransaction(new CatalogReader(0, flag), w3.t_2.i, resultContinuation);
     }
 
     /**
      * Launches RefreshCoroutine in the repository's scope and returns without waiting.
      */
-    public final void startRefresh(boolean flag) {
+    public final void setLoading(boolean flag) {
         W3.d_2 dispatcher = P3.F_2.b;
         RefreshCoroutine coroutine = new RefreshCoroutine(this, flag, null);
         P3.y_2.s(this.scope, dispatcher, null, coroutine, 2);
     }
 
-    public final Object saveEntry(String key, String value, Continuation suspendCallState) {
+    public final Object saveEntry(String key, String value, Continuation<? super Boolean> suspendCallState) {
         return runInTransaction(new BlockedLookup(1, key, value), Boolean.FALSE, suspendCallState);
     }
 }

@@ -60,5 +60,5 @@ suspend fun CatalogRepository3.updateCatalog(force: Boolean) {
 
   finally { CatalogRepository3.releasePath(this) }
   // Start the update again
-  if (rollback) startRefresh(force)
+  if (rollback) setLoading(force)
 }

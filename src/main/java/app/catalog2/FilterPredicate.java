@@ -24,11 +24,11 @@ public final class FilterPredicate implements H3.c_2 {
         String s = (String) value;
         switch (kind) {
             case 0:
-                return (Boolean) inner.b(s) && owner.accessPolicy.isAllowed(s);
+                return (Boolean) inner.b(s) && owner.accessPolicy.isAccessible(s);
             case 1:
-                return (Boolean) inner.b(s) && owner.accessPolicy.isAllowed(s);
+                return (Boolean) inner.b(s) && owner.accessPolicy.isAccessible(s);
             default:
-                return (Boolean) inner.b(s) && owner.accessPolicy.isAllowed(s);
+                return (Boolean) inner.b(s) && owner.accessPolicy.isAccessible(s);
         }
     }
 }

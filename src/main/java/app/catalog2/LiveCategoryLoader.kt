@@ -3,6 +3,6 @@ package app.catalog2
 /** Loads the live channels of one category. */
 internal suspend fun XtreamCatalogSource.loadLiveCategory(category: String): ArrayList<LiveItem> {
   // Unlike loadLiveChannels, no categoryId is passed here, so it takes LiveItem's default.
-  return readSession().getVisibleItemsInGroup(category, "live").map { LiveItem(it.xui.toString(), it.name, it.logo, it.ext) } as ArrayList<LiveItem>
+  return loadIndex().getVisibleItemsInGroup(category, "live").map { LiveItem(it.xui.toString(), it.name, it.logo, it.ext, false, null, null) } as ArrayList<LiveItem>
 
 }

@@ -2,7 +2,7 @@ package app.catalog2
 
 /** Loads the live channels of every live group, each tagged with its group id. */
 internal suspend fun XtreamCatalogSource.loadLiveChannels(): ArrayList<LiveItem> {
-  val session = readSession()
+  val session = loadIndex()
   val groups = session.getGroupsByKind("live")
   return groups.flatMap { group ->
     session
@@ -11,11 +11,11 @@ internal suspend fun XtreamCatalogSource.loadLiveChannels(): ArrayList<LiveItem>
           // categoryId comes from the group the channel was listed under, so a channel listed in
           // two groups appears twice.
           LiveItem(
-            id = it.xui.toString(),
-            name = it.name,
-            logo = it.logo,
-            ext = it.ext,
-            categoryId = group.id,
+            it.xui.toString(),
+            it.name,
+            it.logo,
+            it.ext,
+            false, group.id, null,
           )
       }
   } as ArrayList<LiveItem>

@@ -75,6 +75,11 @@ public final class ParentalControls {
         }
     }
 
+    public void removeAdultPin() {
+        ((SecureStorage) secure).putString("pin_adult", null);
+        setAdultEnabled(false);
+    }
+
     public void setAdminPin(String pin) throws NoSuchAlgorithmException, InvalidKeySpecException {
         String hashed = PinHasher.hash(pin);
         ((SecureStorage) secure).putString("pin_admin", hashed);

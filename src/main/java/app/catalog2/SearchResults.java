@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class SearchResults {
 
-    public final Object movies;
+    public final List<VodItem> movies;
 
-    public final Object series;
+    public final List<SeriesItem> series;
 
     public SearchResults(List movies, List series) {
         this.movies = movies;

@@ -1,5 +1,6 @@
 package app.catalog2
 
+import app.catalog.ApiMapper
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -18,41 +19,41 @@ class XtreamCatalogSource(
     scope: U3.d_2,
 ) : CatalogRepository3(file, scope, 86_400_000L), CatalogRepository2 {
 
-    override suspend fun loadFavorites() = withContext(Dispatchers.IO) { loadIndex().favorites() }
+    override suspend fun loadFavorites() = withContext(Dispatchers.IO) { loadLiveChannels() }
 
     override suspend fun loadGroupItems(groupId: String, exact: Boolean) =
-        withContext(Dispatchers.IO) { loadIndex().group(groupId) }
+        withContext(Dispatchers.IO) { loadItemDetail(this@XtreamCatalogSource, groupId) }
 
     override suspend fun observeGroups(kind: String, exact: Boolean) =
-        withContext(Dispatchers.IO) { loadIndex().groups(kind) }
+        withContext(Dispatchers.IO) { loadSeriesDetail(this@XtreamCatalogSource, kind) }
 
     override suspend fun observeItems(groupId: String, favorites: Boolean) =
-        withContext(Dispatchers.IO) { loadIndex().items(groupId) }
+        withContext(Dispatchers.IO) { loadMovies(this@XtreamCatalogSource, groupId) }
 
-    override suspend fun searchItems(value: String) =
-        readCatalog({ it.search(value) }, SearchResults(emptyList(), emptyList()))
+    override suspend fun loadByKey(value: String) =
+        runInTransaction(ApiMapper(value, 2), SearchResults(emptyList<Any>(), emptyList<Any>())) as SearchResults
 
-    override suspend fun loadByKey(key: String, exact: Boolean) =
-        withContext(Dispatchers.IO) { loadIndex().item(key) }
+    override suspend fun updateGroup(key: String, exact: Boolean) =
+        withContext(Dispatchers.IO) { loadLiveCategory(key) }
 
-    override suspend fun loadByReference(reference: String, exact: Boolean) =
-        withContext(Dispatchers.IO) { loadIndex().series(reference) }
+    override suspend fun searchItems(reference: String, exact: Boolean) =
+        withContext(Dispatchers.IO) { loadGroupSeries(this@XtreamCatalogSource, reference) }
 
-    override suspend fun fetchRemote(server: String, user: String, password: String) =
-        withContext(Dispatchers.IO) { loadIndex().meta(user) }
+    override suspend fun fetchRemote(kind: String, id: String, fallbackExt: String) =
+        withContext(Dispatchers.IO) { loadItemUrl(this@XtreamCatalogSource, id) }
 
-    override suspend fun loadById(itemId: Int) = readCatalog({ it.episodes(itemId) }, emptyList())
+    override suspend fun loadById(limit: Int) = runInTransaction(CatalogMapper(limit, 1), emptyList<VodItem>()) as List<VodItem>
 
-    override suspend fun findEntry(value: String, exact: Boolean) =
-        readCatalog({ it.find(value, exact) }, null)
+    override suspend fun loadCountFor(value: String, exact: Boolean) =
+        runInTransaction(DatabaseQuery(0, value, exact), null) as List<Any>?
 
-    override suspend fun loadSettings(forceRefresh: Boolean) = loadIndex().groups("live")
+    override suspend fun loadSettings(forceRefresh: Boolean) = loadIndex().getGroupsByKind("live")
 
-    override suspend fun loadSeriesGroups(forceRefresh: Boolean) = loadIndex().groups("series")
+    override suspend fun loadCount(forceRefresh: Boolean) = loadIndex().getGroupsByKind("series")
 
-    override suspend fun loadCatalog(forceRefresh: Boolean) = loadIndex().groups("movie")
+    override suspend fun loadCategories(forceRefresh: Boolean) = loadIndex().getGroupsByKind("movie")
 
-    suspend fun loadIndex(): CatalogDao = withContext(Dispatchers.IO) { readIndex() }
+    suspend fun loadIndex(): CatalogDao = withContext(Dispatchers.IO) { getDatabase() ?: throw CatalogException("El catálogo todavía se está preparando…", 0) }
 
     /**
      * Downloads the session's M3U playlist and writes it as a catalog to [target].
@@ -143,12 +144,12 @@ class XtreamCatalogSource(
                             writer.insertItem(
                                 "movie", id, title.removeRange(yearMatch.range).trim(),
                                 logo, line, "", yearMatch.groupValues[1].toInt(),
-                                id, group, false, emptyList(), null, null,
+                                id, group, false, emptyList<Any>(), null, null,
                             )
                         } else {
                             writer.insertItem(
                                 "live", id, title, logo, line, "", 0,
-                                id, group, false, emptyList(), null, null,
+                                id, group, false, emptyList<Any>(), null, null,
                             )
                         }
                         entries++

@@ -38,11 +38,11 @@ class XtreamRepository(
     /**
      * 21_600_000 ms is 6 hours.
      */
-    override suspend fun loadById(categoryId: String, refresh: Boolean) = gate.cached(
+    override suspend fun observeItems(categoryId: String, refresh: Boolean) = gate.cached(
         "vod_streams_$categoryId", 21_600_000L, refresh,
         mapOf("action" to "get_vod_streams", "category_id" to categoryId), FunctionAdapter(1, XtreamParser.INSTANCE, XtreamParser::class.java, "vodList", "vodList(Ljava/lang/String;)Ljava/util/List;", 0, 10) as (String) -> List<VodItem>)
 
-    override suspend fun loadTop(categoryId: String, refresh: Boolean) = gate.cached(
+    override suspend fun searchItems(categoryId: String, refresh: Boolean) = gate.cached(
         "series_$categoryId", 21_600_000L, refresh,
         mapOf("action" to "get_series", "category_id" to categoryId), FunctionAdapter(1, XtreamParser.INSTANCE, XtreamParser::class.java, "seriesList", "seriesList(Ljava/lang/String;)Ljava/util/List;", 0, 6) as (String) -> List<SeriesItem>)
 
@@ -51,10 +51,10 @@ class XtreamRepository(
         mapOf("action" to "get_series_info", "series_id" to seriesId),
         ApiMapper(seriesId, 3) as (String) -> SeriesInfo)
 
-    override suspend fun loadLiveStreams(categoryId: String, refresh: Boolean) =
+    override suspend fun updateGroup(categoryId: String, refresh: Boolean) =
         gate.liveStreams(categoryId, refresh)
 
-    override suspend fun loadLiveCategories(refresh: Boolean) = gate.liveCategories(refresh)
+    override suspend fun loadSettings(refresh: Boolean) = gate.liveCategories(refresh)
 
     /**
      * 86_400_000 ms is 24 hours.
@@ -78,8 +78,8 @@ class XtreamRepository(
     }
 
     /** Categorías en directo de la clasificación [mode]; los demás tipos usan la implementación base. */
-    override suspend fun categoriesFor(mode: FilterMode, kind: String): List<LiveCategory> {
-        if (kind != "live") return super.categoriesFor(mode, kind)
+    override suspend fun loadAllFor(mode: FilterMode, kind: String): List<LiveCategory> {
+        if (kind != "live") return super.loadAllFor(mode, kind)
         return gate.liveCategories(false).filter { ContentFilter.classify(it.name) == mode }
     }
 
@@ -106,14 +106,14 @@ class XtreamRepository(
         ).filter { it.end > now }.take(2)
     }
 
-    override suspend fun indexedVod(limit: Int) =
-        withIndex({ it.vod(limit) }, emptyList())
+    override suspend fun loadById(limit: Int) =
+        runInTransaction(CatalogMapper(limit, 1), emptyList<VodItem>()) as List<VodItem>
 
-    override suspend fun searchIndex(query: String) =
-        withIndex({ it.search(query) }, SearchResults(emptyList(), emptyList()))
+    override suspend fun loadByKey(query: String) =
+        runInTransaction(ApiMapper(query, 2), SearchResults(emptyList<Any>(), emptyList<Any>())) as SearchResults
 
-    override suspend fun lookupIndexed(id: String, isSeries: Boolean) =
-        withIndex({ it.lookup(id, isSeries) }, null)
+    override suspend fun loadCountFor(id: String, isSeries: Boolean) =
+        runInTransaction(DatabaseQuery(0, id, isSeries), null) as List<Any>?
 
     /** URL de reproducción Xtream. kind: movie, episode o live (live siempre con extensión ts). */
     @Throws(ServerException::class)

@@ -164,7 +164,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
                 ArrayList arrayList = new ArrayList();
                 // Entries without series_id are dropped, not rejected, so one bad row never fails
                 // the whole list.
-                Iterator it = ScreenUtils.toJsonObjectList(parseJsonArray).iterator();
+                Iterator it = ScreenUtils.jsonObjects(parseJsonArray).iterator();
                 while (it.hasNext()) {
                     JSONObject jSONObject = (JSONObject) it.next();
                     SeriesItem seriesItem = null;
@@ -283,7 +283,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
                 ((XtreamParser) this.receiver).getClass();
                 JSONArray parseJsonArray2 = ScreenUtils.parseJsonArray(str8);
                 ArrayList arrayList2 = new ArrayList();
-                Iterator it2 = ScreenUtils.toJsonObjectList(parseJsonArray2).iterator();
+                Iterator it2 = ScreenUtils.jsonObjects(parseJsonArray2).iterator();
                 while (it2.hasNext()) {
                     JSONObject jSONObject2 = (JSONObject) it2.next();
                     VodItem vodItem = null;

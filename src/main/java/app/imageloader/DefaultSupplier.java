@@ -70,7 +70,7 @@ public final class DefaultSupplier implements Action {
                 RequestTracker.errorState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                SnapshotsHolder snapshotsHolder = PlaybackUiKt.trackSizes;
+                R.v_2 snapshotsHolder = PlaybackUiKt.trackSizes;
                 return Unit.INSTANCE;
             case 7:
                 return StateFactory.mutableIntState(-1);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles keys e, f, g, i and n on type-2 events. Every other kind handles b and f for the
  * dialog and focus moves.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements H3.c_2 {
 
     public final int kind;
     public final Object first;
@@ -29,7 +29,7 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$onKeyEvent) {
+    public final Object b(Object $this$onKeyEvent) {
         switch (this.kind) {
             case 0:
                 KeyEvent event = ((k0.b_2) $this$onKeyEvent).a;
@@ -71,9 +71,9 @@ public final class KeyEventHandler implements Function1 {
                 // record returnFocus and show.
                 if(k0.a_2.a(g4.d_2.f(event2.getKeyCode()), k0.a_2.b)) {
                     if(android.support.v4.media.session.b_2.D(k0.c_2.L(event2), 1)) {
-                        H.k0_2 shown = RequestTracker.shown;
+                        H.k0_2 shown = RequestTracker.errorState;
                         if(!((Boolean) shown.getValue()).booleanValue()) {
-                            Y.q_2 preferred = RequestTracker.preferredFocus;
+                            Y.q_2 preferred = RequestTracker.onRetry;
                             // preferredFocus wins over first, and it is set before shown flips.
                             RequestTracker.returnFocus = preferred == null ? (Y.q_2) this.first : preferred;
                             shown.setValue(Boolean.TRUE);

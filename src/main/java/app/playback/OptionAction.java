@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OptionAction implements Function0 {
+public final class OptionAction implements H3.a_2 {
 
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class OptionAction implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 if(option.enabled) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Returns an a0.t_2 chosen by priority: focused first, then selected, else a0.t_2.f. Mode 1 uses a
  * different value for the selected case.
  */
-public final class OptionOffsetCalculator implements Function1 {
+public final class OptionOffsetCalculator implements H3.c_2 {
 
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class OptionOffsetCalculator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object focused) {
+    public final Object b(Object focused) {
         switch (this.mode) {
             case 0:
                 long offsetCorrection;

@@ -2333,7 +2333,7 @@ public abstract class PlaybackUiKt {
                         tracksState, coroutineScope, session, watchSyncState, errorState, rootFocus, panelState);
                 composer.e0(listenerValue);
             }
-            H3.c_2 listenerEffect = (H3.c_2) listenerValue;
+            kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerValue;
             composer.s();
             H.d_2.c(player, listenerEffect, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(n1.b_2.a());
@@ -2347,7 +2347,7 @@ public abstract class PlaybackUiKt {
                 composer.e0(lifecycle);
                 lifecycleValue = lifecycle;
             }
-            H3.c_2 lifecycleEffect = (H3.c_2) lifecycleValue;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) lifecycleValue;
             composer.s();
             H.d_2.d(lifecycleOwner, player, lifecycleEffect, composer);
             Integer indexKey = indexState.i();
@@ -2428,7 +2428,7 @@ public abstract class PlaybackUiKt {
                         composer.e0(partyListener);
                         partyListenerValue = partyListener;
                     }
-                    H3.c_2 partyListenerEffect = (H3.c_2) partyListenerValue;
+                    kotlin.jvm.functions.Function1 partyListenerEffect = (kotlin.jvm.functions.Function1) partyListenerValue;
                     composer.s();
                     H.d_2.c(sybeMex, partyListenerEffect, composer);
                     composer.U(791219778);

@@ -85,12 +85,12 @@ public final class RemoteKeyHandler implements H3.c_2 {
         if (this.remoteEnabled && ((Boolean) this.controlsVisible.getValue()).booleanValue() && this.messageState.getValue() == null) {
             // Keys outside overlayKeys fall through to the general dispatch below, even while the
             // controls are open.
-            boolean isOverlayKey = PlaybackUiKt.supportedSpeeds.contains(new k0.a_2(ScreenUtils.packIntHigh(ev.getKeyCode())));
+            boolean isOverlayKey = PlaybackUiKt.supportedSpeeds.contains(new k0.a_2(androidx.compose.ui.input.key.Key_androidKt.Key(ev.getKeyCode())));
             // Starts as consumed; only the locked branch below clears it, so every other overlay
             // key is swallowed on both event types.
             handled = true;
             if (isOverlayKey) {
-                long pressed = ScreenUtils.packIntHigh(ev.getKeyCode());
+                long pressed = androidx.compose.ui.input.key.Key_androidKt.Key(ev.getKeyCode());
                 if (k0.a_2.a(pressed, k0.a_2.c) ? true : k0.a_2.a(pressed, k0.a_2.d)) {
                     if (down) {
                         // The d key steps the index by +1 and the c key by -1.
@@ -136,7 +136,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
             }
         }
         // General dispatch, reached when the overlay is closed or the key is not an overlay key.
-        long key = ScreenUtils.packIntHigh(ev.getKeyCode());
+        long key = androidx.compose.ui.input.key.Key_androidKt.Key(ev.getKeyCode());
         if (k0.a_2.a(key, k0.a_2.b) ? true : k0.a_2.a(key, k0.a_2.j)) {
             // Back acts on the event where `down` is false, so one press triggers it once.
             if (!down) {
@@ -195,7 +195,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
         } else {
             // The keys below only act when nothing else is on screen.
             boolean b = false;
-            key = ScreenUtils.packIntHigh(ev.getKeyCode());
+            key = androidx.compose.ui.input.key.Key_androidKt.Key(ev.getKeyCode());
             if (k0.a_2.a(key, k0.a_2.g) || k0.a_2.a(key, k0.a_2.i) || k0.a_2.a(key, k0.a_2.n)) {
                 // A repeat count of 0 makes confirm keys act once per press. Remote: show
                 // controls. Guest: skip forward. Otherwise: toggle play/pause and show controls.

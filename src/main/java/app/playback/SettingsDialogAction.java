@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Captures its arguments once and forwards them to handleBack on every invoke. visible is a copied
  * boolean, so later changes to the source are not seen.
  */
-public final class SettingsDialogAction implements Function0 {
+public final class SettingsDialogAction implements H3.a_2 {
 
     public final boolean visible;
 
@@ -46,7 +46,7 @@ public final class SettingsDialogAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         PlaybackUiKt.handleBack(this.visible, (H3.a_2) this.onClick, this.titleState, this.onDismiss, this.onConfirm, this.options, this.labels, this.onBack, this.onFocus, this.selected, this.enabled);
         return Unit.INSTANCE;
     }

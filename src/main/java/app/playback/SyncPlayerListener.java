@@ -89,7 +89,7 @@ public final class SyncPlayerListener implements q1.K_2 {
             if (hostState != null) {
                 y1.C exoPlayerImpl = (y1.C) exoPlayer;
                 // The host's clock is estimated as local time plus clockOffset.
-                ScreenUtils.handlePlayerEvent(exoPlayer, ScreenUtils.computeSyncAction(hostState, System.currentTimeMillis() + this.roomSession.clockOffset, exoPlayerImpl.A(), exoPlayerImpl.G(), false, K3.a_2.o(exoPlayerImpl.F(), 0L)));
+                ScreenUtils.handlePlayerEvent(exoPlayerImpl, ScreenUtils.computeSyncAction(hostState, System.currentTimeMillis() + this.roomSession.clockOffset, exoPlayerImpl.A(), exoPlayerImpl.G(), false, K3.a_2.o(exoPlayerImpl.F(), 0L)));
             }
         } catch (Throwable failure) {
             // Rethrows the original throwable without wrapping it.

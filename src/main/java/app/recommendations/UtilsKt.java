@@ -54,24 +54,23 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t_2;
 
-import controls.FocusCallback;
+import app.ui2.FocusPropertiesLambda;
 
 import app.catalog2.AccountInfo;
-import data.CachedRecommendations;
-import data.FeaturedItem;
-import data.FilterRules;
-import data.MediaKeys;
+import app.catalog2.Fingerprint;
+import app.catalog2.StreamEntry;
+import app.catalog2.StateSnapshot;
+import app.util.SharedUtils;
 import data.MessageStatus;
 import data.Profile;
 import data.ReadyStatus;
 import data.RecommendationCache;
 import data.RecommendationRepository;
 import data.RecommendationStatus;
-import data.Recommendations;
+import app.catalog2.FingerprintSource;
 import data.RefreshingStatus;
 import data.StatusStore;
 
@@ -105,7 +104,7 @@ import java.util.regex.Pattern;
 
 import main.AppState;
 import main.ComposableRestart;
-import main.NavigateAction;
+import app.account.StateInvokeAction;
 import app.account.Navigator;
 
 import org.json.JSONArray;
@@ -116,10 +115,10 @@ import s.B_2;
 
 import s0.o0_2;
 
-import screens.ScreenRestart;
+import app.sybemex.ComposeEffectLambda;
 
-import ui.AppColors;
-import ui.ContentFilterConfig;
+import app.ui2.AppColors;
+import app.ui2.YtRules;
 import ui.EntryValidator;
 import ui.FeaturedFocusEffect;
 import ui.FocusLazyColumn;
@@ -129,7 +128,7 @@ import ui.HomeComponents;
 import ui.HomeHeaderRestart;
 import ui.HomeListContent;
 import ui.LoadCachedEffect;
-import ui.NavDestination;
+import app.account.Section;
 import ui.PathValidator;
 import ui.RecommendationSection;
 import ui.RefreshEffect;
@@ -265,7 +264,7 @@ public abstract class UtilsKt {
     }
 
     // Each line reads action|type|value; the hash identifies the resulting rule set.
-    public static FilterRules parseFilterRules(String text) {
+    public static StateSnapshot parseFilterRules(String text) {
         HashSet includes = new HashSet<>();
         HashSet excludes = new HashSet<>();
         o_2 lines = j_2.A0(text);
@@ -283,13 +282,13 @@ public abstract class UtilsKt {
             // Lines with fewer than three fields, or with an action other than incluir or excluir,
             // add nothing. Duplicate keys collapse in the sets, and the same key can land in both.
             if (fields.size() >= 3) {
-                FilterRules defaults = FilterRules.DEFAULT;
-                h_2 keyPattern = MediaKeys.PATTERN;
+                StateSnapshot defaults = StateSnapshot.EMPTY;
+                kotlin.text.Regex keyPattern = app.catalog2.CatalogDao.GENRE_PATTERN;
                 // Field 1 goes through inferMediaType, so any type other than serie or series is
                 // keyed as movie.
-                String key = A.k_2.w(inferMediaType(a.a_2.P((String) fields.get(1))), "|",
-                        a.a_2.P(w3.l_2.H(w3.l_2.A(fields, 2), "|", null, null, null, 62)));
-                String action = a.a_2.P((String) fields.get(0));
+                String key = A.k_2.w(inferMediaType(SharedUtils.normalizeText((String) fields.get(1))), "|",
+                        SharedUtils.normalizeText(w3.l_2.H(w3.l_2.A(fields, 2), "|", null, null, null, 62)));
+                String action = SharedUtils.normalizeText((String) fields.get(0));
                 if (k_2.a(action, "incluir")) {
                     includes.add(key);
                     continue;
@@ -323,10 +322,10 @@ public abstract class UtilsKt {
             String low = Long.toString(remainder, 16);
             hash = high.concat(low);
         }
-        return new FilterRules(includes, excludes, hash);
+        return new StateSnapshot(includes, excludes, hash);
     }
 
-    public static ContentFilterConfig parseConfigJson(String json) {
+    public static YtRules parseConfigJson(String json) {
         Object none = null;
         Object result;
         try {
@@ -354,8 +353,8 @@ public abstract class UtilsKt {
                 return null;
             }
             String cardPattern = object.getString("tarjetas");
-            h_2 validator = ContentFilterConfig.ALLOWED_PATTERN;
-            if (!validator.e(cardPattern)) {
+            kotlin.text.Regex validator = YtRules.TOKEN_PATTERN;
+            if (!validator.matches(cardPattern)) {
                 return null;
             }
             // Compiling rejects an invalid card pattern by throwing
@@ -365,13 +364,13 @@ public abstract class UtilsKt {
                 return null;
             }
             // A missing "v" defaults to 0.
-            result = new ContentFilterConfig(object.optInt("v", 0), keys, cardPattern, domains, youtubePaths, videoBrands);
+            result = new YtRules(object.optInt("v", 0), keys, cardPattern, domains, youtubePaths, videoBrands);
         } catch (Throwable error) {
             // Any throwable, including malformed JSON, a missing tarjetas field or a pattern that
             // fails to compile, ends as null.
             result = o0_2.d(error);
         }
-        return (ContentFilterConfig) (!(result instanceof i_2) ? result : none);
+        return (YtRules) (!(result instanceof i_2) ? result : none);
     }
 
     public static final ArrayList parseStringList(JSONObject object, String key, int maxSize, H3.c_2 predicate) throws JSONException {
@@ -1038,12 +1037,12 @@ public abstract class UtilsKt {
             // Owner lookup order is the composition local, then the view tree via N3.j_2, then the
             // Context chain. With none found it throws IllegalStateException.
             if (owner == null) {
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
                 owner = (c.v_2) N3.j_2.Y(N3.j_2.a0(N3.j_2.Z(view, c.w_2.k), c.w_2.l));
             }
             composer.p(false);
             if (owner == null) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     // Unwraps ContextWrapper layers until one is an owner; reaching a non-wrapper
                     // that is not an owner gives null.
@@ -1221,7 +1220,7 @@ public abstract class UtilsKt {
             }
             AccountInfo account = (AccountInfo) accountSlot;
             composer.p(false);
-            Long expiresAt = account.expiresAt;
+            Long expiresAt = account.expDate;
             long currentTimeMillis = System.currentTimeMillis();
             Long remaining;
             if (expiresAt != null) {
@@ -1365,7 +1364,7 @@ public abstract class UtilsKt {
             composer.U(-2093538826);
             // The backdrop is requested only for a non-null url that j_2.y0 does not reject.
             if (backdropUrl != null && !j_2.y0(backdropUrl)) {
-                V2.h_2 request = new V2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                V2.h_2 request = new V2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = backdropUrl;
                 request.g = new X2.a_2(100);
                 V2.i_2 builtRequest = request.a();
@@ -1373,7 +1372,7 @@ public abstract class UtilsKt {
                 L2.t_2.b(builtRequest, null, a.a_2.g(androidx.compose.foundation.layout.c_2.c, 0.55f), crop, composer, 1573296);
             }
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            T.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             v3.g_2[] stops = new v3.g_2[3];
             Float firstStop = 0.0f;
             long background = AppColors.background;
@@ -1478,7 +1477,7 @@ public abstract class UtilsKt {
                 int actionsChanged = (flags & 7168) == 2048 ? 1 : 0;
                 Object focusSlot = composer.K();
                 if (actionsChanged != 0 || focusSlot == empty) {
-                    focusSlot = new FocusCallback(actionsFocus, 4);
+                    focusSlot = new FocusPropertiesLambda(actionsFocus, 4);
                     composer.e0(focusSlot);
                 }
                 H3.c_2 focusProperties = (H3.c_2) focusSlot;
@@ -1505,7 +1504,7 @@ public abstract class UtilsKt {
             if (profile == null) {
                 u0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(navigator, changed, 3);
+                    scope.d = new ComposeEffectLambda(navigator, changed, 3);
                 }
                 return;
             }
@@ -1514,7 +1513,7 @@ public abstract class UtilsKt {
             composer.U(1406774826);
             Object cachedSlot = composer.K();
             X_2 empty = H.l_2.a;
-            X_2 policy = X_2.n;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = X_2.n;
             if (cachedSlot == empty) {
                 RecommendationCache cache = AppState.recommendationCache;
                 // A missing recommendation cache is treated as an error; execution never continues
@@ -1523,10 +1522,10 @@ public abstract class UtilsKt {
                     k_2.i("recomendaciones");
                     throw null;
                 }
-                CachedRecommendations cached = (CachedRecommendations) cache.byProfile.get(profileId);
+                Fingerprint cached = (Fingerprint) cache.byProfile.get(profileId);
                 // Recommendations are seeded from the profile's cached entry only when the slot is
                 // first filled; later values arrive through the effects that receive this state.
-                cachedSlot = H.d_2.N(cached != null ? cached.recommendations : null, policy);
+                cachedSlot = H.d_2.N(cached != null ? cached.source : null, policy);
                 composer.e0(cachedSlot);
             }
             d0_2 recommendations = (d0_2) cachedSlot;
@@ -1652,8 +1651,8 @@ public abstract class UtilsKt {
             H3.e_2 refreshEffect = (H3.e_2) refreshEffectSlot;
             composer.p(false);
             H.d_2.g(profileId, loadingKey, startedAt, refreshEffect, composer);
-            Recommendations loaded = (Recommendations) recommendations.getValue();
-            FeaturedItem featured;
+            FingerprintSource loaded = (FingerprintSource) recommendations.getValue();
+            StreamEntry featured;
             if (loaded != null) {
                 featured = loaded.featured;
             } else {
@@ -1671,7 +1670,7 @@ public abstract class UtilsKt {
                     Iterable candidates = w3.m_2.o(new RecommendationSection[]{new RecommendationSection("pt", "Recomendadas para ti", loaded.forYou),
                             new RecommendationSection("pm", "Pel\u00edculas que podr\u00edan gustarte", loaded.movies),
                             new RecommendationSection("ps", "Series para ti", loaded.series),
-                            new RecommendationSection("pd", "Descubre algo diferente", loaded.discover)});
+                            new RecommendationSection("pd", "Descubre algo diferente", loaded.different)});
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object candidate : candidates) {
                         if (!((RecommendationSection) candidate).items.isEmpty()) {
@@ -1697,7 +1696,7 @@ public abstract class UtilsKt {
             H.d_2.e(composer, featuredEffect, hasFeatured);
             String focusedKey = focus.key;
             composer.U(1406858890);
-            v3.n_2 unit = v3.n_2.a;
+            kotlin.Unit unit = v3.n_2.a;
             // The scroll and focus-restore effects run only when a section key, not "__search__",
             // holds the focus.
             if (focusedKey != null && !focusedKey.equals("__search__")) {
@@ -1738,7 +1737,7 @@ public abstract class UtilsKt {
             H3.e_2 searchEffect = (H3.e_2) searchEffectSlot;
             composer.p(false);
             H.d_2.e(composer, searchEffect, unit);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            T.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             T.o_2 modifier = HomeComponents.idleFocus(fill, navFocus, 3500L, composer, 438, 0);
             s.C column = B_2.a(s.h_2.a, T.b_2.r, composer, 0);
             int hash = composer.P_3;
@@ -1759,12 +1758,12 @@ public abstract class UtilsKt {
                 m.c_2.h(hash, composer, hash, setHash);
             }
             H.d_2.Z(composer, s0.f_2.c, materialized);
-            NavDestination destination = NavDestination.HOME;
+            Section destination = Section.HOME;
             composer.U(-379583464);
             boolean navigatorChanged = composer.h(navigator);
             Object navigateSlot = composer.K();
             if (navigatorChanged || navigateSlot == empty) {
-                navigateSlot = new NavigateAction(navigator, 1);
+                navigateSlot = new StateInvokeAction(navigator, 1);
                 composer.e0(navigateSlot);
             }
             H3.c_2 onNavigate = (H3.c_2) navigateSlot;
@@ -1789,7 +1788,7 @@ public abstract class UtilsKt {
         }
         u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(navigator, changed, 4);
+            scope.d = new ComposeEffectLambda(navigator, changed, 4);
         }
     }
 

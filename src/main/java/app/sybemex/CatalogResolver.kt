@@ -68,7 +68,7 @@ object CatalogResolver {
             else -> {
                 // In this branch every option has a known, non-matching duration, so the message
                 // lists only real durations.
-                val listado = opciones.joinToString(", ") { opt -> CatalogParser.formatDuration(opt.duration) }
+                val listado = opciones.joinToString(", ") { opt -> formatDuration(opt.duration) }
                 val esperado = formatDuration(objetivo)
                 ResolveResult.ErrorResult(
                     "Tu catálogo tiene «$titulo», pero en otra versión ($listado frente a $esperado). No se iniciará para no desincronizar.",

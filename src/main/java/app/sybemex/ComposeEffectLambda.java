@@ -50,11 +50,11 @@ public final class ComposeEffectLambda implements Function2 {
                 break;
             }
             case 3: {
-                ScreenUtils.UtilityScreen(state, composer, H.d_2.d0(changedBits | 1));
+                app.recommendations.UtilsKt.RecommendationsScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 4: {
-                ScreenUtils.UtilityScreen(state, composer, H.d_2.d0(changedBits | 1));
+                app.recommendations.UtilsKt.RecommendationsScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 5: {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Each delay is cancellable, so a cancelled call never applies the updates that follow it.
  */
-private suspend fun watchConnectionStatus(
+internal suspend fun watchConnectionStatus(
     session: SybeMexSession,
     connectionState: androidx.compose.runtime.MutableState<ConnectionState>,
     statusText: androidx.compose.runtime.MutableState<String?>,

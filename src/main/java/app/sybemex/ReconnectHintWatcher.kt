@@ -2,7 +2,7 @@ package app.sybemex
 
 import kotlinx.coroutines.delay
 
-private suspend fun watchReconnectHint(
+internal suspend fun watchReconnectHint(
     hintVisible: androidx.compose.runtime.MutableState<Boolean>,
     peerPresent: androidx.compose.runtime.MutableState<Boolean>,
     synced: androidx.compose.runtime.MutableState<Boolean>,

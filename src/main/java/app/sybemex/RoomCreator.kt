@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 
-private suspend fun createRoom(
+internal suspend fun createRoom(
     media: PlayItem,
     duration: Int,
     statusText: androidx.compose.runtime.MutableState<String?>,

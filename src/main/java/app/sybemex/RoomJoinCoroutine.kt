@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  When a guest enters a room, wait for connection + content received;
  then resolve if viewer has content info for this film.
  */
-private suspend fun SybeMexSession.roomJoinCoroutine(deserializeMessage: H.d0_2<String?>,
+internal suspend fun SybeMexSession.roomJoinCoroutine(deserializeMessage: H.d0_2<String?>,
     surface: H.d0_2<Any?>,
     navigator: Navigator,
     decoded: runtime.MutableValue<Any?>, value: H.d0_2<Any?>) {

@@ -17,11 +17,10 @@ import runtime.RuntimeToken;
 
 import app.ui2.MainComposablesKt;
 
-import ui.ButtonColors;
-
 /**
  * Renders a "Comenzar" button only when showStart is true, and always a "Cancelar" button. The
- * supplied colors go to exactly one of them: to start when it is shown, otherwise to cancel.
+ * supplied colors (the first-focus requester, which TextButton takes as its extra) go to exactly one
+ * of them: to start when it is shown, otherwise to cancel.
  */
 public final class SessionButtons implements Function2 {
     public final boolean showStart;
@@ -29,10 +28,10 @@ public final class SessionButtons implements Function2 {
     public final List items;
     public final int position;
     public final SybeMexSession session;
-    public final ButtonColors colors;
+    public final Object colors;
     public final MutableState startedFlag;
 
-    public SessionButtons(boolean showStart, Navigator client, List items, int position, SybeMexSession session, ButtonColors colors, MutableState startedFlag) {
+    public SessionButtons(boolean showStart, Navigator client, List items, int position, SybeMexSession session, Object colors, MutableState startedFlag) {
         this.showStart = showStart;
         this.client = client;
         this.items = items;

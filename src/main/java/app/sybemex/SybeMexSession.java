@@ -96,6 +96,13 @@ public final class SybeMexSession {
     /** Host: at least one guest is in the room, and whether all of them are ready (room message "invitados"). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> hasGuests = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> guestsReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The watch-party screen's views of the same two flags: a guest joined, and the guests reported ready (loaded). */
+    public final S3.I_2 peerJoined = new S3.I_2((kotlinx.coroutines.flow.MutableStateFlow) hasGuests);
+    public final S3.I_2 peerLoaded = new S3.I_2((kotlinx.coroutines.flow.MutableStateFlow) guestsReady);
+    /** A guest that reports readiness can be started in sync; the room sends no other capability flag. */
+    public final S3.I_2 peerSyncCapable = peerLoaded;
+    /** The host waits for a sync-capable guest before "Comenzar" (a guest silent for 10 s counts as legacy). */
+    public final boolean needsPeerSync = true;
 
     static {
         Pattern typePattern = Y3.q_2.c;

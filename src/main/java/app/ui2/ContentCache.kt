@@ -88,7 +88,7 @@ object ContentCache {
         getCachedList(series)?.let { return it }
         val trends = AccountManager.providerSync
         val catalog = withContext(Dispatchers.IO) {
-            trends.loadCatalogData()
+            trends.fileLoadCoroutine()
         } ?: return emptyList()
         synchronized(cache) {
             // Set before the key is built at the end, so the result is stored under the new
@@ -99,7 +99,8 @@ object ContentCache {
         val source = repository.source as CatalogRepository2
         val candidates = source.refreshCategories(series)
         if (candidates.isEmpty()) return emptyList()
-        val entries = if (series) catalog.series else catalog.movies
+        @Suppress("UNCHECKED_CAST")
+        val entries = (if (series) catalog.series else catalog.movies) as List<app.catalog2.TmdbRef>
         // Titles shorter than two characters are not used for matching
         val candidatesByTitle = candidates.groupBy { CatalogParser.normalizeTitle(it.name) }
             .filterKeys { it.length >= 2 }
@@ -109,7 +110,7 @@ object ContentCache {
         for (metadata in entries) {
             val match = metadata.titles.asSequence()
                 .mapNotNull { title ->
-                    candidatesByTitle[CatalogParser.normalizeTitle(title)]
+                    candidatesByTitle[CatalogParser.normalizeTitle(title as String)]
                 }
                 .flatMap { it.asSequence() }
                 .firstOrNull { candidate ->
@@ -141,21 +142,21 @@ object ContentCache {
             }
             if (source.findByName(type, candidate.candidateId)) continue
             if (source.applyFilter(series, candidate.candidateId)
-                    .all { AccountManager.parental.isAllowed(it) }
+                    .all { AccountManager.parental.isAccessible(it) }
             ) {
                 result.add(
                     if (series) SeriesItem(
-                        seriesId = candidate.candidateId,
-                        name = candidate.name,
-                        cover = candidate.logo,
+                        candidate.candidateId,
+                        candidate.name,
+                        candidate.logo,
                         null, 0L, null, null, null, null
                     )
                     else VodItem(
-                        id = candidate.candidateId,
-                        name = candidate.name,
-                        icon = candidate.logo,
-                        rating = 0,
-                        added = candidate.ext ?: ""
+                        candidate.candidateId,
+                        candidate.name,
+                        candidate.logo,
+                        0L,
+                        candidate.ext ?: ""
                     )
                 )
                 if (result.size == 10) break

@@ -9,7 +9,7 @@ suspend fun delayedTaskRunner(
     config: ChannelState,
     onFinish: q_2,
 ) {
-    if (item != null && config.key == null && !config.isLoading && RequestTracker.doneState.value as Boolean) {
+    if (item != null && config.key == null && !config.isLoading && RequestTracker.loadingState.value as Boolean) {
         config.isLoading = true
     }
     // Once isLoading is set, here or at the end, every later call returns early.

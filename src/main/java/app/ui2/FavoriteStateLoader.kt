@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun favoriteStateLoader(repository: Session?, target: MovieRef, item: VodInfo, selectedId: String, selected: String, sponsorExpanded: MutableState<Boolean>) {
 
     val result =
-        withContext(Dispatchers.IO, MovieRecordCoroutine(repository, target, item, selectedId, selected))
+        withContext(Dispatchers.IO, MovieRecordCoroutine(repository, target, item, selectedId, selected, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     // The cast throws if the coroutine returns anything but a Boolean.
     val bool =

@@ -9,6 +9,6 @@ suspend fun resetFlags(busyCell: BooleanArray, reqSnapshot: Int, reqCell: IntArr
     coroutineContext.monotonicFrameClock.withFrameNanos(MiscLambda(3))
     // Cleared only if nothing is busy and no newer request began since the snapshot.
     if (!busyCell[0] && reqSnapshot == reqCell[0]) {
-        RequestTracker.doneState.value = false
+        RequestTracker.loadingState.value = false
     }
 }

@@ -10,7 +10,7 @@ suspend fun incrementCounterTask(
     counter: MutableIntState,
 ) {
     withContext(Dispatchers.IO) {
-        SaveItemAction.run(label, store)
+        (SaveItemAction(label, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
     // Bumped only after the save returns; an exception skips it.
     counter.intValue += 1

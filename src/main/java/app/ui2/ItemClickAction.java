@@ -33,7 +33,7 @@ public final class ItemClickAction implements Action {
                 // order.
                 SeriesRef seriesRef = new SeriesRef(id, title, poster);
                 Series series = new Series(seriesRef);
-                this.arg$0.navigate(series);
+                this.arg$0.push(series);
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ItemClickAction implements Action {
                 String poster = seriesItem.poster;
                 SeriesRef seriesRef = new SeriesRef(id, title, poster);
                 Series series = new Series(seriesRef);
-                this.arg$0.navigate(series);
+                this.arg$0.push(series);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class KeyEventHandler implements H3.c_2 {
                 I3.k_2.e(keyEvent, "ev");
                 // When target is set, this key is claimed for every event type. onPress runs only
                 // on type 2 with repeat count 0, so holding the key fires it once.
-                if (k0.a_2.a(ScreenUtils.packIntHigh(keyEvent.getKeyCode()), k0.a_2.k)) {
+                if (k0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), k0.a_2.k)) {
                     H3.a_2 onPress = (H3.a_2) this.target;
                     if (onPress != null) {
                         int pressType = k0.c_2.L(keyEvent);
@@ -51,7 +51,7 @@ public final class KeyEventHandler implements H3.c_2 {
                 }
                 // With a null target, the k0.a_2.k key falls through to this check and returns
                 // FALSE unless it also matches one of these three keys.
-                boolean isConfirmKey = (k0.a_2.a(ScreenUtils.packIntHigh(keyEvent.getKeyCode()), k0.a_2.g) || k0.a_2.a(ScreenUtils.packIntHigh(keyEvent.getKeyCode()), k0.a_2.i) || k0.a_2.a(ScreenUtils.packIntHigh(keyEvent.getKeyCode()), k0.a_2.n));
+                boolean isConfirmKey = (k0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), k0.a_2.g) || k0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), k0.a_2.i) || k0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), k0.a_2.n));
                 if (!isConfirmKey) {
                     return Boolean.FALSE;
                 }
@@ -77,7 +77,7 @@ public final class KeyEventHandler implements H3.c_2 {
                 if (!android.support.v4.media.session.b_2.D(eventType, 2)) {
                     return Boolean.FALSE;
                 }
-                long keyLong = ScreenUtils.packIntHigh(keyEvent.getKeyCode());
+                long keyLong = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                 H.d0_2 mutableState = (H.d0_2) this.state;
                 Y.q_2 focusRequester = this.viewModel;
                 Y.h_2 focusTarget = (Y.h_2) this.target;

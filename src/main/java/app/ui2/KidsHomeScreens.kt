@@ -1,3 +1,5 @@
+@file:JvmName("KidsHomeScreens")
+
 package app.ui2
 
 import androidx.compose.foundation.background

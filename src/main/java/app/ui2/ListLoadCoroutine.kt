@@ -22,11 +22,11 @@ internal object ListLoadCoroutine {
                 val repository = AccountManager.repo
                 return if (useCache) repository.loadTop(30) else repository.loadById(30)
             }
-            3 -> return ContentCache.instance.fetchLists(useCache)
-            4 -> return ContentCache.instance.fetchLists(useCache)
+            3 -> return ContentCache.fetchLists(useCache)
+            4 -> return ContentCache.fetchLists(useCache)
             else -> {
                 val repository = AccountManager.repo
-                return repository.observeFiltered(useCache, MiscLambda(23))
+                return repository.observeFiltered(useCache, MiscLambda(23) as (app.catalog2.Category) -> Boolean)
             }
         }
     }

@@ -21,7 +21,7 @@ public final class LoginSubmitAction extends I3.i_2 implements H3.a_2 {
     public final H.d0_2 accountState;
 
     public LoginSubmitAction(boolean isLoginMode, P3.w_2 scope, H.d0_2 loading, H.d0_2 serverUrl, H.d0_2 username, H.d0_2 password, H.d0_2 errorMessage, H3.a_2 onSuccess, H.d0_2 accountState) {
-        super(0, I3.j_2.class, "submit", "LoginScreen$submit(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, android.support.v4.media.session.b_2.class, "submit", "LoginScreen$submit(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.isLoginMode = isLoginMode;
         this.scope = scope;
         this.loading = loading;

@@ -262,11 +262,11 @@ fun SelectableListItem(
     shape: Shape? = null,
     focusScale: Float = 0f,
     focusRequester: Any? = null,
-    onLongClick: (() -> Unit)? = null,
+    onFocused: (() -> Unit)? = null,
     colorFor: ((Boolean) -> Any?)? = null,
     borderFor: ((Boolean) -> Any?)? = null,
     contentAlignment: Alignment? = null,
-    onFocused: (() -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
     selected: Boolean = false,
     content: Any,
 ) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onLongClick, colorFor, borderFor, contentAlignment, onFocused, selected, content)

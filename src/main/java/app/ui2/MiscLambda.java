@@ -107,12 +107,12 @@ public final class MiscLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(section, "it");
                 return section.sectionKey;
             case 8:
-                core.StackEntry stackEntry = (core.StackEntry) obj;
+                app.account.ContentRepository stackEntry = (app.account.ContentRepository) obj;
                 Intrinsics.checkNotNullParameter(stackEntry, "it");
                 app.account.Navigator navigator = shared.SingletonSerializer.cachedSerializer;
                 if (navigator != null) {
                     // Does nothing while no navigator is cached.
-                    navigator.navigate(stackEntry);
+                    navigator.push(stackEntry);
                 }
                 return unit;
             case 9:

@@ -42,9 +42,9 @@ public final class SaveItemAction extends SuspendLambda implements Function2 {
         ProgressDatabase db = AccountManager.getDb();
         String str = this.$accountId;
         ActionItem actionItem = this.$item;
-        // The Favorite is built from the item's group, id, title, icon and open action in this
-        // order.
-        Favorite favorite = new Favorite(actionItem.itemGroup, actionItem.itemId, actionItem.itemTitle, actionItem.icon, actionItem.onOpen);
+        // The Favorite is built from the item's group, id, title, poster (subtitle) and extension
+        // (icon) in this order.
+        Favorite favorite = new Favorite(actionItem.itemGroup, actionItem.itemId, actionItem.itemTitle, actionItem.subtitle, actionItem.icon);
         return db.toggleFavorite(str, favorite);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.ui2
 
 import androidx.activity.compose.BackHandler
@@ -38,14 +40,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.AppServices
 import app.account.Navigator
-import app.Screen
-import data.CatalogState
-import data.SearchIndex
+import app.account.AccountManager
+import app.catalog2.ReadyState
+import app.catalog2.WorkingState
 import app.catalog2.SearchResults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+@JvmField
 val alphabetKeys: List<String> =
     listOf(
         "a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m",
@@ -93,9 +96,9 @@ fun SearchScreen(nav: Navigator) {
     }
 
     // Back is handled here only while the stack holds at most one entry.
-    BackHandler(enabled = nav.backStack.size <= 1) { nav.pop() }
+    BackHandler(enabled = nav.stack.size <= 1) { nav.pop() }
 
-    val catalogReady = catState is CatalogState.Ready
+    val catalogReady = catState is ReadyState
 
     // Keys on query and catalogReady: each keystroke cancels the running effect, including its
     // pending delay or search, and starts again. The search also reruns once the catalog becomes
@@ -113,7 +116,7 @@ fun SearchScreen(nav: Navigator) {
         delay(220L)
         searching = true
         val res = withContext(Dispatchers.IO) {
-            SearchIndex.build(query)
+            AccountManager.repo.loadByKey(query)
         }
         // Old results stay on screen until this assignment, so a new search does not blank the
         // list.
@@ -132,13 +135,13 @@ fun SearchScreen(nav: Navigator) {
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(
-                    imageVector = g4.l_2.T(),
+                    imageVector = app.account.Section.SEARCH.icon.real,
                     contentDescription = null,
                     modifier = Modifier.size(22.dp),
                     tint = TextMuted
                 )
                 Spacer(Modifier.width(10.dp))
-                Text("Buscar", style = E.E_2.a.current.f)
+                Text("Buscar", style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
             }
             Spacer(Modifier.height(14.dp))
             Box(
@@ -191,8 +194,8 @@ fun SearchScreen(nav: Navigator) {
             when {
                 // The "Preparando" message takes priority over every other state. A negative
                 // progress shows no percentage.
-                state is CatalogState.Working && state.message.startsWith("Preparando") -> {
-                    val extra = if (state.progress >= 0) "${state.progress} %" else ""
+                state is WorkingState && state.label.startsWith("Preparando") -> {
+                    val extra = if (state.percent >= 0) "${state.percent} %" else ""
                     Text(
                         text = "Preparando el catálogo para buscar… $extra",
                         modifier = Modifier.padding(horizontal = 28.dp),
@@ -212,11 +215,11 @@ fun SearchScreen(nav: Navigator) {
                 // Dots appear only when nothing has been found yet. Later searches keep showing
                 // the previous list.
                 searching && found == null ->
-                    LoadingDots(
+                    LoadingIndicator(
                         modifier = Modifier.fillMaxWidth().height(160.dp)
                     )
 
-                found != null && found.movies.isEmpty() && found.series.isEmpty() ->
+                found != null && found.getMovies().isEmpty() && found.getSeries().isEmpty() ->
                     Text(
                         "Sin resultados para “$query”.",
                         modifier = Modifier.padding(horizontal = 28.dp),
@@ -229,12 +232,7 @@ fun SearchScreen(nav: Navigator) {
                         verticalArrangement = Arrangement.spacedBy(10.dp)
                     ) {
                         // Movies are always listed before series.
-                        items(found.movies) { m ->
-                            MovieResultRow(m, onClick = { nav.push(Screen.Movie(m.id)) })
-                        }
-                        items(found.series) { s2 ->
-                            SeriesResultRow(s2, onClick = { nav.push(Screen.SeriesDetail(s2.id)) })
-                        }
+                        RowListBuilder(found, nav, 0).b(t.h_2(this))
                     }
                 }
             }

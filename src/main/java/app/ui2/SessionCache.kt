@@ -5,6 +5,9 @@ import java.util.HashMap
 
 internal object SessionCache {
     @JvmField
+    val instance: SessionCache = this
+
+    @JvmField
     val stateFlow: H.k0_2<Any?> = H.d_2.N(null, H.X_2.n)
 
     @JvmField
@@ -17,6 +20,7 @@ internal object SessionCache {
     @JvmField
     var pendingJob: Y.q_2? = null
     var cachedList: Any = emptyList<Any>()
+    @JvmField
     var job: Y.q_2? = null
 
     var currentKey: String? = null

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One class stands in for several small functions chosen by index. The shared MAPPER_n instances
  * avoid allocating. Index 18 and any index outside 0..17 fall to default.
  */
-public final class StateMapper implements Function1 {
+public final class StateMapper implements Function1, H3.c_2 {
     public final static StateMapper MAPPER_0 = new StateMapper(0);
     public final static StateMapper MAPPER_1 = new StateMapper(1);
     public final static StateMapper MAPPER_2 = new StateMapper(2);
@@ -28,10 +28,20 @@ public final class StateMapper implements Function1 {
     public final static StateMapper MAPPER_16 = new StateMapper(16);
     public final static StateMapper MAPPER_17 = new StateMapper(17);
     public final static StateMapper MAPPER_18 = new StateMapper(18);
+    // Names the callers use: the DPAD-left key handler of a loading section, and the fill colours
+    // of the adult section card (the default accent/surface pair) and the live channel card.
+    public final static StateMapper KEY_HANDLER = MAPPER_12;
+    public final static StateMapper SECTION_CARD_CALLBACK = MAPPER_10;
+    public final static StateMapper LIVE_CARD_CALLBACK = MAPPER_9;
 
     public final int index;
     public StateMapper(int index) {
         this.index = index;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override
@@ -113,7 +123,7 @@ public final class StateMapper implements Function1 {
                 // stops the event from reaching other handlers.
                 KeyEvent ev = ((k0.b_2) p1).a;
                 boolean handled = false;
-                if (k0.a_2.a(ScreenUtils.packIntHigh(ev.getKeyCode()), k0.a_2.e)) {
+                if (k0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(ev.getKeyCode()), k0.a_2.e)) {
                     if (RequestTracker.activeCount != 0 && !(Boolean) RequestTracker.loadingState.getValue()) {
                         if (android.support.v4.media.session.b_2.D(k0.c_2.L(ev), 2)) {
                             RequestTracker.markDone();
@@ -138,7 +148,7 @@ public final class StateMapper implements Function1 {
             case 15: {
                 KeyEvent event = ((k0.b_2) p1).a;
                 // True only for this one key code. All other keys pass through.
-                return Boolean.valueOf(k0.a_2.a(ScreenUtils.packIntHigh(event.getKeyCode()), k0.a_2.d));
+                return Boolean.valueOf(k0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), k0.a_2.d));
             }
             case 16: {
                 long l = ((Boolean) p1).booleanValue()

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 // scope: coroutine callable inside an async/launch block
 internal suspend fun StateSetter(result: MutableState<Any?>) {
     // The fetch runs on the IO dispatcher; the state is written only after it returns.
-    val response = withContext(Dispatchers.IO) { HomeSections.FetchListOrDefault() }
+    val response = withContext(Dispatchers.IO) { fetchListOrDefault() }
     result.value = response
 }

@@ -34,7 +34,7 @@ public final class SybeMexEffect extends B3.j_2 implements H3.e_2 {
         // RequestTracker.onRetry is pointed at this viewModel only when enabled holds true;
         // otherwise it keeps its previous value.
         if (((Boolean) streamState.getValue()).booleanValue()) {
-            H.k0_2 loadingState = RequestTracker.state;
+            H.k0_2 loadingState = RequestTracker.loadingState;
             RequestTracker.onRetry = this.viewModel;
         }
         return v3.n_2.a;

@@ -41,7 +41,9 @@ val countryTabs = w3.m_2.o(arrayOf(
     "Otros"
 ))
 val defaultRange = X3.i_2(3, 0)
+@JvmField
 val subtitleColor = a0.o_2.d(4279376422L)
+@JvmField
 val mutedColor = a0.o_2.d(4279969848L)
 val cardColor = a0.o_2.d(4278915354L)
 val progressColor: Long = BrandColor

@@ -18,12 +18,12 @@ suspend fun updateFlagTask(
         withContext(
             Dispatchers.IO,
             FetchSeriesJob(
-                session = session,
-                series = id,
-                type = type,
-                screen = screen,
-                completion = null,
-            ),
+                session,
+                id,
+                type,
+                screen,
+                null,
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean,
         )
     counter.value = j
 }

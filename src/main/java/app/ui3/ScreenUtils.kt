@@ -16,6 +16,7 @@ import graphics.P_2
 import graphics.S_2
 import graphics.t_2
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Build
 import android.text.TextUtils
@@ -72,6 +73,7 @@ import app.catalog2.ContentRating
 import app.catalog2.ParentalControls
 import app.ui2.ActionDialog
 import app.ui2.AppColors
+import app.ui2.PinEntryAction
 import app.account.Section as Destination
 import app.ui2.SideNavigation
 import app.ui2.TvSurfaceButton
@@ -85,6 +87,7 @@ import m0.x_2
 import m4.A_2
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.ObservedState
 import s0.q0_2
 import t0.S0_2
 import t0.U0_2
@@ -94,6 +97,7 @@ import java.io.IOException
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
+import storage.SecureStorage
 import kotlin.math.abs
 import kotlin.math.ceil
 
@@ -471,7 +475,7 @@ fun AboutSection() {
         modifier = Modifier.fillMaxSize().padding(start = 48.dp, top = 30.dp, end = 48.dp),
     ) {
         SectionHeader("Acerca de DAWN")
-        Text("DAWN 0.4.44", color = AppColors.textSecondary)
+        Text("DAWN 0.4.44", color = Color(AppColors.textSecondary.toULong()))
         Spacer(Modifier.height(28.dp))
         Box(modifier = Modifier.focusRequester(focusRequester).focusable()) {
             Text("Cr\u00e9ditos", style = MaterialTheme.typography.titleMedium)
@@ -486,7 +490,7 @@ fun AboutSection() {
             Spacer(Modifier.width(10.dp))
             Text(
                 "Top 10 en tendencia: datos de TMDB. This product uses the TMDB API but is not endorsed or certified by TMDB.",
-                color = AppColors.textMuted,
+                color = Color(AppColors.textMuted.toULong()),
                 fontSize = 11.sp,
             )
         }
@@ -530,7 +534,7 @@ fun SectionHeader(title: String, subtitle: String? = null) {
     Column(modifier = Modifier.padding(bottom = 14.dp)) {
         Text(title, style = MaterialTheme.typography.displaySmall)
         if (subtitle != null) {
-            Text(subtitle, color = AppColors.textSecondary, style = MaterialTheme.typography.bodyLarge)
+            Text(subtitle, color = Color(AppColors.textSecondary.toULong()), style = MaterialTheme.typography.bodyLarge)
         }
     }
 }
@@ -579,10 +583,10 @@ fun ParentalControlsScreen(navigator: Navigator) {
     }
     val categories = categoriesState.value
     val explicitCount = remember(categories) {
-        categories.count { name -> ContentFilter.ratingOf(name) == ContentRating.EXPLICIT }
+        categories.count { name -> ContentFilter.classify(name) == ContentRating.EXPLICIT }
     }
     val otherCategories = remember(categories) {
-        categories.filter { name -> ContentFilter.ratingOf(name) != ContentRating.EXPLICIT }
+        categories.filter { name -> ContentFilter.classify(name) != ContentRating.EXPLICIT }
     }
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) {
@@ -681,13 +685,13 @@ fun PinDialog(
     // change the mode.
     val isCreating = remember {
         if (!forceCreate) {
-            val store = parentalControls.secureStore
+            val store = parentalControls.secure as SecureStorage
             // The admin PIN counts as set when either key exists. The adult PIN only checks its
             // secure-store key.
             val hasPin = if (role == UserRole.ADMIN) {
-                store.read("pin_admin") != null || parentalControls.prefs.getString("pc_pin", null) != null
+                store.getString("pin_admin") != null || (parentalControls.prefs as SharedPreferences).getString("pc_pin", null) != null
             } else {
-                store.read("pin_adult") != null
+                store.getString("pin_adult") != null
             }
             !hasPin
         } else {
@@ -723,14 +727,14 @@ fun PinDialog(
         ) {
             Text(title, style = MaterialTheme.typography.titleLarge)
             Spacer(Modifier.height(6.dp))
-            Text(hint.value, color = AppColors.textSecondary)
+            Text(hint.value, color = Color(AppColors.textSecondary.toULong()))
             Spacer(Modifier.height(14.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 for (index in 0 until 4) {
                     Box(
                         Modifier.size(16.dp)
                             .clip(RoundedCornerShape(8.dp))
-                            .background(if (index < pin.value.length) AppColors.accent else Color(0x33FFFFFF)),
+                            .background(if (index < pin.value.length) Color(AppColors.accent.toULong()) else Color(0x33FFFFFF)),
                     )
                 }
             }
@@ -764,11 +768,30 @@ fun PinDialog(
     }
 }
 
+/** A keypad press in PinDialog; the work is PinEntryAction's key handler. */
+private fun onPinKey(
+    key: String,
+    onCancel: () -> Unit,
+    pin: MutableState<String>,
+    isCreating: Boolean,
+    role: UserRole,
+    parentalControls: ParentalControls,
+    deviceId: String,
+    onSuccess: () -> Unit,
+    hint: MutableState<String>,
+    error: MutableState<String?>,
+) {
+    PinEntryAction(
+        key, H3.a_2 { onCancel() }, ObservedState(pin), isCreating, role, parentalControls, deviceId,
+        H3.a_2 { onSuccess() }, ObservedState(hint), ObservedState(error),
+    ).a()
+}
+
 /** Message shown while PIN entry is locked after too many attempts, or null. */
 fun lockMessage(parentalControls: ParentalControls): String? {
     // Holds milliseconds despite the name minutesLeft; a missing key or a time in the past means
     // no lock.
-    val remaining = (parentalControls.prefs.getLong("pc_lock_until", 0L) - System.currentTimeMillis()).coerceAtLeast(0L)
+    val remaining = ((parentalControls.prefs as SharedPreferences).getLong("pc_lock_until", 0L) - System.currentTimeMillis()).coerceAtLeast(0L)
     val minutesLeft: Long? = if (remaining <= 0L) null else remaining
     // Rounds up to whole minutes: 61000 ms gives (61000 + 59999) / 60000 = 2.
     return if (minutesLeft != null) "Demasiados intentos. Espera " + (minutesLeft + 59999) / 60000 + " min." else null
@@ -877,7 +900,7 @@ fun SettingsScreen(navigator: Navigator) {
     if (showLogoutDialog.value) {
         ActionDialog(
             "\u00bfCerrar sesi\u00f3n en este dispositivo?",
-            listOf("Cerrar sesi\u00f3n" to { navigator.logout() }),
+            listOf("Cerrar sesi\u00f3n" to { app.account.CallbackAction(navigator, 0).a() }),
             onDismiss = { showLogoutDialog.value = false },
         )
     }

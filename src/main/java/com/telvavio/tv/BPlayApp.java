@@ -545,7 +545,7 @@ public final class BPlayApp extends Application implements ImageLoaderOwner {
 
         // If the asset cannot be opened, read or parsed, the filter cache falls back to
         // StateSnapshot.EMPTY and startup continues.
-        ContentKey explicitKeyword = ContentFilter.EXPLICIT_PATTERN;
+        kotlin.text.Regex explicitKeyword = ContentFilter.EXPLICIT_PATTERN;
         Object rulesResult;
         try {
             StateSnapshot fallbackRules = StateSnapshot.EMPTY;

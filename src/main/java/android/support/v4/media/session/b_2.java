@@ -108,9 +108,7 @@ import paint.ShapeBrush;
 import party.ConnectionEffect;
 import party.CreateSessionEffect;
 import party.JoinSessionEffect;
-import party.KeySemantics;
 import party.PeerEffect;
-import party.VersionButtons;
 
 import ranges.Span;
 
@@ -1586,7 +1584,7 @@ public abstract class b_2 {
             String displayName = source.subtitle;
             SessionCard("Watch Party", message, code, Helpers.concat(lead, displayName == null ? source.title : displayName),
                     Blocks.remember(1781276402,
-                            new VersionButtons(ready, nav, sources, index, current, firstFocus, launched), composer),
+                            new app.sybemex.SessionButtons(ready, nav, sources, index, current, firstFocus, launched), composer),
                     composer, 24582);
         }
         RestartScope restart = composer.endRestart();
@@ -2136,7 +2134,7 @@ public abstract class b_2 {
             composer.startGroup(-1406133976);
             Object styleSlot = composer.remembered();
             if (styleSlot == Composers.empty) {
-                styleSlot = KeySemantics.instance;
+                styleSlot = (Callback1) app.sybemex.ToggleColorMapper.INSTANCE::invoke;
                 composer.remember(styleSlot);
             }
             Callback1 style = (Callback1) styleSlot;
