@@ -1,0 +1,96 @@
+package com.telvavio.tv
+
+import android.os.Looper
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** The host's part: starts MainActivity as the launcher does, sends remote keys and typed text, reads the screen. */
+class AppScreen {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init { settle() }
+
+    /** Runs the main looper, letting delayed work of [millis] come due. */
+    fun settle(millis: Long = 300) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        looper.idleFor(millis, TimeUnit.MILLISECONDS)
+        looper.idle()
+    }
+
+    /** A remote key by its KeyEvent name without the KEYCODE_ prefix (DPAD_DOWN, DPAD_CENTER, BACK...). */
+    fun press(key: String) {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
+        require(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $key" }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        settle()
+    }
+
+    fun type(text: String) {
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())?.forEach { activity.dispatchKeyEvent(it) }
+        settle()
+    }
+
+    private fun composeRoots(view: View, out: MutableList<ViewRootForTest>) {
+        if (view is ViewRootForTest) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
+    }
+
+    /** The texts on screen, in drawing order. */
+    fun texts(): List<String> {
+        val roots = mutableListOf<ViewRootForTest>()
+        composeRoots(activity.window.decorView, roots)
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotBlank()) out += it.text }
+            node.children.forEach { walk(it) }
+        }
+        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    /**
+     * A wireframe of the screen: Robolectric's legacy canvas draws nothing, so each semantics node is
+     * drawn as its bounds with its text (focused nodes in a brighter frame), with the host JVM's AWT.
+     */
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val image = java.awt.image.BufferedImage(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = java.awt.Color(0x10, 0x14, 0x1C)
+        g.fillRect(0, 0, image.width, image.height)
+        g.font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 14)
+        val roots = mutableListOf<ViewRootForTest>()
+        composeRoots(view, roots)
+        fun walk(node: SemanticsNode) {
+            val r = node.boundsInRoot
+            val focused = node.config.getOrNull(SemanticsProperties.Focused) == true
+            g.color = if (focused) java.awt.Color(0xFF, 0xC1, 0x07) else java.awt.Color(0x3A, 0x46, 0x5A)
+            g.drawRect(r.left.toInt(), r.top.toInt(), r.width.toInt().coerceAtLeast(1), r.height.toInt().coerceAtLeast(1))
+            val text = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
+                (node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "")
+            if (text.isNotBlank()) {
+                g.color = java.awt.Color.WHITE
+                g.drawString(text, r.left.toInt() + 3, r.top.toInt() + 15)
+            }
+            node.children.forEach { walk(it) }
+        }
+        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        g.dispose()
+        file.parentFile?.mkdirs()
+        javax.imageio.ImageIO.write(image, "png", file)
+    }
+}

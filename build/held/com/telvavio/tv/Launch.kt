@@ -1,0 +1,34 @@
+package com.telvavio.tv
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The start command (README): starts the app as a TV launcher does, then runs the steps given in
+ * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, or text:WORDS to type),
+ * printing the screen's texts and writing target/screens/NN.png after each step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class Launch {
+    @Test
+    fun run() {
+        val screen = AppScreen()
+        val steps = System.getProperty("steps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        show(screen, 0, "start")
+        steps.forEachIndexed { i, step ->
+            if (step.startsWith("text:")) screen.type(step.removePrefix("text:")) else screen.press(step)
+            show(screen, i + 1, step)
+        }
+    }
+
+    private fun show(screen: AppScreen, n: Int, step: String) {
+        val file = File("target/screens/%02d.png".format(n))
+        screen.screenshot(file)
+        println("== step $n: $step ($file)")
+        screen.texts().forEach { println("   $it") }
+    }
+}
