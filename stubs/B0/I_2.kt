@@ -9,4 +9,6 @@ object I_2 {
     @JvmStatic fun e(packed: Long): Int = range(packed).min
     @JvmStatic fun d(packed: Long): Int = range(packed).max
     @JvmStatic fun c(packed: Long): Int = range(packed).length
+    // reversed
+    @JvmStatic fun f(packed: Long): Boolean = range(packed).reversed
 }

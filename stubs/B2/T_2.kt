@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import graphics.D_2
 
-class T_2(@JvmField val kind: Int) : Shape by RectangleShape {
+// As the merged EmptyNetworkObserver (T_2(24)) it is also coil's NetworkObserver.
+class T_2(@JvmField val kind: Int) : Shape by RectangleShape, U2.e_2 {
     companion object {
         // horizontalGradient(colors)
         @JvmStatic fun N(colors: List<*>): D_2 = D_2(Brush.horizontalGradient(t_2.toColors(colors)))

@@ -45,6 +45,30 @@ object C {
             onTextLayout, style?.real ?: LocalTextStyle.current)
     }
 
+    // The same Text for Kotlin code written in the decompiled form (TvGuideScreenKt): explicit composer, flags and
+    // default mask. Defaulted parameters get Text's defaults; colours come as raw longs or as Colors.
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Any?, fontSize: Long, fontStyle: Any?, fontWeight: G0.k_2?, fontFamily: FontFamily?,
+        letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: B0.J_2?, composer: Any, changed: Int, changed1: Int, defaults: Int
+    ) {
+        val raw = when (color) {
+            is Color -> color.value.toLong()
+            is Long -> color
+            else -> Color.Unspecified.value.toLong()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val block: @Composable () -> Unit = {
+            b(text, modifier, if (defaults and 4 != 0) Color.Unspecified.value.toLong() else raw, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, if (defaults and 0x800 != 0) 1 else overflow,
+                if (defaults and 0x1000 != 0) true else softWrap, if (defaults and 0x2000 != 0) Int.MAX_VALUE else maxLines,
+                if (defaults and 0x4000 != 0) 1 else minLines, onTextLayout as ((TextLayoutResult) -> Unit)?, style)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(H.p_2.wrap(composer), 0)
+    }
+
     // A TextUnit's packed long: unit type in the high word (1 sp, 2 em), the float bits in the low word.
     private fun unit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())

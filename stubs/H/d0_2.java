@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.runtime.MutableState (obfuscated H.d0_2).
 package H;
 
-public interface d0_2<T> extends b1_2<T>, androidx.compose.runtime.MutableState<T> {
+// Also runtime.MutableState, the same library type under its renamed name, so one state passes under both.
+public interface d0_2<T> extends b1_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T> {
 }

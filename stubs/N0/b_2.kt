@@ -3,7 +3,7 @@ package N0
 
 import androidx.compose.ui.unit.Density
 
-class b_2(@JvmField val real: Density) : Density by real {
+open class b_2(@JvmField val real: Density) : Density by real {
     // Float.toDp() as the raw dp value
     fun n0(px: Float): Float = with(real) { px.toDp().value }
 }

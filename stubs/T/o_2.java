@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends Modifier, ui.UiModifier {
+public interface o_2 extends Modifier, ui.UiModifier, ui.Modifier {
 
     // then
     default o_2 e(Modifier other) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
@@ -42,5 +43,13 @@ object a_2 {
         val x = Float.fromBits((offset ushr 32).toInt()).roundToInt()
         val y = Float.fromBits(offset.toInt()).roundToInt()
         return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+
+    // foundation's LayoutCoordinates.visibleBounds(): the window-clipped bounds, back in local coordinates
+    @JvmStatic fun d0(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Z.d_2 {
+        val window = coordinates.boundsInWindow()
+        val topLeft = coordinates.windowToLocal(window.topLeft)
+        val bottomRight = coordinates.windowToLocal(window.bottomRight)
+        return Z.d_2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
     }
 }

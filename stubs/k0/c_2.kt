@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.style.LineBreak
 import com.google.common.base.Preconditions
+import androidx.compose.ui.node.requireLayoutNode
 
 object c_2 {
     // LineBreak.Simple, the default that text style resolution falls back to (raw mask)
@@ -18,4 +19,16 @@ object c_2 {
 
     @JvmStatic
     fun o(expression: Boolean, template: String, arg: Long) = Preconditions.checkArgument(expression, template, arg)
+
+    // requireLayoutNode(node), as the copied code reads it: E is the node chain, whose e is the tail node
+    @JvmStatic
+    fun V(node: s0.b_2): LayoutNodeRef = LayoutNodeRef(node.requireLayoutNode())
+
+    class LayoutNodeRef internal constructor(real: androidx.compose.ui.node.LayoutNode) {
+        @JvmField val E = NodeChainRef(real.nodes)
+    }
+
+    class NodeChainRef internal constructor(real: androidx.compose.ui.node.NodeChain) {
+        @JvmField val e: Any = s0.q0_2(real.tail)
+    }
 }

@@ -13,6 +13,11 @@ abstract class a_2 : SimpleMetadataDecoder() {
     override fun decode(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata? = C(Y1.a_2(inputBuffer), buffer)?.real
 
     companion object {
+        // SequencesKt.iterator(block); block is a suspend SequenceScope lambda (a Function2 of scope and continuation)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun M(block: Function2<*, *, *>): Iterator<Any?> = iterator(block as suspend SequenceScope<Any?>.() -> Unit)
+
         // TextRange(start, end), packed with start in the high 32 bits
         @JvmStatic
         fun m(start: Int, end: Int): Long {

@@ -25,6 +25,14 @@ object m_2 {
         Box(modifier)
     }
 
+    // The same Box for Kotlin code written in the decompiled form (TvGuideScreenKt): explicit composer and flags.
+    @JvmStatic
+    fun a(modifier: Modifier, composer: Any, changed: Int) {
+        val block: @Composable () -> Unit = { Box(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(H.p_2.wrap(composer), 0)
+    }
+
     private class BoxPolicy(val real: MeasurePolicy) : q0.G_2, MeasurePolicy by real {
         override fun c(scope: q0.I_2, measurables: List<*>, constraints: Long): q0.H_2 {
             @Suppress("UNCHECKED_CAST")

@@ -44,4 +44,20 @@ object c_2 {
             userScrollEnabled
         ) { content.invoke(h_2(this)) }
     }
+
+    // The same LazyColumn for Kotlin code written in the decompiled form (TvGuideScreenKt): explicit composer, flags and
+    // default mask (defaulted parameters take LazyColumn's defaults).
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, state: w_2?, contentPadding: PaddingValues?, reverseLayout: Boolean, verticalArrangement: Arrangement.Vertical?,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
+        composer: Any, changed: Int, defaults: Int
+    ) {
+        val block: @Composable () -> Unit = {
+            a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                if (defaults and 0x80 != 0) true else userScrollEnabled, content)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(H.p_2.wrap(composer), 0)
+    }
 }

@@ -10,6 +10,11 @@ public class g_2 implements java.io.Serializable {
         this.j = second;
     }
 
+    // component1, under its obfuscated name
+    public final Object a() {
+        return this.i;
+    }
+
     // Kotlin callers destructure pairs.
     public final Object component1() {
         return this.i;

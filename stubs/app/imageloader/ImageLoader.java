@@ -54,6 +54,11 @@ public final class ImageLoader implements coil.ImageLoader {
         return this.real.execute(request, continuation);
     }
 
+    /** executeMain(request, type), which the copied continuation calls: the real loader runs the request. */
+    public static Object execute(ImageLoader loader, ImageRequest request, int type, Continuation continuation) {
+        return loader.real.execute(request, continuation);
+    }
+
     @Override
     public void shutdown() {
         this.real.shutdown();

@@ -3,4 +3,6 @@ package app.runtime;
 
 public final class FlagHolder implements java.io.Serializable {
     public boolean element;
+    // FunctionAdapter's key input reads the flag under this name.
+    public boolean value;
 }

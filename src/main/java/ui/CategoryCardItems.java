@@ -3,6 +3,12 @@ package ui;
 import app.catalog2.Category;
 import java.util.List;
 import java.util.Map;
+import app.ui2.ClearStateAction;
+import app.ui2.FocusPropertiesLambda;
+import app.ui2.MainComposablesKt;
+import app.ui2.StateUpdater;
+import app.ui2.CatalogLabelContent;
+import app.ui2.StateMapper;
 
 /**
  * Follows CategoryListItems mode 1, but with Category elements, StateUpdater mode 0, and itemMap
@@ -90,19 +96,19 @@ public final class CategoryCardItems extends I3.l_2 implements H3.g_2 {
             Object value$iv2 = composer.K();
             if (value$iv2 == empty) {
                 // Built only while nothing is stored. extraState is not compared.
-                value$iv2 = new ClearStateAction(0, this.extraState);
+                value$iv2 = new ClearStateAction(0, (runtime.MutableState) this.extraState);
                 composer.e0(value$iv2);
             }
             H3.a_2 action2 = (H3.a_2) value$iv2;
             Object value$iv3 = A.k_2.d(composer, false, 910502558);
             if (value$iv3 == empty) {
-                value$iv3 = CardLambdas.MAPPER_7;
+                value$iv3 = StateMapper.MAPPER_7;
                 composer.e0(value$iv3);
             }
             H3.c_2 function2 = (H3.c_2) value$iv3;
             composer.p(false);
             MainComposablesKt.FocusableCard(post, cardModifier2, null, 0.0F, action, action2, function2, null, T.b_2.l,
-                    null, false, P.f_2.b(1032040772, new CompositeFunction(category, 1, this.itemMap), composer), composer,
+                    null, false, P.f_2.b(1032040772, new CatalogLabelContent(category, 1, this.itemMap), composer), composer,
                     102432768, 48, 1676);
             composer.p(false);
         } else {

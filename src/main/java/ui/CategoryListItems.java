@@ -2,6 +2,14 @@ package ui;
 
 import app.catalog2.Category;
 import java.util.List;
+import app.ui2.ClearStateAction;
+import app.ui2.FocusPropertiesLambda;
+import app.ui2.MainComposablesKt;
+import app.ui2.QueryResetAction;
+import app.ui2.StateUpdater;
+import app.ui2.CatalogLabelContent;
+import app.ui2.StateMapper;
+import app.ui2.ColorSelector;
 
 /**
  * Lazy-list item content with two modes. When kind is 0, every element of items is cast to
@@ -109,13 +117,13 @@ public final class CategoryListItems extends I3.l_2 implements H3.g_2 {
                         boolean invalid3 = composer.g(isSelected);
                         Object value2 = composer.K();
                         if (invalid3 || value2 == empty) {
-                            value2 = new SelectedFlagLambda(3, isSelected);
+                            value2 = new ColorSelector(3, isSelected);
                             composer.e0(value2);
                         }
                         H3.c_2 function1 = (H3.c_2) value2;
                         Object value3 = A.k_2.d(composer, false, 910423893);
                         if (value3 == empty) {
-                            value3 = CardLambdas.MAPPER_6;
+                            value3 = StateMapper.MAPPER_6;
                             composer.e0(value3);
                         }
                         H3.c_2 function2 = (H3.c_2) value3;
@@ -195,19 +203,19 @@ public final class CategoryListItems extends I3.l_2 implements H3.g_2 {
                         composer.U(910548545);
                         Object value$iv2 = composer.K();
                         if (value$iv2 == empty) {
-                            value$iv2 = new ClearStateAction(1, this.extraState);
+                            value$iv2 = new ClearStateAction(1, (runtime.MutableState) this.extraState);
                             composer.e0(value$iv2);
                         }
                         H3.a_2 action = (H3.a_2) value$iv2;
                         Object value$iv3 = A.k_2.d(composer, false, 910550462);
                         if (value$iv3 == empty) {
-                            value$iv3 = CardLambdas.MAPPER_8;
+                            value$iv3 = StateMapper.MAPPER_8;
                             composer.e0(value$iv3);
                         }
                         H3.c_2 function1 = (H3.c_2) value$iv3;
                         composer.p(false);
                         MainComposablesKt.FocusableCard(post, modifier3, null, 0.0F, secondaryFocus, action, function1, null, T.b_2.l,
-                                null, false, P.f_2.b(358502481, new CompositeFunction(key, value), composer), composer, 102432768, 48,
+                                null, false, P.f_2.b(358502481, new CatalogLabelContent(key, value), composer), composer, 102432768, 48,
                                 1676);
                         composer.p(false);
                     } else {

@@ -5,6 +5,12 @@ import app.catalog2.LiveEvent;
 import focus.RestoreFocusLambda;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui2.ClearStateAction;
+import app.ui2.DeferredAction;
+import app.ui2.EpisodeListAction;
+import app.ui2.MainComposablesKt;
+import app.ui2.SelectionColorLambda;
+import app.ui2.TvClickableContent;
 
 /**
  * Cards for one slice of a longer event list. startIndex is the slice's offset, so positions are
@@ -113,7 +119,7 @@ public final class EventCardItems extends I3.l_2 implements H3.g_2 {
             if (value$iv == empty) {
                 // ClearStateAction mode 2 is built only while nothing is stored. resetState is not
                 // compared.
-                value$iv = new ClearStateAction(2, this.resetState);
+                value$iv = new ClearStateAction(2, (runtime.MutableState) this.resetState);
                 composer.e0(value$iv);
             }
             H3.a_2 action4 = (H3.a_2) value$iv;
@@ -142,7 +148,7 @@ public final class EventCardItems extends I3.l_2 implements H3.g_2 {
             // DeferredAction goes in the tenth argument. The card content receives the same event
             // and style.
             MainComposablesKt.FocusableCard(action2, cardModifier2, cornerRadius, 0.0F, action, action4, function12, null, vAlignment,
-                    action5, false, P.f_2.b(-63619920, new CallDeferredAction(event, style), composer), composer,
+                    action5, false, P.f_2.b(-63619920, new TvClickableContent(event, style), composer), composer,
                     100859904, 48, 1160);
             composer.p(false);
         } else {

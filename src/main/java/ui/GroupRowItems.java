@@ -3,6 +3,8 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 import app.playback.StateSetterFunction;
+import app.ui2.CardRowKt;
+import app.ui2.ChannelState;
 
 /**
  * Draws one card list per group. Unlike the other item classes, it does not extend I3.l_2.

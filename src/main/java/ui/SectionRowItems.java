@@ -1,6 +1,10 @@
 package ui;
 
 import java.util.ArrayList;
+import app.ui2.CardRowKt;
+import app.ui2.ChannelState;
+import app.ui2.Section;
+import app.ui2.StringStateSetter;
 
 /**
  * Draws one titled card row per element of items. First and last are judged against sections,
@@ -60,7 +64,7 @@ public final class SectionRowItems extends I3.l_2 implements H3.g_2 {
             String fromKey = ((Section) w3.l_2.C(sections)).sectionKey;
             // firstRowAction reaches only rows where isFirst is true. All other rows get null.
             H3.a_2 toKey = isFirst ? this.firstRowAction : null;
-            CardRowKt.titledCardRow(section.sectionTitle, section.sectionKey, section.sectionItems, this.channelState, function1, fromKey,
+            CardRowKt.cardRow(section.sectionTitle, section.sectionKey, section.sectionItems, this.channelState, function1, fromKey,
                     toKey, 168, isLast, false, composer, 12582912, 512);
             composer.p(false);
         } else {

@@ -222,6 +222,14 @@ object AccountManager {
         if (reportConnectionErrors) "No se pudo conectar con la lista M3U." else null
     }
 
+    // The catalogue behind the parental filter: the parental screen lists every category, blocked
+    // ones included, so they can be unblocked again.
+    fun catalog() = repo.catalog
+
+    suspend fun categoryNames(): List<String> = runCatching {
+        (catalog().loadCategories(false) + catalog().loadCount(false) + catalog().loadSettings(false)).map { it.name }.distinct()
+    }.getOrDefault(emptyList())
+
     fun loadAccountStatus() = AccountInfo(
         status = prefs.getString(KEY_STATUS, "—") ?: "—",
         expDate = prefs.getLong(KEY_EXP, 0).takeIf { it > 0 },

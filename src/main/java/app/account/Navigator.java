@@ -61,6 +61,12 @@ public final class Navigator {
 		stackList.add(entries[0]);
 	}
 
+	/** Opens the admin screen that Settings held back until the admin PIN was right. */
+	public final void openAdmin(PendingAdminAction action) {
+		I3.k_2.e(action, "action");
+		push(ParentalScreen.INSTANCE);
+	}
+
 	public final void openSection(Section sec) {
 		ContentRepository screen;
 		I3.k_2.e(sec, "sec");

@@ -170,9 +170,9 @@ public final class ScreenContentComposable implements H3.e_2 {
                     composer.p(false);
                     composer.U(382017797);
                     ContentRepository screen = source.screen;
-                    // The call below runs on every screen except PlayerScreen and LiveScreen.
+                    // The update prompt is drawn on every screen except PlayerScreen and LiveScreen.
                     if (!(screen instanceof Player) && !(screen instanceof Live)) {
-                        k0.c_2.e(0, composer);
+                        app.ui2.UpdatePromptKt.UpdatePrompt(composer, 0);
                     }
                     composer.p(false);
                     composer.U(382029126);

@@ -4,7 +4,7 @@ import H.d0_2;
 
 import app.playback.ContentRepository;
 
-import app.ui2.CatalogModel;
+import app.ui2.CardListItemContent;
 import app.ui2.ChannelState;
 import app.ui2.MainComposablesKt;
 import app.ui2.MenuComposables;
@@ -105,7 +105,7 @@ public final class ContentLambda implements H3.c_2 {
                     int size = list.size();
                     x_2 keySelector = new x_2(miscLambda, 19, list);
                     ContentRepository itemLabelFunction = new ContentRepository(9, list);
-                    ChannelState channelState = new ChannelState(list, (CatalogModel) this.items, (d0_2) this.state, list, 1);
+                    CardListItemContent channelState = new CardListItemContent(list, (ChannelState) this.items, (d0_2) this.state, list, 1);
                     // Adds one entry per list element, with keys from keySelector and labels from
                     // itemLabelFunction.
                     scope.c(size, keySelector, itemLabelFunction, new P.a_2(-632812321, channelState, true));

@@ -187,7 +187,8 @@ class RecommendationStore(
         return Recommendations(movies.firstOrNull(), one, two, three, four, personal = !fresh)
     }
 
-    private val memory = HashMap<String, Fingerprint>() // nivel 1: memoria
+    @JvmField
+    val memory = HashMap<String, Fingerprint>() // nivel 1: memoria
     private val lock = Mutex()
     suspend fun getCached(account: String): Fingerprint? =
         memory[account] ?: withContext(Dispatchers.IO) {

@@ -93,7 +93,7 @@ public abstract class PlaybackUiKt {
             lastPositionMs[1] = position;
             PlayItem item = (PlayItem) queue.get(indexState.i());
             PlayItem next = (PlayItem) w3.l_2.E(indexState.i() + 1, queue);
-            Session session = AccountManager.INSTANCE.getSession();
+            Session session = AccountManager.session;
             // Nothing is sent without a session or for items of type "live".
             if (session != null && duration > 0L && !I3.k_2.a(item.kind, "live")) {
                 // 92% of the duration counts as finished. Example: a 45-minute item (2,700,000 ms)
@@ -1998,7 +1998,7 @@ public abstract class PlaybackUiKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Session session = AccountManager.INSTANCE.getSession();
+            Session session = AccountManager.session;
             composer.U(790639280);
             H.X_2 empty = H.l_2.a;
             if (session == null || queue.isEmpty()) {

@@ -64,15 +64,15 @@ import app.catalog2.Fingerprint;
 import app.catalog2.StreamEntry;
 import app.catalog2.StateSnapshot;
 import app.util.SharedUtils;
-import data.MessageStatus;
-import data.Profile;
-import data.ReadyStatus;
-import data.RecommendationCache;
-import data.RecommendationRepository;
-import data.RecommendationStatus;
+import app.catalog2.WorkingState;
+import app.catalog2.Session;
+import app.catalog2.FailedResult;
+import app.catalog2.RecommendationStore;
+import app.catalog2.CatalogRepository;
+import app.catalog2.SearchState;
 import app.catalog2.FingerprintSource;
-import data.RefreshingStatus;
-import data.StatusStore;
+import app.catalog2.ReadyState;
+import app.catalog2.CatalogRepository2;
 
 import g0.f_2;
 
@@ -102,7 +102,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import main.AppState;
+import app.account.AccountManager;
 import main.ComposableRestart;
 import app.account.StateInvokeAction;
 import app.account.Navigator;
@@ -121,16 +121,17 @@ import app.ui2.AppColors;
 import app.ui2.YtRules;
 import ui.EntryValidator;
 import ui.FeaturedFocusEffect;
-import ui.FocusLazyColumn;
+import app.ui2.CardRowKt;
 import ui.FocusRestoreEffect;
-import ui.FocusState;
+import app.ui2.ChannelState;
 import ui.HomeComponents;
+import app.ui2.MainComposablesKt;
 import ui.HomeHeaderRestart;
-import ui.HomeListContent;
+import app.ui2.CatalogHeroColumn;
 import ui.LoadCachedEffect;
 import app.account.Section;
 import ui.PathValidator;
-import ui.RecommendationSection;
+import app.ui2.SectionInfo;
 import ui.RefreshEffect;
 import ui.SearchFocusEffect;
 import ui.SectionScrollEffect;
@@ -1214,8 +1215,8 @@ public abstract class UtilsKt {
             // account changes do not update the banner.
             Object accountSlot = composer.K();
             if (accountSlot == H.l_2.a) {
-                AppState appState = AppState.INSTANCE;
-                accountSlot = AppState.account();
+                AccountManager appState = AccountManager.INSTANCE;
+                accountSlot = appState.loadAccountStatus();
                 composer.e0(accountSlot);
             }
             AccountInfo account = (AccountInfo) accountSlot;
@@ -1264,7 +1265,7 @@ public abstract class UtilsKt {
                 warning = 0;
             }
             T.l_2 base = T.l_2.a;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(HomeComponents.cardSurface(base, w.e_2.a(16), false), 14, 6);
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(MainComposablesKt.cardBackground(base, w.e_2.a(16), false), 14, 6);
             T.f_2 centerVertically = T.b_2.s;
             s.C row = B_2.a(s.h_2.a, centerVertically, composer, 48);
             int hash = composer.P_3;
@@ -1398,7 +1399,7 @@ public abstract class UtilsKt {
             a0.t_2 backgroundColor = new a0.t_2(background);
             s.m_2.a(androidx.compose.foundation.a_2.a(fill, T_2.T(new v3.g_2[]{fadeFrom, new v3.g_2(fadeEnd, backgroundColor)})), composer, 6);
             T.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
-            float horizontal = HomeComponents.screenPadding;
+            float horizontal = MainComposablesKt.horizontalPadding;
             float edgePadding = 28;
             T.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(rowBase, horizontal, 22, edgePadding, 0.0f, 8);
             T.f_2 centerVertically = T.b_2.s;
@@ -1482,7 +1483,7 @@ public abstract class UtilsKt {
                 }
                 H3.c_2 focusProperties = (H3.c_2) focusSlot;
                 composer.p(false);
-                HomeComponents.PrimaryButton("Ver ficha", onOpenDetails, androidx.compose.ui.focus.a_2.a(base, focusProperties), true, icon, detailsFocus, 0.0f, composer,
+                MainComposablesKt.ActionButton("Ver ficha", onOpenDetails, androidx.compose.ui.focus.a_2.a(base, focusProperties), true, icon, detailsFocus, 0.0f, composer,
                         shifted9 & 112 | 3078 | 458752 & flags << 9, 64);
             }
             A.k_2.q(composer, false, true, true);
@@ -1498,8 +1499,8 @@ public abstract class UtilsKt {
         if ((((changed & 6) == 0 ? (composer.h(navigator) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppState appState = AppState.INSTANCE;
-            Profile profile = AppState.profile;
+            AccountManager appState = AccountManager.INSTANCE;
+            Session profile = AccountManager.session;
             // Without an active profile nothing is drawn, but a restart is still registered.
             if (profile == null) {
                 u0 scope = composer.t();
@@ -1508,21 +1509,21 @@ public abstract class UtilsKt {
                 }
                 return;
             }
-            String profileId = profile.id;
-            d0_2 status = H.d_2.w(((StatusStore) ((RecommendationRepository) AppState.repository()).store).state(), composer);
+            String profileId = profile.accountKey;
+            d0_2 status = H.d_2.w(((CatalogRepository2) ((CatalogRepository) AccountManager.getRepo()).source).getStateFlow(), composer);
             composer.U(1406774826);
             Object cachedSlot = composer.K();
             X_2 empty = H.l_2.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = X_2.n;
             if (cachedSlot == empty) {
-                RecommendationCache cache = AppState.recommendationCache;
+                RecommendationStore cache = appState.getTokenStore();
                 // A missing recommendation cache is treated as an error; execution never continues
                 // past it.
                 if (cache == null) {
                     k_2.i("recomendaciones");
                     throw null;
                 }
-                Fingerprint cached = (Fingerprint) cache.byProfile.get(profileId);
+                Fingerprint cached = (Fingerprint) cache.memory.get(profileId);
                 // Recommendations are seeded from the profile's cached entry only when the slot is
                 // first filled; later values arrive through the effects that receive this state.
                 cachedSlot = H.d_2.N(cached != null ? cached.source : null, policy);
@@ -1559,16 +1560,16 @@ public abstract class UtilsKt {
                 R.h_2 previous = R.t_2.d(snapshot);
                 String value;
                 try {
-                    // The saved key is read once, between R.t_2.d and R.t_2.f, to seed FocusState.
+                    // The saved key is read once, between R.t_2.d and R.t_2.f, to seed ChannelState.
                     // The finally restores the previous snapshot even if the read throws.
                     value = (String) savedFocus.getValue();
                 } finally {
                     R.t_2.f(snapshot, previous, observer);
                 }
-                focusSlot = new FocusState(value);
+                focusSlot = new ChannelState(value);
                 composer.e0(focusSlot);
             }
-            FocusState focus = (FocusState) focusSlot;
+            ChannelState focus = (ChannelState) focusSlot;
             Object featuredRequesterSlot = A.k_2.d(composer, false, 1406789315);
             Y.q_2 featuredFocus = (Y.q_2) (featuredRequesterSlot == empty ? m.c_2.d(composer) : featuredRequesterSlot);
             Object searchRequesterSlot = A.k_2.d(composer, false, 1406790979);
@@ -1586,25 +1587,25 @@ public abstract class UtilsKt {
             }
             U3.d_2 coroutineScope = ((y_2) scopeSlot).i;
             boolean loading;
-            // loading is true while status is RefreshingStatus, a ReadyStatus with refreshing set,
-            // or a MessageStatus whose text passes the "Actualizando" check.
-            if (!((RecommendationStatus) status.getValue() instanceof RefreshingStatus)) {
-                RecommendationStatus current = (RecommendationStatus) status.getValue();
-                ReadyStatus ready;
-                if (current instanceof ReadyStatus) {
-                    ready = (ReadyStatus) current;
+            // loading is true while the catalogue has data: status is ReadyState, a FailedResult with
+            // hasData set, or a WorkingState whose label passes the "Actualizando" check.
+            if (!((SearchState) status.getValue() instanceof ReadyState)) {
+                SearchState current = (SearchState) status.getValue();
+                FailedResult ready;
+                if (current instanceof FailedResult) {
+                    ready = (FailedResult) current;
                 } else {
                     ready = null;
                 }
-                if (ready == null || !ready.refreshing) {
-                    RecommendationStatus latest = (RecommendationStatus) status.getValue();
-                    MessageStatus message;
-                    if (latest instanceof MessageStatus) {
-                        message = (MessageStatus) latest;
+                if (ready == null || !ready.hasData) {
+                    SearchState latest = (SearchState) status.getValue();
+                    WorkingState message;
+                    if (latest instanceof WorkingState) {
+                        message = (WorkingState) latest;
                     } else {
                         message = null;
                     }
-                    if (message == null || !O3.q_2.j0(message.text, "Actualizando", false)) {
+                    if (message == null || !O3.q_2.j0(message.label, "Actualizando", false)) {
                         loading = false;
                     } else {
                         loading = true;
@@ -1615,16 +1616,16 @@ public abstract class UtilsKt {
             } else {
                 loading = true;
             }
-            RecommendationStatus currentStatus = (RecommendationStatus) status.getValue();
-            RefreshingStatus refresh;
-            if (currentStatus instanceof RefreshingStatus) {
-                refresh = (RefreshingStatus) currentStatus;
+            SearchState currentStatus = (SearchState) status.getValue();
+            ReadyState refresh;
+            if (currentStatus instanceof ReadyState) {
+                refresh = (ReadyState) currentStatus;
             } else {
                 refresh = null;
             }
             Long startedAt;
             if (refresh != null) {
-                startedAt = refresh.startedAt;
+                startedAt = refresh.importedAt;
             } else {
                 startedAt = null;
             }
@@ -1641,7 +1642,7 @@ public abstract class UtilsKt {
             Boolean loadingKey = loading;
             composer.U(1406811006);
             // The refresh effect restarts when loading, startedAt or profileId changes; startedAt
-            // is non-null only during RefreshingStatus.
+            // (the catalogue's import time) is non-null only during ReadyState.
             boolean refreshChanged = composer.g(loading) | composer.f(startedAt) | composer.f(profileId);
             Object refreshEffectSlot = composer.K();
             if (refreshChanged || refreshEffectSlot == empty) {
@@ -1667,13 +1668,13 @@ public abstract class UtilsKt {
                 if (loaded == null) {
                     sectionsSlot = w3.t_2.i;
                 } else {
-                    Iterable candidates = w3.m_2.o(new RecommendationSection[]{new RecommendationSection("pt", "Recomendadas para ti", loaded.forYou),
-                            new RecommendationSection("pm", "Pel\u00edculas que podr\u00edan gustarte", loaded.movies),
-                            new RecommendationSection("ps", "Series para ti", loaded.series),
-                            new RecommendationSection("pd", "Descubre algo diferente", loaded.different)});
+                    Iterable candidates = w3.m_2.o(new SectionInfo[]{new SectionInfo("pt", "Recomendadas para ti", new ArrayList(loaded.forYou)),
+                            new SectionInfo("pm", "Pel\u00edculas que podr\u00edan gustarte", new ArrayList(loaded.movies)),
+                            new SectionInfo("ps", "Series para ti", new ArrayList(loaded.series)),
+                            new SectionInfo("pd", "Descubre algo diferente", new ArrayList(loaded.different))});
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object candidate : candidates) {
-                        if (!((RecommendationSection) candidate).items.isEmpty()) {
+                        if (!((SectionInfo) candidate).cards.isEmpty()) {
                             nonEmpty.add(candidate);
                         }
                     }
@@ -1703,7 +1704,7 @@ public abstract class UtilsKt {
                 ArrayList keys = new ArrayList<>(n_2.s(sections, 10));
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    keys.add(((RecommendationSection) iterator.next()).key);
+                    keys.add(((SectionInfo) iterator.next()).key);
                 }
                 composer.U(1406862446);
                 boolean scrollChanged = composer.h(keys) | composer.f(focusedKey) | composer.h(focus) | composer.f(listState);
@@ -1776,14 +1777,14 @@ public abstract class UtilsKt {
                     | composer.h(coroutineScope) | composer.f(listState) | composer.h(focus) | composer.g(loading);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                HomeListContent content = new HomeListContent(sections, loading, featured, featuredFocus, searchFocus, navigator, savedFocus, status,
+                CatalogHeroColumn content = new CatalogHeroColumn(sections, loading, featured, featuredFocus, searchFocus, navigator, savedFocus, status,
                         coroutineScope, listState, focus, refreshing);
                 composer.e0(content);
                 contentSlot = content;
             }
             H3.c_2 listContent = (H3.c_2) contentSlot;
             composer.p(false);
-            FocusLazyColumn.render(listState, fill, padding, spacing, listContent, composer, 3504, 0);
+            CardRowKt.contentContainer(listState, fill, padding, spacing, listContent, composer, 3504, 0);
             composer.p(true);
         }
         u0 scope = composer.t();

@@ -7,7 +7,7 @@ import H.k0_2;
 import android.content.Context;
 
 import app.account.AccountManager;
-import app.account.LoginRoute;
+import app.account.SignInScreen;
 import app.account.Movie;
 import app.account.Navigator;
 import app.account.Series;
@@ -28,7 +28,7 @@ import app.ui2.SessionCache;
 import app.ui2.TvGuideScreenKt;
 import app.ui2.UpdateInstaller;
 
-import app.util.SharedUtils;
+import shared.SingletonSerializer;
 
 import s0.o0_2;
 
@@ -69,8 +69,8 @@ public final class ActionRunnable implements H3.a_2 {
 
                 return v3.n_2.a;
             case 2:
-                SharedUtils.cachedSerializer = (Navigator) this.arg0;
-                SharedUtils.cachedSetting = (H3.c_2) this.arg1;
+                SingletonSerializer.cachedSerializer = (Navigator) this.arg0;
+                SingletonSerializer.cachedSetting = (H3.c_2) this.arg1;
                 return v3.n_2.a;
             case 3: {
                 ParentalControls controls = (ParentalControls) this.arg1;
@@ -116,7 +116,8 @@ public final class ActionRunnable implements H3.a_2 {
                 SessionCache cache = SessionCache.instance;
                 // The key is stored in SessionCache.activeKey before the callback runs, so the
                 // callback already sees it set.
-                String key = SessionCache.activeKey = ((Card) this.arg0).key;
+                String key = ((Card) this.arg0).key;
+                cache.setActiveKey(key);
 
                 ((H3.c_2) this.arg1).b(key);
 
@@ -164,7 +165,7 @@ public final class ActionRunnable implements H3.a_2 {
                 AccountManager authManager = AccountManager.instance;
                 AccountManager.logout();
 
-                LoginRoute route = LoginRoute.instance;
+                SignInScreen route = SignInScreen.INSTANCE;
                 ((Navigator) this.arg0).replace(route);
 
                 return v3.n_2.a;

@@ -140,7 +140,8 @@ object CatalogResolver {
         // Only the first three series are searched. A series whose groups fail to load is skipped.
         for ((seriesId, seriesName) in candidatos.take(3)) {
             val groups = runCatching { catalog.observeGroups(seriesId, false) }.getOrNull() ?: continue
-            val episodes = groups.episodes.values.toList()
+            // The map holds each season's episode list; the options index into the whole series.
+            val episodes = groups.episodes.values.flatMap { season -> season as List<app.catalog2.Episode> }
             for ((index, ep) in episodes.withIndex()) {
                 if (ep.season != content.temporada || ep.number != content.episodio) continue
                 // Items hold the whole episode list of the series, and idx marks the matched

@@ -7,7 +7,7 @@ import H.k0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.Navigator;
-import app.account.Route;
+import app.account.ContentRepository;
 
 import app.catalog2.Favorite;
 import app.catalog2.SeriesItem;
@@ -43,7 +43,7 @@ public final class CodeSubmitAction implements H3.a_2 {
     public final Object a() {
         // Every Throwable, checked ones included, leaves through rethrow unchanged.
         try {
-            v3.n_2 obj = v3.n_2.a;
+            kotlin.Unit obj = v3.n_2.a;
             Object obj2 = this.arg2;
             Object obj3 = this.arg1;
             Object obj4 = this.arg0;
@@ -60,7 +60,7 @@ public final class CodeSubmitAction implements H3.a_2 {
                             // The status is set before the session is built and connected.
                             status.setValue("Conectando\u2026");
                             long[] jArr = SybeMexSession.reconnectDelaysMs;
-                            k0_2 activeState = SybeMexState.activeState;
+                            runtime.SnapshotMutableState activeState = SybeMexState.enabledState;
                             String value = (String) code.getValue();
                             I3.k_2.e(value, "codigo");
                             Y3.s_2 client = g4.l_2.p();
@@ -163,7 +163,7 @@ public final class CodeSubmitAction implements H3.a_2 {
                     String name = item5.name;
                     ItemClickAction onClick = (ItemClickAction) obj2;
                     String cover = item5.cover;
-                    ActionItem actionItem = new ActionItem("series", seriesId, name, cover, null, onClick);
+                    ActionItem actionItem = new ActionItem("series", seriesId, name, cover, null, onClick::invoke);
                     ((H3.c_2) obj4).b(actionItem);
                     return obj;
                 }
@@ -187,12 +187,12 @@ public final class CodeSubmitAction implements H3.a_2 {
                 }
                 case 11:
                     ((d0_2) obj4).setValue(null);
-                    ((Navigator) obj3).push((Route) obj2);
+                    ((Navigator) obj3).push((ContentRepository) obj2);
                     return obj;
                 case 12: {
                     Y.q_2 target = (Y.q_2) obj2;
                     ((d0_2) obj4).setValue(Boolean.FALSE);
-                    SybeMexState.setActive(true);
+                    SybeMexState.setEnabled(true);
                     ((d0_2) obj3).setValue("Watch Party activado.");
                     try {
                         target.b();

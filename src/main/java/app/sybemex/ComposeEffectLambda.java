@@ -1,12 +1,11 @@
 package app.sybemex;
 
 import app.account.Navigator;
-import app.ui2.ListScreens;
-import app.ui2.MainScreens;
-import app.ui2.PanelScreens;
+import app.ui2.KidsHomeScreens;
+import app.ui2.SearchScreenKt;
+import app.ui2.StartScreenKt;
+import app.ui2.TvGuideScreenKt;
 import app.ui3.ScreenUtils;
-import app.ui4.ExtraScreens;
-import app.ui5.SharedScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +33,9 @@ public final class ComposeEffectLambda implements Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         // Several indexes share a screen: 0–2 use the same call, as do 3–4, 6–8 and 9–10, and 12
         // and 14 both use ExtraScreen. Any index above 14 falls back to SharedScreen.
+        // The screens by their names here: MainScreen = TvGuideScreen (whose restart was index 5), ListScreen and
+        // ListScreenAlt = the adult and kids screens, PanelScreen = SearchScreen, ExtraScreen/Alt = Settings/Parental
+        // controls, SharedScreen = StartScreen; each count of restart sites matches the screen's early returns.
         switch (caseIndex) {
             case 0: {
                 // The lowest bit is set on changedBits before it goes through H.d_2.d0. Every case
@@ -58,47 +60,47 @@ public final class ComposeEffectLambda implements Function2 {
                 break;
             }
             case 5: {
-                MainScreens.MainScreen(state, composer, H.d_2.d0(changedBits | 1));
+                TvGuideScreenKt.TvGuideScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 6: {
-                ListScreens.ListScreen(state, composer, H.d_2.d0(changedBits | 1));
+                KidsHomeScreens.adultSectionScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 7: {
-                ListScreens.ListScreen(state, composer, H.d_2.d0(changedBits | 1));
+                KidsHomeScreens.adultSectionScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 8: {
-                ListScreens.ListScreen(state, composer, H.d_2.d0(changedBits | 1));
+                KidsHomeScreens.adultSectionScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 9: {
-                ListScreens.ListScreenAlt(state, composer, H.d_2.d0(changedBits | 1));
+                KidsHomeScreens.contentScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 10: {
-                ListScreens.ListScreenAlt(state, composer, H.d_2.d0(changedBits | 1));
+                KidsHomeScreens.contentScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 11: {
-                PanelScreens.PanelScreen(state, composer, H.d_2.d0(changedBits | 1));
+                SearchScreenKt.SearchScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 12: {
-                ExtraScreens.ExtraScreen(state, composer, H.d_2.d0(changedBits | 1));
+                ScreenUtils.SettingsScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 13: {
-                ExtraScreens.ExtraScreenAlt(state, composer, H.d_2.d0(changedBits | 1));
+                ScreenUtils.ParentalControlsScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             case 14: {
-                ExtraScreens.ExtraScreen(state, composer, H.d_2.d0(changedBits | 1));
+                ScreenUtils.SettingsScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
             default: {
-                SharedScreens.SharedScreen(state, composer, H.d_2.d0(changedBits | 1));
+                StartScreenKt.StartScreen(state, composer, H.d_2.d0(changedBits | 1));
                 break;
             }
         }

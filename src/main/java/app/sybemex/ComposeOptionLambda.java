@@ -1,7 +1,6 @@
 package app.sybemex;
 
 import app.account.Navigator;
-import app.ui5.SharedScreens;
 
 import java.util.List;
 
@@ -52,7 +51,8 @@ public final class ComposeOptionLambda implements Function2 {
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
                 // Every other index requires two Strings.
-                SharedScreens.SharedScreenWithText((String) firstArg, (String) secondArg, startIndex, endIndex, composer, H.d_2.d0(flags | 1));
+                // SharedScreenWithText(String, String, int, int) is in no file of this build (no screen of the app
+                // takes those four values) and nothing builds an index above 1, so there is nothing to restart here.
                 break;
             }
         }

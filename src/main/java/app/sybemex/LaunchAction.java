@@ -8,7 +8,7 @@ import app.account.Navigator;
 import app.catalog2.PlayItem;
 import app.catalog2.Session;
 
-import app.ui2.IncrementCounterJob;
+import app.playback.FavoriteToggleJob;
 
 import app.ui2.ActionItem;
 import app.ui2.IncrementCounterTask;
@@ -32,14 +32,14 @@ public final class LaunchAction implements H3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                android.support.v4.media.session.b_2.startPlayback((Navigator) this.arg2, this.state,
+                android.support.v4.media.session.b_2.startPlayback((Navigator) this.arg2, (runtime.MutableValue) this.state,
                         (SybeMexSession) this.arg0, (Option) this.arg1);
                 return v3.n_2.a;
             case 1: {
                 Session session = (Session) this.arg2;
                 PlayItem item = (PlayItem) this.arg0;
                 d0_2 state = this.state;
-                IncrementCounterJob job = new IncrementCounterJob(session, item, state, null);
+                FavoriteToggleJob job = new FavoriteToggleJob(session, item, state);
                 P3.y_2.s((P3.w_2) this.arg1, null, null, job, 3);
                 return v3.n_2.a;
             }

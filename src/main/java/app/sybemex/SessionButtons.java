@@ -84,7 +84,8 @@ public final class SessionButtons implements Function2 {
                 rememberedValue = new CallbackAction(client, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action onCancel = (Action) rememberedValue;
+            // CallbackAction is a Function0 but not a functions.Action, so it is taken as the Function0 TextButton wants.
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
             MainComposablesKt.TextButton("Cancelar", onCancel, null, false, null, !showStart ? colors : null, 0.0F, composer, 6, 92);
         }

@@ -72,9 +72,14 @@ public final class TvClickableContent implements Function4 {
         this.label = label;
     }
 
+    // Function4's invoke: Compose hands the selected flag in as an Object.
     @Override
+    public final Object invoke(Object scopeObj, Object selectedObj, Object composerObj, Object changedObj) {
+        return invoke(scopeObj, (Comparable) selectedObj, composerObj, changedObj);
+    }
+
     public final Object invoke(Object scopeObj, Comparable selectedObj, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // If the caller left the selected bits (0x30) unset, they are filled from changedBoolean:
         // 32 when selected changed, 16 otherwise. Skipping needs the flags masked with 0x91 to
         // equal 0x90. For example, 0x80 with selected unchanged gives 0x80|16 = 0x90, so the

@@ -70,14 +70,14 @@ public final class AdultSectionItem implements H3.f_2 {
                     it.U(1251762593);
                     Object remembered3 = it.K();
                     if (remembered3 == emptyMarker) {
-                        remembered3 = new MiscLambda2(27);
+                        remembered3 = new MiscLambda(27);
                         it.e0(remembered3);
                     }
                     H3.c_2 miscLambda2 = (H3.c_2) remembered3;
                     it.p(false);
                     // The card body is always ScreenComposables.cardContent, so only the click
                     // action depends on the payload.
-                    MainComposablesKt.FocusableCard(callbackAction, null, shape, 0.0F, null, null, cardCallback, miscLambda2, null, null, false, ScreenComposables.cardContent, it, 14155776, 48, 1850);
+                    MainComposablesKt.FocusableCard(callbackAction, null, shape, 0.0F, null, null, cardCallback, miscLambda2, null, null, false, ScreenComposables.tvSearchButton, it, 14155776, 48, 1850);
                 } else {
                     it.P();
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the agenda LazyColumn: a menu header first, then three labelled sections, each with a
  * header, an empty-state row when it has no items, and one row per item.
  */
-public final class AgendaListBuilder implements Function1 {
+public final class AgendaListBuilder implements H3.c_2 {
     public final ChannelLists sections;
     public final Y.q_2 onItemClick;
     public final H.h0_2 liveState;
@@ -48,7 +48,7 @@ public final class AgendaListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Y.q_2 onRefresh = this.onRefresh;
@@ -110,7 +110,7 @@ public final class AgendaListBuilder implements Function1 {
                 H.d0_2 pendingState = this.pendingState;
                 t.w_2 listState = this.listState;
                 Y.q_2 onCardOpen = this.onCardOpen;
-                SectionListContent sectionListContent = new SectionListContent(items, i, listState, onCardOpen, list, liveState, navigator, arrayList, num, onItemClick, expandedState, selectedState, pendingState);
+                ui.EventCardItems sectionListContent = new ui.EventCardItems(items, i, listState, onCardOpen, list, liveState, navigator, arrayList, num, onItemClick, expandedState, selectedState, pendingState);
                 lazyListScope.c(size, itemKeyFunction, itemLabelFunction, new P.a_2(-1091073711, sectionListContent, true));
                 // The offset grows only for emitted sections. The skipped section is empty, so the
                 // offsets that follow are the same.

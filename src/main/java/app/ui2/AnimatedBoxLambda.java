@@ -1,19 +1,19 @@
 package app.ui2;
 
-import model.BackgroundState;
+import app.catalog2.LiveItem;
 
 /**
  * Wrapper that calls LiveScreenKt.AnimatedBox again with the captured state, flags and duration.
  * The stored mask gets bit 0 set before d0.
  */
 public final class AnimatedBoxLambda implements H3.e_2 {
-    public final BackgroundState $state;
+    public final LiveItem $state;
     public final boolean $visible;
     public final boolean $enabled;
     public final long $durationMillis;
     public final int $$changed;
 
-    public AnimatedBoxLambda(BackgroundState state, boolean visible, boolean enabled, long durationMillis,
+    public AnimatedBoxLambda(LiveItem state, boolean visible, boolean enabled, long durationMillis,
             int changed) {
         this.$state = state;
         this.$visible = visible;
@@ -27,7 +27,7 @@ public final class AnimatedBoxLambda implements H3.e_2 {
         H.p_2 composerImpl = (H.p_2) $composer;
         ((Integer) $changed).intValue();
         int updatedChanged = H.d_2.d0(this.$$changed | 1);
-        LiveScreenKt.AnimatedBox(this.$state, this.$visible, this.$enabled, this.$durationMillis, composerImpl,
+        TvGuideScreenKt.programCard(this.$state, this.$visible, this.$enabled, this.$durationMillis, composerImpl,
                 updatedChanged);
         return v3.n_2.a;
     }

@@ -16,13 +16,13 @@ public suspend fun cacheValueUpdater(holder: ProduceStateScope<Any?>, source: Mu
     val session = AccountManager.session ?: return
     val key = session.accountKey
 
-    val i = runCatchingSuspend(PrefetchTask(1, null, 1))
-    val list1 = i.getOrDefault(emptyList())
-    val bg = withContext(Dispatchers.Default, ChannelGrouping(list, list1, null))
+    val i = runCatchingSuspend { PrefetchTask(1, 1).run() }
+    val list1 = i.getOrNull() as List<*>? ?: emptyList<Any?>()
+    val bg = withContext(Dispatchers.Default) { awaitLambda<Pair<*, *>>(ChannelGrouping(list, list1, null), this) }
     // Remember the grouped result for this account.
     if (list1.isNotEmpty()) {
         // Only a non-empty prefetch is cached, and all three fields are written under one lock.
-        synchronized(TokenCache) { TokenCache.cachedKey = key; TokenCache.cachedAt = System.currentTimeMillis(); TokenCache.cachedValue = bg }
+        synchronized(TokenCache.INSTANCE) { TokenCache.cachedKey = key; TokenCache.cachedAt = System.currentTimeMillis(); TokenCache.cachedValue = v3.g_2(bg.first, bg.second) }
     }
 
     holder.value = bg

@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class CachedFetchJob(
-    private val ids: List<String>?,
-    private val prefsFlow: State<List<String>>
+    private val ids: List<*>?,
+    private val prefsFlow: H.d0_2<*>
 ) {
 
     suspend fun run(stateHolder: ProduceStateScope<ChannelCatalog?>) {
@@ -20,19 +20,19 @@ class CachedFetchJob(
             val current = stateHolder.value
             val now = System.currentTimeMillis()
             // Reused only while ids, filters and expiry all still match.
-            val reusable = current != null && current.ids == requestedIds &&
-                current.filters == prefsFlow.value && now < current.expiresAt
+            val reusable = current != null && current.channels == requestedIds &&
+                current.secondaryChannels == prefsFlow.value && now < current.timestampMillis
             if (!reusable) {
                 val fetched = withContext(Dispatchers.Default) {
-                    ChannelCatalogFetcher(requestedIds, now, prefsFlow).run()
+                    awaitLambda<ChannelCatalog>(ChannelScheduleBuilder(requestedIds, now, prefsFlow, null), this)
                 }
                 // Set on every fetch, even when the old content is kept below.
                 TokenCache.latestCatalog = fetched
                 // Same request and version: keep the old content, take the new expiry
-                val merged = if (current != null && current.ids == requestedIds &&
-                    current.filters == prefsFlow.value && current.version == fetched.version
+                val merged = if (current != null && current.channels == requestedIds &&
+                    current.secondaryChannels == prefsFlow.value && current.source == fetched.source
                 ) {
-                    ChannelCatalog(current.ids, current.filters, current.content, fetched.expiresAt, current.version, current.extras)
+                    ChannelCatalog(current.channels, current.secondaryChannels, current.guide, fetched.timestampMillis, current.source, current.tags)
                 } else {
                     fetched
                 }
@@ -40,7 +40,7 @@ class CachedFetchJob(
             }
 
             // Wait until the current catalog expires
-            val activeTtlDelay = ((stateHolder.value?.expiresAt ?: 0L) - System.currentTimeMillis())
+            val activeTtlDelay = ((stateHolder.value?.timestampMillis ?: 0L) - System.currentTimeMillis())
                 .coerceAtLeast(0L) + 50L
             // Sleeps until expiry plus 50 ms. A catalog expiring 1000 ms ahead waits 1050 ms, and
             // an expired one waits 50 ms.

@@ -6,7 +6,8 @@ class CachedResultsFetcher(private val forceRefresh: Boolean) {
     suspend fun invoke(state: ProduceStateScope<List<Any?>?>) {
         // A value already produced is kept, so the load runs only while the state is null.
         if (state.value != null) return
-        val collection = runCatchingSuspend(ListLoadCoroutine(forceRefresh, 5)).getOrDefault(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val collection = runCatchingSuspend { ListLoadCoroutine.run(5, forceRefresh) }.getOrNull() as List<Any?>? ?: emptyList()
         // Only non-empty results are remembered in the shared cache
         if (collection.isNotEmpty()) {
             val cache = PlaybackKeys.cache

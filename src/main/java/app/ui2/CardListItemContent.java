@@ -34,7 +34,7 @@ public final class CardListItemContent extends Lambda implements Function4 {
     public final MutableState $tech$delegate;
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
                 LazyItemScope this_item2 = (LazyItemScope) obj;
@@ -74,10 +74,10 @@ public final class CardListItemContent extends Lambda implements Function4 {
                     // EMPTY marks a slot that has nothing stored yet, so the first composition
                     // always creates the action.
                     if (zChanged3 || objRememberedValue == empty) {
-                        objRememberedValue = new ChannelLoadAction(seasonValue, mutableState, mutableState4, (IntState) this.$tab$delegate);
+                        objRememberedValue = new ChannelLoadAction(seasonValue, (H.h0_2) mutableState, (H.d0_2) mutableState4, (H.h0_2) this.$tab$delegate);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    H3.a_2 action = (H3.a_2) objRememberedValue;
                     composer2.endGroup(false);
                     Modifier modifierE = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 36);
                     Shape shapeRounded = ShapesKt.rounded(18);
@@ -132,7 +132,7 @@ public final class CardListItemContent extends Lambda implements Function4 {
                     boolean changed = composer3.changed(mutableState5);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (changed || objRememberedValue3 == ComposerKt.EMPTY) {
-                        objRememberedValue3 = new StringStateSetter(0, mutableState5);
+                        objRememberedValue3 = new StringStateSetter(0, (H.d0_2) mutableState5);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 function13 = (Function1) objRememberedValue3;
@@ -141,7 +141,7 @@ public final class CardListItemContent extends Lambda implements Function4 {
                     // have at least one row.
                     String lastFocus = ((SectionRow) CollectionUtils.last((List) this.$tab$delegate)).key;
                     ArrayList items = item.cards;
-                    CardRowKt.cardRow(title, item.key, items, (ChannelState) this.$selectedSeason$delegate, function13, lastFocus, null, 0.0f, false, false, composer3, 0, 960);
+                    CardRowKt.cardRow(title, item.key, items, (ChannelState) this.$selectedSeason$delegate, (H3.c_2) function13, lastFocus, null, 0.0f, false, false, (H.p_2) composer3, 0, 960);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class CatSectionContent implements H3.e_2 {
                 composer.p(false);
             } else {
                 composer.U(447737038);
-                HomeSections.showLoadingSkeleton(0, composer);
+                HomeSections.showLoadingSkeleton(0, composer, 0);
                 composer.p(false);
             }
             composer.U(447741109);

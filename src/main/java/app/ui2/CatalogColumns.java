@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.catalog2.CategoryGroup;
+import app.catalog2.SplitCategories;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,11 +21,11 @@ public final class CatalogColumns implements H3.c_2 {
     public final String sectionTitle;
     public final H3.a_2 onItemClick;
     public final H.d0_2 categoryState;
-    public final CategoryGroup moreCategories;
+    public final SplitCategories moreCategories;
     public final ArrayList continueWatching;
     public final ArrayList favorites;
 
-    public CatalogColumns(ArrayList continueWatching, List topChannels, ArrayList favorites, List recentChannels, List categories, boolean showTitles, Y.q_2 titleState, app.account.Navigator listState, H.d0_2 focusState, ChannelState navigator, String sectionTitle, H3.a_2 onItemClick, H.d0_2 categoryState, CategoryGroup moreCategories) {
+    public CatalogColumns(ArrayList continueWatching, List topChannels, ArrayList favorites, List recentChannels, List categories, boolean showTitles, Y.q_2 titleState, app.account.Navigator listState, H.d0_2 focusState, ChannelState navigator, String sectionTitle, H3.a_2 onItemClick, H.d0_2 categoryState, SplitCategories moreCategories) {
         this.continueWatching = continueWatching;
         this.topChannels = topChannels;
         this.favorites = favorites;
@@ -106,7 +106,7 @@ public final class CatalogColumns implements H3.c_2 {
         ChannelState navigator5 = this.navigator;
         CategoryHeaderItem allCat = new CategoryHeaderItem(showTitles, listState2, navigator5, focusState, categoryState);
         CatalogColumn.a("all", "catRow", new P.a_2(1956193808, allCat, true));
-        CategoryGroup moreCategories = this.moreCategories;
+        SplitCategories moreCategories = this.moreCategories;
         CategoryHeaderItem moreCat = new CategoryHeaderItem(moreCategories, this.listState, showTitles, navigator5, focusState);
         CatalogColumn.a("morecats", "row", new P.a_2(-1576892177, moreCat, true));
         // The placeholder is keyed "catsLoading" and goes after "morecats". It is present only

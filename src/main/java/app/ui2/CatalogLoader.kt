@@ -20,7 +20,7 @@ class CatalogLoader(
 
         // Movies: one row per category.
         for (c in repo.loadAllFor(ContentRating.EXPLICIT, "movie")) {
-            val items = repo.loadPage(ContentRating.EXPLICIT, c.id, limit = 60)
+            val items = repo.loadPage(ContentRating.EXPLICIT, c.id, 60)
             if (items.isNotEmpty()) {
                 // The am, as and al prefixes keep equal category ids from giving two rows the same
                 // id.
@@ -28,7 +28,7 @@ class CatalogLoader(
                     id = "am-${c.id}",
                     title = c.name.stripLeadingSymbols(),
                     cards = items.map {
-                        buildMovieCard("am${c.id}", it, navigator)
+                        buildEpisodeKey("am${c.id}", it, navigator)
                     }
                 )
             }
@@ -36,16 +36,16 @@ class CatalogLoader(
 
         // Series: one row per category.
         for (c in repo.loadAllFor(ContentRating.EXPLICIT, "series")) {
-            val items = repo.loadNextPage(ContentRating.EXPLICIT, c.id, limit = 60)
+            val items = repo.loadNextPage(ContentRating.EXPLICIT, c.id, 60)
             if (items.isNotEmpty()) {
                 sections += SectionRow(
                     id = "as-${c.id}",
                     title = c.name.stripLeadingSymbols(),
                     cards = items.map { series ->
                         CardItem(
-                            "as${c.id}:${series.id}",
+                            "as${c.id}:${series.seriesId}",
                             series.name,
-                            series.coverUrl,
+                            series.cover,
                             onClick = { navigator.openSeries(series) }
                         )
                     }
@@ -105,7 +105,7 @@ class CatalogLoader(
             sections += SectionRow(
                 id = "a-loose",
                 title = "Otros títulos identificados",
-                cards = titles.take(60).map { buildMovieCard("alo", it, navigator) }
+                cards = titles.take(60).map { buildEpisodeKey("alo", it, navigator) }
             )
         }
         return sections

@@ -67,7 +67,7 @@ public final class CategoryListContent extends I3.l_2 implements H3.g_2 {
                 composer.U(1151495776);
                 Object remembered = composer.K();
                 if (remembered == emptyMarker) {
-                    remembered = new FocusPropertiesSetter(this.focusState, 3);
+                    remembered = new FocusPropertiesLambda(this.focusState, 3);
                     composer.e0(remembered);
                 }
                 H3.c_2 focusProperties = (H3.c_2) remembered;
@@ -122,7 +122,7 @@ public final class CategoryListContent extends I3.l_2 implements H3.g_2 {
             }
             H3.a_2 action7 = (H3.a_2) remembered5;
             composer.p(false);
-            MainComposablesKt.FocusableCard(action3, modifier, shape, 0.0F, focusRequester, action5, cardCallback, null, horizontalAlignment, action7, false, P.f_2.b(-1594488980, new LiveItemCardContent(liveItem, this.expanded, this.onThirdClick, this.onFourthClick), composer), composer, 102236160, 48, 1160);
+            MainComposablesKt.FocusableCard(action3, modifier, shape, 0.0F, focusRequester, action5, cardCallback, null, horizontalAlignment, action7, false, P.f_2.b(-1594488980, new SelectableItemContent(liveItem, this.expanded, this.onThirdClick, this.onFourthClick), composer), composer, 102236160, 48, 1160);
             composer.p(false);
         }
         return v3.n_2.a;

@@ -20,7 +20,7 @@ class ChannelRefreshJob(
 ) {
 
     suspend fun run() {
-        withContext(Dispatchers.IO) { LiveStreamLoader(query, channel).run() }
+        withContext(Dispatchers.IO) { LiveStreamLoader(query, channel, null).n(Unit) }
         // Counted once per finished load, on both branches.
         attemptCounter.intValue += 1
         if (forceRefresh) {

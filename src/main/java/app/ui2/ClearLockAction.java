@@ -62,7 +62,7 @@ public final class ClearLockAction implements H3.a_2 {
                 }
                 // Reached when lockKey is false, no target is set, or every set target failed.
                 RequestTracker.loadingState.setValue(Boolean.FALSE);
-                ((H3.c_2) this.onResult).b((NavigationTarget) this.forceStartString);
+                ((H3.c_2) this.onResult).b(this.forceStartString);
                 return unit;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ClearLockAction implements H3.a_2 {
      * target and may also be null.
      */
     public ClearLockAction(boolean lockKey, Y.q_2[] onLimitReached, Y.q_2 sectionTitle, H3.c_2 onResult,
-            NavigationTarget forceStartString) {
+            Object forceStartString) {
         this.kind = 0;
         this.lockKey = lockKey;
         this.onLimitReached = onLimitReached;

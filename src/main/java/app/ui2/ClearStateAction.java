@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Clears the held state to null; every $side value does exactly the same thing.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements H3.a_2 {
     public final int $side;
     public final MutableState $layoutCoordinates$delegate;
 
@@ -18,7 +18,7 @@ public final class ClearStateAction implements Function0 {
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$layoutCoordinates$delegate;
         // There is no special case per side: 0, 1 and any other value all end in setValue(null).

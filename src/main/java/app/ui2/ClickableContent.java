@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.catalog2.Section;
+import app.account.Section;
 import functions.Function4;
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -55,7 +55,7 @@ public final class ClickableContent implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long j;
         switch (this.$classId) {
             case 0: {
@@ -73,7 +73,7 @@ public final class ClickableContent implements Function4 {
                     long jSp = TextUnits.sp(15);
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 18, 0.0f, 2);
                     // The text is gray only when the item is neither active nor focused.
-                    j = (!this.$active && !zBooleanValue) ? ColorKt.Gray : Colors.Foreground;
+                    j = (!this.$active && !zBooleanValue) ? AppColors.mutedText : Palette.onBackground;
                     TextKt.Text((String) this.$text, modifierPadding, j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ClickableContent implements Function4 {
                     Modifier modifierBackground = android.support.v4.media.session.b_2.w(androidx.compose.foundation.layout.c_2.i(companion2, 46, 26), ShapeKt.RoundedCornerShape(13));
                     boolean active = this.$active;
                     // Active fills the box with Primary; inactive uses a fixed packed colour.
-                    long j2 = active ? ColorKt.Primary : ColorUtils.packed(872415231);
+                    long j2 = active ? Palette.primary : ColorUtils.packed(872415231);
                     Brush map = ColorUtils.brush;
                     Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(modifierBackground, j2, map);
                     // The inner spot sits at the end of the box when active and at the start
@@ -141,7 +141,7 @@ public final class ClickableContent implements Function4 {
                     }
                     Updater.set(composer2, setModifier, modifierMaterialize2);
                     Modifier modifierBackground3 = android.support.v4.media.session.b_2.w(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.d(companion2, 3), 20), ShapeKt.RoundedCornerShape(10));
-                    BoxKt.Spacer(androidx.compose.foundation.a_2.b(modifierBackground3, Colors.Foreground, map), composer2, 0);
+                    BoxKt.Spacer(androidx.compose.foundation.a_2.b(modifierBackground3, Palette.onBackground, map), composer2, 0);
                     // Closes the indicator box node first, then the row node, in the reverse order
                     // they were opened.
                     composer2.endGroup(true);
@@ -160,10 +160,10 @@ public final class ClickableContent implements Function4 {
                     Section section = (Section) this.$text;
                     // Precedence: focused gives Accent, then active gives Foreground, otherwise
                     // Gray.
-                    j = zBooleanValue2 ? ColorKt.Accent : this.$active ? Colors.Foreground : ColorKt.Gray;
+                    j = zBooleanValue2 ? AppColors.accent : this.$active ? Palette.onBackground : AppColors.mutedText;
                     TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).body;
                     Modifier modifierPadding3 = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
-                    TextKt.Text(section.name, modifierPadding3, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer5, 48, 3120, 55288);
+                    TextKt.Text(section.title, modifierPadding3, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer5, 48, 3120, 55288);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -15,3 +15,12 @@ suspend fun counterRefreshTask(
     // Runs after both preceding calls; exceptions from onDismiss are discarded.
     runCatching { onDismiss.b() }
 }
+
+// Launched by app.sybemex.CodeSubmitAction mode 7 as `new CounterRefreshTask(listState, target, null)`.
+class CounterRefreshTask(
+    private val listState: w_2,
+    private val target: q_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = counterRefreshTask(listState, target)
+}

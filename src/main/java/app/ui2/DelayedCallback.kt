@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.delayedCallback(
-    items : List<v3.g_2<*, *>>,
+    items : List<v3.g_2>,
     listState: LazyListState,
     targetIndex: Int?,
     onDone: FocusRequester,

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the fetch on the IO dispatcher, off the caller's thread.
  */
-public suspend fun dispatchedFetch(query: String, source: Navigator, block: (MutableState<Any?>) -> Any): Any =
-    withContext(Dispatchers.IO, FetchWithParams(query, source, block, null))
+public suspend fun dispatchedFetch(query: String, source: Navigator, block: (Any?) -> Any?): Any =
+    withContext(Dispatchers.IO) { fetchWithParams(query, source, block) }

@@ -10,9 +10,9 @@ import app.catalog2.ProgressDatabase;
  */
 public final class FetchRequestCoroutine extends B3.j_2 implements H3.e_2 {
     public final String id;
-    public final FilterMode params;
+    public final ActionItem params;
 
-    public FetchRequestCoroutine(String id, FilterMode filterParams, z3.d_2 continuation) {
+    public FetchRequestCoroutine(String id, ActionItem filterParams, z3.d_2 continuation) {
         super(2, continuation);
         this.id = id;
         this.params = filterParams;
@@ -35,11 +35,11 @@ public final class FetchRequestCoroutine extends B3.j_2 implements H3.e_2 {
         // The database is fetched on each run, not held by this object.
         ProgressDatabase progressDb = AccountManager.getDb();
         String id = this.id;
-        FilterMode filterMode = this.params;
+        ActionItem filterMode = this.params;
 
         Favorite favorite = new Favorite(
-            filterMode.name, filterMode.image, filterMode.kind,
-            filterMode.link, filterMode.detail
+            filterMode.itemGroup, filterMode.itemId, filterMode.itemTitle,
+            filterMode.subtitle, filterMode.icon
         );
 
         return progressDb.toggleFavorite(id, favorite);

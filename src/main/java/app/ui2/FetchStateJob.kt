@@ -8,7 +8,7 @@ import app.catalog2.MovieRef
 suspend fun fetchStateJob(selectedId: MovieRef, id: MutableIntState, failCount: ProduceStateScope<Result<*>?>) {
 
     val outcome =
-        suspendRunCatching(FilteredItemsLambda(selectedId, id))
+        runCatchingSuspend(FilteredItemsLambda(3, selectedId, id)::invoke)
 
     // The outcome is published as a Result, so a failure becomes the state value and is not thrown
     // to the producer.

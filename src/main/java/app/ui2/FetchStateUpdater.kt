@@ -11,7 +11,7 @@ internal suspend fun FetchStateUpdater(
 ) {
     // Existing data is never replaced; only a null state triggers a fetch.
     if (loadedData.value != null) return
-    val data = suspendRunCatching { ResultFetcher(category, refresh) }
+    val data = runCatchingSuspend { ResultFetcher(category, refresh) }
     // On failure the state becomes an empty list, so later calls skip fetching.
     loadedData.value = data.getOrDefault(emptyList<Any?>())
 }

@@ -9,5 +9,5 @@ suspend fun fetchWithParams(
     url: String,
     params: Navigator,
     callback: (Any?) -> Any?,
-): List<HomeRowEntry> =
-    KidsHomeScreens.buildCategoryRows(url, params, callback)
+): List<Section> =
+    buildCategoryRows(url, params) { callback(it) }

@@ -52,8 +52,8 @@ class FilterListJob(private val queryState: MutableState<String?>, private val f
         } else if (value == "__int__") {
             val guide = guidePair?.first
             // Picks the events entry whose first value matches the current tag.
-            val code = guide?.events?.firstOrNull { it.first == tagState.value }
-            state.value = Result.success(code?.second ?: emptyList())
+            val code = guide?.events?.firstOrNull { (it as Pair<*, *>).first == tagState.value } as Pair<*, *>?
+            state.value = Result.success(code?.second as List<Any?>? ?: emptyList())
             return
         } else if (value == "__dep__") {
             val guide = guidePair?.first
@@ -65,6 +65,7 @@ class FilterListJob(private val queryState: MutableState<String?>, private val f
         // Null marks the fetch as pending. For example "__cats__" with tag "x" fetches "x", and a
         // failure is stored as a failed Result.
         state.value = null
-        state.value = runCatchingSuspend(CatalogLoader2(value, 1))
+        @Suppress("UNCHECKED_CAST")
+        state.value = runCatchingSuspend(CatalogLoader2(value, 1)) as Result<List<Any?>>
     }
 }

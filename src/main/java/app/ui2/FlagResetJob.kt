@@ -12,3 +12,13 @@ suspend fun resetFlags(busyCell: BooleanArray, reqSnapshot: Int, reqCell: IntArr
         RequestTracker.loadingState.value = false
     }
 }
+
+// The Java focus tracker launches this as a suspend block: new FlagResetJob(…, null).
+class FlagResetJob(
+    private val busyCell: BooleanArray,
+    private val reqSnapshot: Int,
+    private val reqCell: IntArray,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = resetFlags(busyCell, reqSnapshot, reqCell)
+}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies requester through the focus-properties scope. Every index value leads to the same call.
  */
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements H3.c_2 {
     public final int index;
     public final Y.q_2 requester;
 
@@ -17,7 +17,7 @@ public final class FocusPropertiesLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.index) {
             case 0:
                 Y.l_2 focusPropertiesScope = (Y.l_2) obj;

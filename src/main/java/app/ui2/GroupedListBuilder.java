@@ -47,7 +47,7 @@ public final class GroupedListBuilder implements H3.c_2 {
         // empty list emits no rows.
         B.x_2 keys = new B.x_2(new SelectorFunction(4), 15, list);
         ContentRepository contentTypes = new ContentRepository(5, list);
-        SelectFieldContent itemContent = new SelectFieldContent(list, this.counter, this.otherCounter, this.state, this.focusRequester, this.otherFocusRequester, this.otherState, this.groups);
+        ui.CategoryCardItems itemContent = new ui.CategoryCardItems(list, this.counter, this.otherCounter, this.state, this.focusRequester, this.otherFocusRequester, this.otherState, this.groups);
         scope.c(list.size(), keys, contentTypes, new P.a_2(-1091073711, itemContent, true));
         return v3.n_2.a;
     }

@@ -24,7 +24,7 @@ public final class HeaderLambda implements H3.e_2 {
         H.p_2 composerImpl = (H.p_2) $composer;
         ((Integer) $changed).intValue();
         int updatedChanged = H.d_2.d0(this.$$changed | 1);
-        LiveScreenKt.EventHeader(this.$item, this.$focused, this.$type, composerImpl, updatedChanged);
+        TvGuideScreenKt.channelCard(this.$item, this.$focused, this.$type, composerImpl, updatedChanged);
         return v3.n_2.a;
     }
 }

@@ -26,9 +26,9 @@ public final class ItemClickAction implements Action {
         switch (this.$r8$classId) {
             case 0: {
                 SeriesItem seriesItem = this.arg$1;
-                String title = seriesItem.title;
-                String poster = seriesItem.poster;
-                String id = seriesItem.id;
+                String title = seriesItem.name;
+                String poster = seriesItem.cover;
+                String id = seriesItem.seriesId;
                 // Target is built from the item's id, title and poster, in the SeriesRef argument
                 // order.
                 SeriesRef seriesRef = new SeriesRef(id, title, poster);
@@ -38,9 +38,9 @@ public final class ItemClickAction implements Action {
             }
             default: {
                 SeriesItem seriesItem = this.arg$1;
-                String id = seriesItem.id;
-                String title = seriesItem.title;
-                String poster = seriesItem.poster;
+                String id = seriesItem.seriesId;
+                String title = seriesItem.name;
+                String poster = seriesItem.cover;
                 SeriesRef seriesRef = new SeriesRef(id, title, poster);
                 Series series = new Series(seriesRef);
                 this.arg$0.push(series);

@@ -3,12 +3,12 @@ package app.ui2
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 import app.catalog2.Category
-import pager.ActionSheetPager
+import androidx.compose.foundation.lazy.LazyListState
 
 // scope: coroutine callable inside an async/launch block
 internal suspend fun ItemSyncer(
     sections: List<Category>,
-    pagerState: ActionSheetPager,
+    pagerState: LazyListState,
     sourceItem: String,
     itemFocusRequester: FocusRequester,
     fallbackFocusRequester: FocusRequester
@@ -22,7 +22,7 @@ internal suspend fun ItemSyncer(
         return
     }
     // The pager moves to the matching section before the item is focused.
-    pagerState.load(idx)
+    pagerState.scrollToItem(idx)
     delay(60L)
     runCatching { itemFocusRequester.requestFocus() }
 }

@@ -21,10 +21,10 @@ public final class KeyedStringMapper implements H3.c_2 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                return YtRules.PATH_PATTERN.e(str);
+                return YtRules.PATH_PATTERN.matches(str);
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                return YtRules.PARAM_PATTERN.e(str);
+                return YtRules.PARAM_PATTERN.matches(str);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn as RowsList
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,12 +27,17 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import app.account.AccountManager
 import app.account.Navigator
+import app.account.Section as KidsSection
+import app.account.CategoryGrid
 import app.catalog2.ContentRating
+import app.catalog2.Favorite
 import app.catalog2.SeriesItem
 import app.catalog2.VodItem
-import app.catalog2.movieProgress
-import app.catalog2.seriesProgress
-import app.parental.ParentalPinScreen
+import app.catalog2.Progress
+import app.catalog2.ProgressDatabase
+import app.ui2.UserRole as PinMode
+import app.ui2.screenBackground as kidsScreen
+import app.ui3.PinDialog as ParentalPinScreen
 import app.util.SharedUtils
 import java.util.Random
 import kotlinx.coroutines.launch
@@ -54,8 +60,8 @@ suspend fun buildHomeRows(): List<Section> {
     val onShowActions: (ItemActions) -> Unit = { KidsHomeCallbacks.showActions?.invoke(it) }
     val rows = mutableListOf<Section>()
 
-    val movies = repo.loadRecent()
-    val series = repo.loadAll()
+    val movies = repo.loadAll()
+    val series = repo.loadRecent()
     if (movies.isNotEmpty() || series.isNotEmpty()) {
         val items = (movies.map { buildMovieCard("krm", it, onOpen, onShowActions) } +
             series.map { buildSeriesCard("krs", it, onOpen, onShowActions) }).shuffled(Random(7L))
@@ -64,11 +70,11 @@ suspend fun buildHomeRows(): List<Section> {
 
     val usedIds = HashSet<String>()
     repo.loadAllFor(ContentRating.KIDS, "movie").take(12).forEach { cat ->
-        val list = repo.loadPage(ContentRating.KIDS, cat.id, limit = 200)
+        val list = repo.loadPage(ContentRating.KIDS, cat.id, 200)
         // An empty or mostly repeated category gets no row at all.
         val sel = filterUnseen(usedIds, list) { it.id } ?: return@forEach
         val label = cat.name.stripLeadingSymbols()
-        val seeAll = { onOpen(cat to label) }
+        val seeAll = { onOpen(CategoryGrid(false, cat.id, "Niños · $label", true)) }
         val cards = sel.map { buildMovieCard("km" + cat.id, it, onOpen, onShowActions) }
         // Tarjeta "ver todo" solo si la categoría tiene más títulos de los mostrados.
         val more = if (list.size > sel.size) seeAllCard("km" + cat.id, seeAll) else null
@@ -79,10 +85,10 @@ suspend fun buildHomeRows(): List<Section> {
     // movie row.
     usedIds.clear()
     repo.loadAllFor(ContentRating.KIDS, "series").take(12).forEach { cat ->
-        val list = repo.loadSeriesPage(ContentRating.KIDS, cat.id, limit = 200)
+        val list = repo.loadNextPage(ContentRating.KIDS, cat.id, 200)
         val sel = filterUnseen(usedIds, list) { it.seriesId } ?: return@forEach
         val label = cat.name.stripLeadingSymbols()
-        val seeAll = { onOpen(cat to label) }
+        val seeAll = { onOpen(CategoryGrid(true, cat.id, "Niños · $label", true)) }
         val cards = sel.map { buildSeriesCard("ks" + cat.id, it, onOpen, onShowActions) }
         val more = if (list.size > sel.size) seeAllCard("ks" + cat.id, seeAll) else null
         rows += Section("ks-" + cat.id, "Series · $label", cards + listOfNotNull(more))
@@ -97,9 +103,9 @@ suspend fun buildHomeRows(): List<Section> {
 suspend fun buildCategoryRows(key: String, nav: Navigator, onShowActions: (ItemActions) -> Unit): List<Section> {
     val repo = AccountManager.repo
     val rows = mutableListOf<Section>()
-    val movies = AccountManager.resolveProgress(AccountManager.db.movieProgress(key))
+    val movies = (AccountManager.filterVisibleItems(ProgressDatabase.loadContinueMovies(AccountManager.db, key)) as List<Progress>)
         .filter { repo.isAvailable("movie", it.itemId) }
-    val series = AccountManager.resolveProgress(AccountManager.db.seriesProgress(key))
+    val series = (AccountManager.filterVisibleItems(ProgressDatabase.loadNextEpisodes(AccountManager.db, key)) as List<Progress>)
         .filter { repo.isAvailable("series", it.seriesId ?: it.itemId) }
     // Movies and episodes are merged into one row, most recently updated first.
     val continueItems = (movies + series).sortedByDescending { it.updatedAt }
@@ -127,8 +133,8 @@ suspend fun buildCategoryRows(key: String, nav: Navigator, onShowActions: (ItemA
         })
     }
     // Favourites are listed only while their item is still available in the catalogue.
-    val favs = AccountManager.resolveFavorites(AccountManager.db.favorites(key, "movie") + AccountManager.db.favorites(key, "series"))
-        .filter { repo.isAvailable(it.type, it.itemId) }
+    val favs = (AccountManager.filterPlaylistItems(ArrayList<Any?>(AccountManager.db.getFavorites(key, "movie") + AccountManager.db.getFavorites(key, "series"))) as List<Favorite>)
+        .filter { repo.isAvailable(it.kind, it.itemId) }
     if (favs.isNotEmpty()) {
         rows += Section("k-fav", "Favoritos infantiles", favs.map { f ->
             val play = { nav.openFavorite(f) }
@@ -136,7 +142,7 @@ suspend fun buildCategoryRows(key: String, nav: Navigator, onShowActions: (ItemA
                 id = "kf:${f.itemId}",
                 title = f.title,
                 image = f.poster,
-                onLongClick = { onShowActions(ItemActions(f.type, f.itemId, f.title, play)) },
+                onLongClick = { onShowActions(ItemActions(f.kind, f.itemId, f.title, play)) },
                 onClick = { play() }
             )
         })
@@ -199,14 +205,14 @@ fun adultSectionScreen(nav: Navigator) {
     val access = AccountManager.adultAccess()
     var unlocked by remember { mutableStateOf(access.unlocked) }
     LaunchedEffect(access.isEnabled()) {
-        if (!access.isEnabled()) nav.popBackStack()
+        if (!access.isEnabled()) nav.pop()
     }
     // Renders nothing while the pop launched above is pending.
     if (!access.isEnabled()) return
 
     if (!unlocked) {
         Box(Modifier.fillMaxSize().background(KidsBackground), contentAlignment = Alignment.Center) {
-            ParentalPinScreen("Sección Adultos", { access.unlocked = true; unlocked = true }, { nav.popBackStack() }, PinMode.ADULT)
+            ParentalPinScreen("Sección Adultos", { access.unlocked = true; unlocked = true }, { nav.pop() }, PinMode.ADULT)
         }
         return
     }
@@ -280,7 +286,7 @@ fun contentScreen(nav: Navigator) {
         // refresh.
         LaunchedEffect(allRows != null) {
             val list = allRows ?: return@LaunchedEffect
-            val index = list.indexOfFirst { row -> row.cards.any { it.id == restoreKey } }
+            val index = list.indexOfFirst { row -> row.cards.any { it.key == restoreKey } }
             if (index >= 0) {
                 listState.scrollToItem(index)
                 rowFocusRequester.requestFocus()
@@ -300,10 +306,10 @@ fun contentScreen(nav: Navigator) {
         // Anota las primeras tarjetas de las filas vecinas a la enfocada para recuperar el foco al cerrar el menú.
         remember(actions) {
             val rowsNow = allRows ?: emptyList()
-            val index = rowsNow.indexOfFirst { row -> row.cards.any { it.id == KidsFocus.focusedCardId } }
+            val index = rowsNow.indexOfFirst { row -> row.cards.any { it.key == KidsFocus.focusedCardId } }
             if (index >= 0) {
-                val next = rowsNow.getOrNull(index + 1)?.cards?.firstOrNull()?.id
-                val prev = rowsNow.getOrNull(index - 1)?.cards?.firstOrNull()?.id
+                val next = rowsNow.getOrNull(index + 1)?.cards?.firstOrNull()?.key
+                val prev = rowsNow.getOrNull(index - 1)?.cards?.firstOrNull()?.key
                 // Appends to the existing ids rather than replacing them.
                 KidsFocus.neighborIds = KidsFocus.neighborIds + listOfNotNull(next, prev)
             }
@@ -314,7 +320,7 @@ fun contentScreen(nav: Navigator) {
             (if (actions.kind == "series") "Ver la serie" else "Ver la ficha") to { actions.open() },
             (if (isFavorite) "Quitar de favoritos" else "Añadir a favoritos") to {
                 scope.launch {
-                    AccountManager.db.toggleFavorite(key, actions.kind, actions.id, actions.title)
+                    AccountManager.db.toggleFavorite(key, Favorite(actions.kind, actions.id, actions.title, null, null))
                     // Bumping the version reruns buildCategoryRows so the favourites row reflects
                     // the toggle.
                     favoritesVersion++

@@ -99,7 +99,7 @@ public final class LauncherAction implements Function0 {
                     UpdateInstaller.pending = launchMode != null;
                     if (launchMode != null) {
                         app.account.AccountManager accountManager2 = app.account.AccountManager.instance;
-                        app.account.AccountManager.getOta().savePendingPermissionCode(needsPermissionState2.info.code);
+                        app.account.AccountManager.getOta().savePendingPermissionCode(needsPermissionState2.info.versionCode);
                     }
                     // mapped is -1 when nothing opened, which gives SIN_AJUSTES. It is 1 for the
                     // mode with ordinal 0, which keeps the current aviso. Any other mode reads 0

@@ -10,7 +10,7 @@ class ListDiffJob(private val keyState: MutableState<String?>, private val items
         if (keyState.value != "__ev__") return
         val value = itemsState.value ?: return
         val events = value.second ?: return
-        val loaded: List<LiveEvent> = runCatchingSuspend(CatalogLoader2(events, 2)).getOrDefault(emptyList())
+        val loaded: List<LiveEvent> = runCatchingSuspend(CatalogLoader2(events, 2)).getOrDefault(emptyList<LiveEvent>()) as List<LiveEvent>
         // The cache is updated even when publishing is skipped, and a loader failure stores an
         // empty fallback.
         SectionCache.cachedItems = events

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager
 
 // scope: coroutine callable inside an async/launch block
 internal suspend fun ListProcessor(
-    sourceItems: List<SectionItem>?,
+    sourceItems: List<Card>?,
     focusManager: FocusManager,
     isLoadingList: MutableState<Boolean>
 ) {
@@ -17,8 +17,8 @@ internal suspend fun ListProcessor(
     // wait for the next frame so the items are laid out before focusing
     withFrameNanos { }
     if (sourceItems.isNotEmpty()) {
-        SessionCache._items[sourceItems.first().id]?.let { focusRequester ->
-            if (runCatching { focusRequester.requestFocus() }.isSuccess) return
+        SessionCache.jobs[sourceItems.first().key]?.let { focusRequester ->
+            if (runCatching { focusRequester.b() }.isSuccess) return
         }
     } else {
         // With no items, focus tries down first and then up.

@@ -1,7 +1,7 @@
 package app.ui2
 
 internal object ListRefreshTask {
-    suspend fun run(scope: H.q0_2, forceRefresh: Boolean) {
+    suspend fun run(scope: H.q0_2<Any?>, forceRefresh: Boolean) {
         val result = runCatchingSuspend { ListLoadCoroutine.run(0, forceRefresh); }
         var list: Any? = result.getOrNull()
         // A failed load is treated as an empty list, so the cache is left untouched.
@@ -14,7 +14,7 @@ internal object ListRefreshTask {
         }
         // The scope is set only when the list is unequal to its current value.
         if (items != scope.j.value) {
-            scope.setValue(items)
+            scope.value = items
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import model.ListContent;
+import app.catalog2.SeriesRef;
 import screens.ScreensKt;
-import viewmodel.MainViewModel;
+import app.account.Navigator;
 
 /**
  * Each kind value reaches the same ListScreen call with identical arguments. The incoming changed
@@ -10,11 +10,11 @@ import viewmodel.MainViewModel;
  */
 public final class ListScreenLambda implements H3.e_2 {
     public final int kind;
-    public final MainViewModel $viewModel;
-    public final ListContent $content;
+    public final Navigator $viewModel;
+    public final SeriesRef $content;
     public final int $$changed;
 
-    public ListScreenLambda(MainViewModel viewModel, ListContent content, int changed, int kind) {
+    public ListScreenLambda(Navigator viewModel, SeriesRef content, int changed, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$content = content;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.account.Navigator;
-import app.actions.PlaybackActions;
-import app.catalog2.ChannelRequest;
 import app.catalog2.Episode;
+import app.catalog2.SeriesRef;
+import app.playback.EpisodeLauncher;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,11 +26,11 @@ public final class LoadAgendaAction implements Function0 {
 
     public final String tag;
 
-    public final ChannelRequest request;
+    public final SeriesRef request;
 
     public final String key;
 
-    public LoadAgendaAction(Pair labeledPair, H.d0_2 mutableState, H.d0_2 mutableState2, List list, Navigator navigator, String str, ChannelRequest channelRequest, String str2) {
+    public LoadAgendaAction(Pair labeledPair, H.d0_2 mutableState, H.d0_2 mutableState2, List list, Navigator navigator, String str, SeriesRef channelRequest, String str2) {
         this.section = labeledPair;
         this.loading = mutableState;
         this.done = mutableState2;
@@ -49,7 +49,7 @@ public final class LoadAgendaAction implements Function0 {
         this.done.setValue(Boolean.TRUE);
         // The pair's first value must be an Episode, or this cast throws ClassCastException.
         Episode episode = (Episode) this.section.getFirst();
-        PlaybackActions.loadSeason(this.items, this.navigator, this.tag, this.request, this.key, episode);
+        EpisodeLauncher.playEpisode(this.items, this.navigator, this.tag, this.request, this.key, episode);
         return Unit.INSTANCE;
     }
 }

@@ -21,5 +21,5 @@ internal suspend fun loadItemsList(kids: Boolean, listId: String, withDetails: B
         HomeSections.fetchByQuery(listId, withDetails)
     }
     // Each item's action writes its ActionItem into mapper.
-    return iterable.map { "g".toMenuItem(it, withDetails, source) { item: ActionItem -> mapper.value = item } }
+    return HomeSections.itemCards("g:", iterable, source) { item: ActionItem -> mapper.value = item }
 }

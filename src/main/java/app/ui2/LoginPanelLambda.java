@@ -2,13 +2,13 @@ package app.ui2;
 
 import cards.AccountCardContent;
 import features.FocusStateAction;
-import model.Account;
-import viewmodel.MainViewModel;
+import app.account.Navigator;
+import app.catalog2.Category;
 
 public final class LoginPanelLambda implements H3.e_2 {
-    public final MainViewModel $viewModel;
+    public final Navigator $viewModel;
     public final boolean $isActive;
-    public final Account $account;
+    public final Category $account;
     public final String $selectedId;
     public final Y.q_2 $selectedStrong;
     public final int $indexInRow;
@@ -16,7 +16,7 @@ public final class LoginPanelLambda implements H3.e_2 {
     public final Y.q_2 $selectedWeak;
     public final H.d0_2 $uiFocusState$delegate;
 
-    public LoginPanelLambda(MainViewModel viewModel, boolean isActive, Account account, String selectedId,
+    public LoginPanelLambda(Navigator viewModel, boolean isActive, Category account, String selectedId,
             Y.q_2 selectedStrong, int indexInRow, Y.q_2 accent, Y.q_2 selectedWeak, H.d0_2 uiFocusState) {
         this.$viewModel = viewModel;
         this.$isActive = isActive;
@@ -38,20 +38,20 @@ public final class LoginPanelLambda implements H3.e_2 {
             composerImpl.P();
         } else {
             composerImpl.U(-466295299);
-            MainViewModel viewModel = this.$viewModel;
+            Navigator viewModel = this.$viewModel;
             boolean viewModelChanged = composerImpl.h(viewModel);
             boolean isActive = this.$isActive;
             // The non-short-circuit | makes h, g and f all run on every pass. With || a true
             // earlier check would skip the later calls.
             boolean activeChanged = viewModelChanged | composerImpl.g(isActive);
-            Account account = this.$account;
+            Category account = this.$account;
             boolean accountChanged = activeChanged | composerImpl.f(account);
             Object clickAction = composerImpl.K();
             H.X_2 empty = H.l_2.a;
             // The click action is rebuilt when the view model, isActive or account changes, and is
             // otherwise reused from the slot.
             if (accountChanged || clickAction == empty) {
-                clickAction = new SelectAccountAction(viewModel, isActive, account, 1);
+                clickAction = new AccountSelectAction(viewModel, isActive, account, 1);
                 composerImpl.e0(clickAction);
             }
             H3.a_2 onClick = (H3.a_2) clickAction;
@@ -76,7 +76,7 @@ public final class LoginPanelLambda implements H3.e_2 {
             composerImpl.p(false);
             // The card content is built with key -389294276 and wraps the same account object used
             // by both actions.
-            ComponentsKt.ClickableCard(onClick, cardModifier, shape, 0.0F, colors, onFocusAction, null, null,
+            MainComposablesKt.FocusableCard(onClick, cardModifier, shape, 0.0F, colors, onFocusAction, null, null,
                     T.b_2.l, null, false, P.f_2.b(-389294276, new AccountCardContent(2, account), composerImpl),
                     composerImpl, 100663344, 48, 1736);
         }

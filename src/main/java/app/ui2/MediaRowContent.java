@@ -104,7 +104,7 @@ public final class MediaRowContent extends Lambda implements Function4 {
                 boolean zChanged = composer2.changed(partyCode) | composer2.changed(episode) | composer2.changedInstance(extras) | composer2.changedInstance($openMovie) | composer2.changed(label) | composer2.changed($seasonId) | composer2.changed(str2);
                 Object uISubsystem2 = composer2.rememberedValue();
                 if (zChanged || uISubsystem2 == empty) {
-                    uISubsystem2 = new SelectionAction(episode, this.$partyCode$delegate, this.$extras, $openMovie, this.$label, $seasonId, this.$url, 0);
+                    uISubsystem2 = new SelectionAction(episode, (H.d0_2) this.$partyCode$delegate, this.$extras, $openMovie, this.$label, $seasonId, this.$url, 0);
                     composer2.updateRememberedValue(uISubsystem2);
                 }
                 sybeMexAction = (Action) uISubsystem2;
@@ -116,7 +116,7 @@ public final class MediaRowContent extends Lambda implements Function4 {
             boolean zChanged2 = composer2.changed(partyCode) | composer2.changed(episode) | composer2.changedInstance(extras) | composer2.changed(label) | composer2.changed($seasonId) | composer2.changed(str2) | composer2.changedInstance($openMovie);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue == empty) {
-                objRememberedValue = new SelectionAction(episode, this.$partyCode$delegate, this.$extras, $openMovie, this.$label, $seasonId, this.$url, 1);
+                objRememberedValue = new SelectionAction(episode, (H.d0_2) this.$partyCode$delegate, this.$extras, $openMovie, this.$label, $seasonId, this.$url, 1);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Action clickAction = (Action) objRememberedValue;

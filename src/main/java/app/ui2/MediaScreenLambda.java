@@ -1,19 +1,19 @@
 package app.ui2;
 
-import model.MediaContent;
+import app.catalog2.MovieRef;
 import screens.ScreensKt;
-import viewmodel.MainViewModel;
+import app.account.Navigator;
 
 /**
  * Each kind value, 0 or otherwise, reaches the same MediaScreen call with the same arguments.
  */
 public final class MediaScreenLambda implements H3.e_2 {
     public final int kind;
-    public final MainViewModel $viewModel;
-    public final MediaContent $content;
+    public final Navigator $viewModel;
+    public final MovieRef $content;
     public final int $$changed;
 
-    public MediaScreenLambda(MainViewModel viewModel, MediaContent content, int changed, int kind) {
+    public MediaScreenLambda(Navigator viewModel, MovieRef content, int changed, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$content = content;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusModifierKt;
 
 import java.util.Iterator;
 
@@ -39,7 +39,7 @@ public final class MenuSectionContent implements H3.f_2 {
      * dayState here), so swapped arguments still compile. settings must be a ParentalControls,
      * because it is cast to one when drawn.
      */
-    public MenuSectionContent(Y.q_2 onSelect, H.h0_2 selectedIndex, app.catalog2.Q0_2 settings, H.d0_2 dialogState, H.d0_2 dayState) {
+    public MenuSectionContent(Y.q_2 onSelect, H.h0_2 selectedIndex, ParentalControls settings, H.d0_2 dialogState, H.d0_2 dayState) {
         this.branch = 1;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
@@ -77,7 +77,7 @@ public final class MenuSectionContent implements H3.f_2 {
                     H3.c_2 rowFocusProperties = (H3.c_2) rowFocus;
                     composer.p(false);
                     T.o_2 rowModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(fillWidth, rowFocusProperties)
-                            .e(androidx.compose.foundation.c_2.a), o.q_2.l).e(FocusTargetNode$FocusTargetElement.a);
+                            .e(androidx.compose.foundation.c_2.a), o.q_2.l).e(FocusModifierKt.focusTarget(T.l_2.a));
                     float padding = 6;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(rowModifier, padding, padding, 0.0F, 2, 4);
                     T.f_2 verticalAlignment = T.b_2.s;
@@ -197,7 +197,7 @@ public final class MenuSectionContent implements H3.f_2 {
                     ParentalControls controls = (ParentalControls) extra;
                     if (indexChanged || pinCheck == empty) {
                         // Any non-null value stored under pin_adult counts as a configured PIN.
-                        pinCheck = ((z.s_2) controls.store).B("pin_adult") != null;
+                        pinCheck = ((storage.SecureStorage) controls.secure).getString("pin_adult") != null;
                         composer.e0(pinCheck);
                     }
                     boolean hasPin = (Boolean) pinCheck;
@@ -245,7 +245,7 @@ public final class MenuSectionContent implements H3.f_2 {
                         }
                         s0.e_2 setModifier = s0.f_2.c;
                         H.d_2.Z(composer, setModifier, columnModifier);
-                        boolean adultSectionShown = controls.isAdultSectionShown();
+                        boolean adultSectionShown = controls.isAdultEnabled();
                         composer.U(429357070);
                         boolean controlsChanged = composer.h(controls);
                         Object toggleAction = composer.K();
@@ -262,7 +262,7 @@ public final class MenuSectionContent implements H3.f_2 {
                         composer.p(false);
                         // Label text and the current adultSectionShown value are read on each
                         // pass, so the switch shows the stored setting.
-                        g4.d_2.p("Mostrar la secci\u00f3n Adultos en el men\u00fa (pide el PIN al entrar)", adultSectionShown, requester, onToggle, composer, 390, 0);
+                        app.ui3.ScreenUtils.ConfirmDialog("Mostrar la secci\u00f3n Adultos en el men\u00fa (pide el PIN al entrar)", adultSectionShown, requester, onToggle, composer, 390, 0);
                         s.C buttonRowPolicy = s.B_2.a(new s.e_2(12), T.b_2.r, composer, 6);
                         int rowKey = composer.P_3;
                         H.o0_2 rowLocals = composer.m();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callbacks selected by type. Each case casts to its own argument type and throws
  * ClassCastException on any other.
  */
-public final class MiscLambda implements Function1 {
+public final class MiscLambda implements Function1, H3.c_2 {
     public final int type;
 
     public MiscLambda(int i) {
@@ -19,10 +19,15 @@ public final class MiscLambda implements Function1 {
     }
 
     @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        o.u_2 border = null;
+        Object border = null;
         switch (this.type) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {

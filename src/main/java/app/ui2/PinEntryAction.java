@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
 
-import model.ContentSource;
+import app.catalog2.LiveItem;
 import app.catalog2.ParentalControls;
 
 /**
  * Kind 1 (first constructor) handles one PIN-pad key press. Kind 0 (second constructor) stores
- * unrelated values in the same fields and launches a TrendingRepository task. The field names fit
+ * unrelated values in the same fields and runs a LiveFavoriteToggle. The field names fit
  * kind 1 only.
  */
 public final class PinEntryAction implements H3.a_2 {
@@ -49,10 +49,10 @@ public final class PinEntryAction implements H3.a_2 {
                     // In kind 0, pinState holds the category state and isSetup the constructor
                     // flag. favoritesOnly needs both the "__fav__" category and that flag.
                     boolean favoritesOnly = I3.k_2.a((String) this.pinState.getValue(), "__fav__") && this.isSetup;
-                    TrendingRepository task = new TrendingRepository(favoritesOnly, this.digit, (ContentSource) this.role,
+                    LiveFavoriteToggle task = new LiveFavoriteToggle(favoritesOnly, (P3.w_2) this.onCancel, this.pinState, this.digit, (LiveItem) this.role,
                             (H.h0_2) this.pinStore, (H.h0_2) this.legacySalt, (Y.q_2) this.onUnlocked,
-                            this.messageState, (Y.q_2) this.confirmPinState, null);
-                    P3.y_2.s((P3.w_2) this.onCancel, null, null, task, 3);
+                            this.messageState, (Y.q_2) this.confirmPinState);
+                    task.a();
                     return v3.n_2.a;
                 }
                 default: {
@@ -70,14 +70,14 @@ public final class PinEntryAction implements H3.a_2 {
                         String lockMessage;
                         // Outside setup, a non-null lock message from g4.d_2.k blocks entry: the
                         // pressed digit is dropped and any partial PIN is cleared.
-                        if (!isSetup && (lockMessage = g4.d_2.k(pinStore)) != null) {
+                        if (!isSetup && (lockMessage = app.ui3.ScreenUtils.lockMessage(pinStore)) != null) {
                             messageState.setValue(lockMessage);
                             pinState.setValue("");
                         } else if (((String) pinState.getValue()).length() < 4) {
                             pinState.setValue((String) pinState.getValue() + digit);
                             if (((String) pinState.getValue()).length() >= 4) {
                                 UserRole admin = UserRole.ADMIN;
-                                z.s_2 secureStore = (z.s_2) pinStore.secureStore;
+                                storage.SecureStorage secureStore = (storage.SecureStorage) pinStore.secure;
                                 UserRole role = (UserRole) this.role;
                                 H3.a_2 onUnlocked = (H3.a_2) this.onUnlocked;
                                 if (!isSetup) {
@@ -89,9 +89,9 @@ public final class PinEntryAction implements H3.a_2 {
                                         // The admin PIN is checked against the secure store first.
                                         // The legacy "pc_pin" preference is consulted only when no
                                         // "pin_admin" hash exists.
-                                        String storedHash = ((D2.d_2) secureStore.j).getString("pin_admin", null);
+                                        String storedHash = secureStore.getString("pin_admin");
                                         if (storedHash != null) {
-                                            verified = g4.l_2.c0(pin, storedHash);
+                                            verified = app.security.PinHasher.verify(pin, storedHash);
                                         } else {
                                             String legacyHash = prefs.getString("pc_pin", null);
                                             if (legacyHash != null) {
@@ -101,7 +101,7 @@ public final class PinEntryAction implements H3.a_2 {
                                                 byte[] hash = digest.digest(bytes);
                                                 verified = w3.k_2.B(hash, new L2.c_2(14)).equals(legacyHash);
                                                 if (verified) {
-                                                    pinStore.saveAdminPin(pin);
+                                                    pinStore.setAdminPin(pin);
                                                 }
                                             } else {
                                                 verified = false;
@@ -111,9 +111,9 @@ public final class PinEntryAction implements H3.a_2 {
                                         // Other roles have no legacy fallback, so a missing
                                         // "pin_adult" hash always fails verification.
                                         String pin = (String) pinState.getValue();
-                                        String storedHash = ((D2.d_2) secureStore.j).getString("pin_adult", null);
+                                        String storedHash = secureStore.getString("pin_adult");
                                         if (storedHash != null) {
-                                            verified = g4.l_2.c0(pin, storedHash);
+                                            verified = app.security.PinHasher.verify(pin, storedHash);
                                         } else {
                                             verified = false;
                                         }
@@ -146,7 +146,7 @@ public final class PinEntryAction implements H3.a_2 {
                                         // The message is looked up after the new count is applied.
                                         // "PIN incorrecto" is shown only when g4.d_2.k returns
                                         // null.
-                                        String failMessage = g4.d_2.k(pinStore);
+                                        String failMessage = app.ui3.ScreenUtils.lockMessage(pinStore);
                                         messageState.setValue(failMessage == null ? "PIN incorrecto" : failMessage);
                                         pinState.setValue("");
                                     }
@@ -161,10 +161,10 @@ public final class PinEntryAction implements H3.a_2 {
                                         messageState.setValue("Repite el PIN");
                                     } else if (I3.k_2.a((String) confirmPinState.getValue(), (String) pinState.getValue())) {
                                         if (role == admin) {
-                                            pinStore.saveAdminPin((String) pinState.getValue());
+                                            pinStore.setAdminPin((String) pinState.getValue());
                                         } else {
                                             String pin = (String) pinState.getValue();
-                                            secureStore.K("pin_adult", g4.l_2.u(pin));
+                                            secureStore.putString("pin_adult", app.security.PinHasher.hash(pin));
                                         }
                                         onUnlocked.a();
                                     } else {
@@ -193,7 +193,7 @@ public final class PinEntryAction implements H3.a_2 {
      * the source. pinStore and legacySalt hold the two indexes, and onUnlocked and confirmPinState
      * the focus requesters.
      */
-    public PinEntryAction(boolean isSetup, P3.w_2 scope, H.d0_2 categoryState, String query, ContentSource source,
+    public PinEntryAction(boolean isSetup, P3.w_2 scope, H.d0_2 categoryState, String query, LiveItem source,
             H.h0_2 firstIndex, H.h0_2 secondIndex, Y.q_2 focusRequester, H.d0_2 messageState,
             Y.q_2 secondFocusRequester) {
         this.kind = 0;

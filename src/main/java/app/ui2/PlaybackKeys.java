@@ -23,6 +23,6 @@ public abstract class PlaybackKeys {
         String accountKey = session != null ? session.accountKey : null;
         // Parental entries add only a hashCode, so entry lists with equal hashes give the same
         // key.
-        return accountKey + "|" + importedAt + "|" + w3.l_2.O((Iterable) AccountManager.getParental().getEntries()).hashCode() + "|" + flag;
+        return accountKey + "|" + importedAt + "|" + w3.l_2.O((Iterable) AccountManager.getParental().getBlockedCategories()).hashCode() + "|" + flag;
     }
 }

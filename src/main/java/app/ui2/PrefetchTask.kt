@@ -14,6 +14,6 @@ class PrefetchTask(private val arity: Int, private val mode: Int) {
         when (mode) {
             0 -> (AccountManager.repo as CatalogRepository).loadSettings(false)
             1 -> (AccountManager.repo as CatalogRepository).loadFavorites()
-            else -> withContext(Dispatchers.IO, app.ui2.FetchAllTask(2))
+            else -> withContext(Dispatchers.IO) { app.ui2.fetchAllTask() }
         }
 }

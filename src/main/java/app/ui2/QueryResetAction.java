@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Switches the guide to the update category. Reselecting the current category changes nothing.
  */
-public final class QueryResetAction implements Function0 {
+public final class QueryResetAction implements H3.a_2 {
     public final Category update;
     public final H.d0_2 $currentCategoryId$delegate;
     public final H.h0_2 $expandedCategoryId;
@@ -25,7 +25,7 @@ public final class QueryResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         List list = TvGuideScreenKt.categories;
 
         final H.d0_2 query = $currentCategoryId$delegate;

@@ -2,11 +2,11 @@ package app.ui2
 
 import H.q0_2
 
-suspend fun q0_2<List<RecentCategory>>.recentSyncTask(
+suspend fun q0_2<List<Any?>>.recentSyncTask(
     includeTv: Boolean,
 ) {
     val cat =
-        resultOf(ListLoadCoroutine(includeSeries = includeTv, completion = null, per = 1)).getOrNull()
+        (runCatchingSuspend { ListLoadCoroutine.run(1, includeTv) }.getOrNull() as List<Any?>?)
             ?: emptyList()
     // An empty or failed load never overwrites the cache.
     if (cat.isNotEmpty()) ListCache.putCachedCats(cat, includeTv)

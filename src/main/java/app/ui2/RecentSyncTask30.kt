@@ -2,11 +2,11 @@ package app.ui2
 
 import H.q0_2
 
-suspend fun q0_2<List<RecentItem>>.recentSyncTask30(
+suspend fun q0_2<List<Any?>>.recentSyncTask30(
     includeTv: Boolean,
 ) {
     val cat =
-        resultOf(ListLoadCoroutine(includeSeries = includeTv, completion = null, per = 2)).getOrNull()
+        (runCatchingSuspend { ListLoadCoroutine.run(2, includeTv) }.getOrNull() as List<Any?>?)
             ?: emptyList()
     // An empty or failed load never overwrites the cache.
     if (cat.isNotEmpty()) ListCache.putCachedList("__recent30", cat, includeTv)

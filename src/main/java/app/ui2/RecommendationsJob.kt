@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.account.AccountManager
-import app.catalog2.RecommendationSection
+import app.catalog2.FingerprintSource as RecommendationSection
 import kotlinx.coroutines.CoroutineScope
 
 class RecommendationsJob(private val query: String, private val recommendationsState: MutableState<RecommendationSection?>) {
@@ -12,7 +12,7 @@ class RecommendationsJob(private val query: String, private val recommendationsS
         if (this.recommendationsState.value != null) return
         val recommendation = AccountManager.tokenStore.getCached(this.query)
         if (recommendation != null) {
-            this.recommendationsState.value = recommendation.sectionTitle
+            this.recommendationsState.value = recommendation.source
         }
     }
 }

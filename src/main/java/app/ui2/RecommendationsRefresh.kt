@@ -3,7 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.account.AccountManager
 import app.catalog2.FilteredItemsLambda
-import app.catalog2.Source
+import app.catalog2.Fingerprint
+import app.catalog2.FingerprintSource as Source
 
 suspend fun recommendationsRefresh(
     enabled: Boolean,
@@ -23,9 +24,9 @@ suspend fun recommendationsRefresh(
             return
         }
     }
-    val result = runCatchingSuspend(FilteredItemsLambda(query, userId))
+    val result = runCatchingSuspend(FilteredItemsLambda(5, query, userId)::invoke)
     // A failed fetch leaves loadingState as is; resultState is still set below.
-    result.getOrNull()?.let { data ->
+    (result.getOrNull() as Fingerprint?)?.let { data ->
         val currentSource = loadingState.value
         if (data.source !== currentSource) {
             loadingState.value = data.source

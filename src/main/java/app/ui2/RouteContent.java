@@ -7,20 +7,27 @@ import app.account.AccountEnded;
 import app.account.Activation;
 import app.account.Adult;
 import app.account.CallbackAction;
+import app.account.Catalog;
+import app.account.CategoryGrid;
 import app.account.ContentRepository;
 import app.account.Home;
 import app.account.Kids;
 import app.account.Live;
 import app.account.MainScreen;
+import app.account.MoreCategories;
+import app.account.Movie;
 import app.account.NavEntry;
 import app.account.Navigator;
+import app.account.ParentalScreen;
 import app.account.PartyHost;
 import app.account.Player;
 import app.account.Search;
+import app.account.Series;
 import app.account.Settings;
 import app.account.SettingsScreen;
 import app.account.SignInScreen;
 import app.account.Start;
+import app.account.Years;
 import app.catalog2.SearchResults;
 import app.playback.PlaybackUiKt;
 import app.recommendations.UtilsKt;
@@ -76,6 +83,18 @@ public final class RouteContent implements H3.e_2 {
             b_2.LoginScreen(onLoggedIn::a, false, composer, 0);
         } else if (screen instanceof MainScreen || screen instanceof Home) {
             UtilsKt.RecommendationsScreen(nav, composer, 0);
+        } else if (screen instanceof Catalog) {
+            HomeSections.showHomeContent(nav, ((Catalog) screen).series, composer, 0);
+        } else if (screen instanceof MoreCategories) {
+            HomeSections.showCategoryHeader(nav, ((MoreCategories) screen).series, composer, 0);
+        } else if (screen instanceof Years) {
+            HomeSections.showYearFilter(nav, ((Years) screen).series, composer, 0);
+        } else if (screen instanceof CategoryGrid) {
+            HomeSections.showCategoryGrid(nav, (CategoryGrid) screen, composer, 0);
+        } else if (screen instanceof Movie) {
+            screens.ScreensKt.MediaScreen(nav, ((Movie) screen).ref, composer, 0);
+        } else if (screen instanceof Series) {
+            screens.ScreensKt.ListScreen(nav, ((Series) screen).ref, composer, 0);
         } else if (screen instanceof Live) {
             TvGuideScreenKt.TvGuideScreen(nav, composer, 0);
         } else if (screen instanceof Kids) {
@@ -86,6 +105,8 @@ public final class RouteContent implements H3.e_2 {
             SearchScreenKt.SearchScreen(nav, composer, 0);
         } else if (screen instanceof Settings || screen instanceof SettingsScreen) {
             ScreenUtils.SettingsScreen(nav, composer, 0);
+        } else if (screen instanceof ParentalScreen) {
+            ScreenUtils.ParentalControlsScreen(nav, composer, 0);
         } else if (screen instanceof AboutScreen) {
             ScreenUtils.AboutSection(composer, 0);
         } else if (screen instanceof AccountEnded) {

@@ -32,7 +32,7 @@ public abstract class ScreenComposables {
         settingsLabel = new P.a_2(-648219765, settingsLabelItem, false);
         CatalogSettingsItems highQualityItem = CatalogSettingsItems.HIGH_QUALITY_SWITCH;
         highQualitySwitch = new P.a_2(-637155463, highQualityItem, false);
-        TvSearchButtonContent searchButtonContent = TvSearchButtonContent.INSTANCE;
+        TvSearchButtonContent searchButtonContent = TvSearchButtonContent.ABOUT;
         tvSearchButton = new P.a_2(-716193186, searchButtonContent, false);
         CatalogSettingsItems parentalHeaderItem = CatalogSettingsItems.PARENTAL_CONTROL_HEADER;
         parentalControlHeader = new P.a_2(-810018271, parentalHeaderItem, false);

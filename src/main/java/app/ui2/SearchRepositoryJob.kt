@@ -7,6 +7,6 @@ class SearchRepositoryJob(private val repository: Navigator) {
     suspend fun invoke(state: ProduceStateScope<List<Any?>>) {
         val result = runCatchingSuspend(CatalogLoader2(this.repository, 3))
         // A failure from the loader leaves the state as an empty list.
-        state.value = result.getOrDefault(emptyList())
+        state.value = result.getOrDefault(emptyList<Any?>()) as List<Any?>
     }
 }

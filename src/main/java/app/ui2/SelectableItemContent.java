@@ -45,7 +45,7 @@ public final class SelectableItemContent implements H3.g_2 {
                 EventGuide guide;
                 String current;
                 if (value != null && (guide = (EventGuide) value.i) != null) {
-                    current = guide.categoryId;
+                    current = guide.query;
                 } else {
                     current = null;
                 }

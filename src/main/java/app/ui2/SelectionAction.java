@@ -5,6 +5,7 @@ import app.catalog2.Episode;
 import app.catalog2.SeriesRef;
 import app.playback.EpisodeLauncher;
 import java.util.List;
+import screens.ScreensKt;
 
 /**
  * Episode click handler. Both variants first store the episode id in $playerEventSource, so it is
@@ -36,12 +37,12 @@ public final class SelectionAction implements H3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.$playerEventSource.setValue(this.$this_run.id);
+                this.$playerEventSource.setValue(this.$this_run.episodeId);
                 EpisodeLauncher.playEpisode(this.$shows, this.$this_run$inlined, this.$artUrl, this.$favorite, this.$badge, this.$this_run);
                 break;
             default:
-                this.$playerEventSource.setValue(this.$this_run.id);
-                EpisodeLauncher.startEpisode(this.$this_run$inlined, this.$this_run, this.$favorite, null, this.$artUrl, this.$badge, this.$shows);
+                this.$playerEventSource.setValue(this.$this_run.episodeId);
+                ScreensKt.openContent(this.$this_run$inlined, this.$this_run, this.$favorite, null, this.$artUrl, this.$badge, this.$shows);
                 break;
         }
         return v3.n_2.a;

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * item, one entry, and the favourite flag.
  */
 public final class SeriesProgressLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final data.Account account;
-    public final data.Series series;
+    public final app.catalog2.Session account;
+    public final app.catalog2.SeriesRef series;
     public final H.d0_2 progressState;
     public final H.d0_2 lastEpisodeState;
     public final H.d0_2 watchedState;
 
-    public SeriesProgressLoader(data.Account account, data.Series series, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, Continuation continuation) {
+    public SeriesProgressLoader(app.catalog2.Session account, app.catalog2.SeriesRef series, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.account = account;
         this.series = series;
@@ -83,10 +83,10 @@ public final class SeriesProgressLoader extends SuspendLambda implements Functio
         for (Object obj2 : arrayList) {
             // For a repeated itemId, the row read later (the older one) replaces the value. The
             // key keeps its first position.
-            linkedHashMap.put(((data.ProgressEntry) obj2).itemId, obj2);
+            linkedHashMap.put(((app.catalog2.Progress) obj2).itemId, obj2);
         }
         this.progressState.setValue(linkedHashMap);
-        data.ProgressEntry latest = (data.ProgressEntry) w3.l_2.D(arrayList);
+        app.catalog2.Progress latest = (app.catalog2.Progress) w3.l_2.D(arrayList);
         this.lastEpisodeState.setValue(latest);
         app.account.AccountManager accountManager2 = app.account.AccountManager.instance;
         // watchedState receives the favourite flag for this series under the same account key.

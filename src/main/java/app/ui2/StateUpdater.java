@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements H3.a_2 {
     public final int mode;
     public final int index;
     public final Object value;
@@ -26,7 +26,7 @@ public final class StateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         H.d0_2 mutableState = this.target;

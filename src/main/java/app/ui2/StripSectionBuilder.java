@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyColumn with one CategoryListContent row for each item.
  */
-public final class StripSectionBuilder implements Function1 {
+public final class StripSectionBuilder implements H3.c_2 {
     public final List items;
     public final Y.q_2 onOpen;
     public final H.h0_2 listState;
@@ -37,7 +37,7 @@ public final class StripSectionBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         t.h_2 selector = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(selector, "$this$LazyColumn");
         SelectorFunction selectorFunction = new SelectorFunction(2);

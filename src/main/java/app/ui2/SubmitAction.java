@@ -1,13 +1,13 @@
 package app.ui2;
 
 import java.util.List;
-import model.ContentItem;
-import model.ListContent;
-import model.MediaContent;
+import app.catalog2.Episode;
+import app.catalog2.SeriesRef;
+import app.catalog2.MovieRef;
 import app.catalog2.Session;
-import model.SubscriptionKey;
+import app.catalog2.VodInfo;
 import screens.ScreensKt;
-import viewmodel.MainViewModel;
+import app.account.Navigator;
 
 /**
  * The two constructors store different types in the same fields, and kind records which one was
@@ -23,7 +23,7 @@ public final class SubmitAction implements H3.a_2 {
     public final String $contentId;
     public final Object $contentState;
 
-    public SubmitAction(P3.w_2 scope, Session session, MediaContent subDom, SubscriptionKey subKey, String addonId,
+    public SubmitAction(P3.w_2 scope, Session session, MovieRef subDom, VodInfo subKey, String addonId,
             String contentId, H.d0_2 contentState) {
         this.kind = 1;
         this.$scope = scope;
@@ -39,7 +39,7 @@ public final class SubmitAction implements H3.a_2 {
      * Field mapping for kind 0: $scope holds the item, $session the Long id, $subDom the item
      * list, $subKey the view model, and $contentState the ListContent.
      */
-    public SubmitAction(MainViewModel viewModel, ContentItem item, ListContent listContent, Long id, String addonId,
+    public SubmitAction(Navigator viewModel, Episode item, SeriesRef listContent, Long id, String addonId,
             String contentId, List items) {
         this.kind = 0;
         this.$scope = item;
@@ -57,21 +57,21 @@ public final class SubmitAction implements H3.a_2 {
             case 0:
                 {
                     List items = (List) this.$subDom;
-                    MainViewModel viewModel = (MainViewModel) this.$subKey;
+                    Navigator viewModel = (Navigator) this.$subKey;
                     String addonId = this.$addonId;
-                    ListContent listContent = (ListContent) this.$contentState;
+                    SeriesRef listContent = (SeriesRef) this.$contentState;
                     String contentId = this.$contentId;
                     // The id may be null, since it is passed on as a boxed Long without unboxing.
-                    ScreensKt.openContent(viewModel, (ContentItem) this.$scope, listContent, (Long) this.$session,
+                    ScreensKt.openContent(viewModel, (Episode) this.$scope, listContent, (Long) this.$session,
                             addonId, contentId, items);
                     return v3.n_2.a;
                 }
             default:
                 {
                     Session session = (Session) this.$session;
-                    MediaContent subDom = (MediaContent) this.$subDom;
+                    MovieRef subDom = (MovieRef) this.$subDom;
                     H.d0_2 contentState = (H.d0_2) this.$contentState;
-                    SubscriptionKey subKey = (SubscriptionKey) this.$subKey;
+                    VodInfo subKey = (VodInfo) this.$subKey;
                     String addonId = this.$addonId;
                     String contentId = this.$contentId;
                     // Each call builds a new FavoriteStateLoader and hands it to P3.y_2.s with the

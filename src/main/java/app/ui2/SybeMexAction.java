@@ -14,6 +14,7 @@ import app.catalog2.PlayItem;
 import app.catalog2.Progress;
 import app.catalog2.SeriesRef;
 import app.sybemex.SybeMexState;
+import storage.SecureStorage;
 
 /**
  * Three click actions picked by variant: 0 resumes from a Progress, 1 opens a Favorite, and any
@@ -78,7 +79,7 @@ public final class SybeMexAction implements H3.a_2 {
                     // If either the pin_admin entry or the pc_pin preference exists, nothing is
                     // activated here and only the Boolean state in payload is set to true.
                     // Activation happens directly only when neither is present.
-                    if (((z.s_2) parental.pinStore).B("pin_admin") != null
+                    if (((SecureStorage) parental.secure).getString("pin_admin") != null
                             || ((SharedPreferences) parental.prefs).getString("pc_pin", null) != null) {
                         ((H.d0_2) this.payload).setValue(Boolean.TRUE);
                     } else {

@@ -9,6 +9,8 @@ public final class TokenCache {
     public static String cachedKey;
     public static long cachedAt;
     public static v3.g_2 cachedValue;
+    // The last sports agenda built, shown at once when the guide opens again.
+    public static volatile ChannelCatalog latestCatalog;
     public static final TokenCache INSTANCE = new TokenCache();
 
     // Returns the cached value for the key while it is younger than 30 minutes.

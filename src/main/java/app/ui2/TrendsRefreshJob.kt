@@ -9,20 +9,20 @@ import kotlinx.coroutines.withContext
 
 suspend fun refreshTrends(row: MutableState<Any?>, forceRetry: Boolean) {
     // If this load fails the row shows an empty list.
-    val outcome = runCatchingSuspend(ListLoadCoroutine(forceRetry, null, 3))
+    val outcome = runCatchingSuspend { ListLoadCoroutine.run(3, forceRetry) }
     row.value = outcome.getOrDefault(emptyList<Any?>())
-    val shared = withContext(F_2.b, CacheFreshnessCheck(AccountManager.providerSync, null))
+    val shared = withContext(F_2.b) { CacheFreshnessCheck(AccountManager.providerSync).isTrendingStale() }
     if (!shared) return
     val got_items = withContext(F_2.b) { TrendingFetcher(AccountManager.providerSync).fetchTrending() }
     if (got_items) {
-        val entries = ContentCache.entries
+        val entries = ContentCache.cache
         // The entries are cleared and current is reset under one lock, so no reader sees one
         // without the other.
         synchronized(entries) {
             entries.clear()
-            ContentCache.current = null
+            ContentCache.selectedId = null
         }
-        val reloaded = runCatchingSuspend(ListLoadCoroutine(forceRetry, null, 4))
+        val reloaded = runCatchingSuspend { ListLoadCoroutine.run(4, forceRetry) }
         // If the reload fails, the first result stays.
         row.value = reloaded.getOrDefault(row.value)
     }

@@ -34,7 +34,7 @@ public final class TvClickableContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // Passes on only the Boolean's change flags (mask 112).
-            TvGuideScreenKt.channelCard(this.arg$0, z, this.arg$1, composer, iIntValue & 112);
+            TvGuideScreenKt.channelCard(this.arg$0, z, this.arg$1, H.p_2.wrap(composer), iIntValue & 112);
         }
         return Unit.INSTANCE;
     }

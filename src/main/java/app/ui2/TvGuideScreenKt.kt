@@ -3,18 +3,47 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.account.AccountManager
-import app.account.AppNavigator
-import app.cache.CatalogCache
+import app.account.Navigator as AppNavigator
+import app.ui2.TokenCache as CatalogCache
 import app.catalog2.Category
 import app.catalog2.EpgEntry
-import app.catalog2.EventGroups
+import app.catalog2.ChannelLists as EventGroups
 import app.catalog2.LiveEvent
 import app.catalog2.LiveItem
 import app.catalog2.PlayItem
-import app.catalog2.ProviderCatalog
-import app.catalog2.TextFormats
+import app.catalog2.EventGuide as ProviderCatalog
+import app.catalog2.SportsCatalog as TextFormats
+import app.ui2.ChannelCatalog as EventCache
+import app.ui2.GuideColors.HighlightColor
+import app.ui2.GuideColors.TextMuted
+import app.ui2.GuideColors.TextSecondary
+import app.account.Section as NavDestination
+import app.sybemex.DispatchFunction
+import app.ui2.AgendaListBuilder as c1_2
+import app.ui2.AgendaProducer as G1_2
+import app.ui2.CatListBuilder as X0_2
+import app.ui2.GroupedListBuilder as Y0_2
+import app.ui2.ChannelEpgLoader as i1_2
+import app.ui2.AnimatedBoxLambda as a1_2
+import app.ui2.ContentFocusEffect as m1_2
+import app.ui2.CountedLabelRenderer as e1_2
+import app.ui2.EventSourcesProducer as L1_2
+import app.ui2.GuideCatalogProducer as U1_2
+import app.ui2.HeaderFocusEffect as j1_2
+import app.ui2.LabelRenderer as d1_2
+import app.ui2.LiveCategoriesProducer as I1_2
+import app.ui2.HeaderLambda as b1_2
+import app.ui2.LiveFavoriteToggle as g1_2
+import app.ui2.LiveFavoritesProducer as N1_2
+import app.ui2.MinuteProducer as S1_2
+import app.ui2.MiscLambda as o_2
+import app.ui2.StatelessWrapper as Z0_2
+import app.ui2.StripSectionBuilder as f1_2
+import app.ui2.SubListScrollEffect as k1_2
+import app.ui2.TabContentProducer as J1_2
+import app.ui2.TabSelectionEffect as l1_2
 import java.text.Normalizer
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -34,7 +63,9 @@ val categories = w3.m_2.o(arrayOf(
     v3.g_2("INFANTIL", "\ud83e\uddf8  Infantil"),
     v3.g_2("CULTURALES", "\ud83c\udfdb\ufe0f  Culturales")
 ))
+@JvmField
 val liveColor = a0.o_2.d(4294924895L)
+@JvmField
 val countryTabs = w3.m_2.o(arrayOf(
     "Todos",
     "\ud83c\uddf2\ud83c\uddfd  M\u00e9xico",
@@ -49,6 +80,7 @@ val cardColor = a0.o_2.d(4278915354L)
 val progressColor: Long = BrandColor
 val progressTrackColor = a0.o_2.c(620756991)
 
+@JvmName("programCard")
 fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinutes: Long, composer: H.p_2, changed: Int) {
     composer.W(-645587271)
     // When the caller leaves the channel slot empty (changed and 6 is 0), it is filled with 4 or 2
@@ -94,7 +126,7 @@ fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinu
             programsHolder = H.d_2.N(cachedPrograms, H.X_2.n)
             composer.e0(programsHolder)
         }
-        val programsState = programsHolder as H.d0_2
+        val programsState = programsHolder as H.d0_2<Any?>
         val loaderChanged = composer.h(loadPrograms)
         var effectHolder = composer.K()
         if (loaderChanged || effectHolder === empty) {
@@ -110,11 +142,11 @@ fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinu
         // Program running now (or starting within the next minute)
         val current = (programsState.getValue() as List<*>?)?.firstOrNull {
             val entry = it as EpgEntry
-            entry.startMillis <= nowMillis + 60000L && nowMillis < entry.endMillis
+            entry.start <= nowMillis + 60000L && nowMillis < entry.end
         } as EpgEntry?
         // First program starting once the current one ends
         val next = (programsState.getValue() as List<*>?)?.firstOrNull {
-            (it as EpgEntry).startMillis >= (current?.endMillis ?: nowMillis)
+            (it as EpgEntry).start >= (current?.end ?: nowMillis)
         } as EpgEntry?
         val modifierCompanion = T.l_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 14f, 0.0f, 2)
@@ -160,7 +192,7 @@ fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinu
             m.c_2.h(logoKey, composer, logoKey, setKeyHash)
         }
         H.d_2.Z(composer, setModifier, logoMaterialized)
-        val logoUrl = channel.logoUrl
+        val logoUrl = channel.logo
         val channelName = channel.name
         ChannelLogo(logoUrl, channelName, null, composer, 0)
         composer.p(true)
@@ -184,7 +216,7 @@ fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinu
             m.c_2.h(textKey, composer, textKey, setKeyHash)
         }
         H.d_2.Z(composer, setModifier, textMaterialized)
-        val displayName = TextFormats.cleanName(channelName)
+        val displayName = TextFormats.stripLeadingLabel(channelName)
         val nameSize = g4.d_2.K(18)
         val nameWeight = G0.k_2.m
         val white = a0.t_2.c
@@ -199,11 +231,11 @@ fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinu
             E.C.b(current.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                 3120, 120818)
             s.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 5f))
-            val start = current.startMillis
+            val start = current.start
             // Fraction of the current program already elapsed, e.g. start 20:00, end 21:00 and now
             // 20:15 give 15 / 60 = 0.25. A program taken as current up to a minute early makes the
             // numerator negative.
-            ProgressBar(K3.a_2.t((nowMillis - start).toFloat() / K3.a_2.o(current.endMillis - start, 1L), 0.0f, 1.0f),
+            ProgressBar(K3.a_2.t((nowMillis - start).toFloat() / K3.a_2.o(current.end - start, 1L), 0.0f, 1.0f),
                 androidx.compose.foundation.layout.c_2.k(modifierCompanion, 220f), progressColor, progressTrackColor, 3f, composer, 28080, 0)
         }
         composer.p(false)
@@ -240,7 +272,7 @@ fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinu
                 m.c_2.h(nextKey, composer, nextKey, setKeyHash)
             }
             H.d_2.Z(composer, setModifier, nextMaterialized)
-            val nextLabel = A.k_2.v("DESPU\u00c9S \u00b7 ", timeFormat.format(Date(next.startMillis)))
+            val nextLabel = A.k_2.v("DESPU\u00c9S \u00b7 ", timeFormat.format(Date(next.start)))
             val labelSize = g4.d_2.K(10)
             val labelSpacing = g4.d_2.J(1.2)
             E.C.b(nextLabel, null, TextMuted, labelSize, null, null, null, labelSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -260,6 +292,7 @@ fun ChannelRow(channel: LiveItem, active: Boolean, highlighted: Boolean, nowMinu
     }
 }
 
+@JvmName("programList")
 fun ChannelSchedule(channelName: String, programs: ArrayList<*>, modifier: T.o_2, composer: H.p_2, changed: Int) {
     composer.W(-1636817813)
     var dirty = if ((changed and 6) == 0) (if (composer.f(channelName)) 4 else 2) or changed else changed
@@ -313,8 +346,8 @@ fun ChannelSchedule(channelName: String, programs: ArrayList<*>, modifier: T.o_2
         composer.U(-1593859292)
         programs.forEachIndexed { index, item ->
             val entry = item as EpgEntry
-            val start = entry.startMillis
-            val end = entry.endMillis
+            val start = entry.start
+            val end = entry.end
             // Start inclusive, end exclusive: a program ending exactly now is no longer live, and
             // one starting exactly now is.
             val isLive = start <= currentTimeMillis && currentTimeMillis < end
@@ -403,10 +436,11 @@ fun ChannelSchedule(channelName: String, programs: ArrayList<*>, modifier: T.o_2
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = b3.p_2(channelName, programs, modifier, changed, 4)
+        scope.d = DispatchFunction(channelName, programs, modifier, changed, 4)
     }
 }
 
+@JvmName("teamsRow")
 fun MatchLogos(firstLogo: String?, secondLogo: String?, contentDescription: String?, composer: H.p_2, changed: Int) {
     composer.W(1840770077)
     var dirty = if ((changed and 6) == 0) (if (composer.f(firstLogo)) 4 else 2) or changed else changed
@@ -477,7 +511,7 @@ fun MatchLogos(firstLogo: String?, secondLogo: String?, contentDescription: Stri
             H.d_2.Z(composer, s0.f_2.c, boxMaterialized)
             composer.U(-294724148)
             if (logo != null && !O3.j_2.y0(logo)) {
-                val builder = V2.h_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val builder = V2.h_2(composer.k(LocalContext) as Context)
                 builder.c = logo
                 val request = builder.a()
                 val contentScale = q0.i_2.b
@@ -493,7 +527,7 @@ fun MatchLogos(firstLogo: String?, secondLogo: String?, contentDescription: Stri
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = b3.p_2(firstLogo, secondLogo, contentDescription, changed, 5)
+        scope.d = DispatchFunction(firstLogo, secondLogo, contentDescription, changed, 5)
     }
 }
 
@@ -564,6 +598,7 @@ fun StatusBadge(text: String, color: Long, showDot: Boolean, composer: H.p_2, ch
     }
 }
 
+@JvmName("channelCard")
 fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_2, changed: Int) {
     composer.W(-1803210297)
     var dirty = if ((changed and 6) == 0) (if (composer.h(event)) 4 else 2) or changed else changed
@@ -616,15 +651,15 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
         // Truncates to the start of the minute, e.g. 1_700_000_059_999 becomes 1_700_000_040_000.
         // This way the label inputs change at most once a minute.
         val nowMinute = currentTimeMillis / minute * minute
-        val startKey = event.startTime
+        val startKey = event.id
         composer.U(536503143)
         val startChanged = composer.f(startKey)
-        val hasTime = event.hasTime
+        val hasTime = event.isHd
         // The label is rebuilt when the results for startKey, hasTime or nowMinute are true, or on
         // the first pass. Within the same minute it is reused.
         val labelInvalid = startChanged or composer.g(hasTime) or composer.e(nowMinute)
         var dayLabelHolder = composer.K()
-        val startTime = event.startTime
+        val startTime = event.id
         if (labelInvalid || dayLabelHolder === empty) {
             val zone = TimeZone.getDefault()
             val locale = Locale("es")
@@ -637,10 +672,10 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
                 // Adding a day through Calendar in the same zone handles month and year ends, e.g.
                 // 31 December moves to 1 January.
                 tomorrow.add(Calendar.DAY_OF_YEAR, 1)
-                val startDay = TextFormats.dayIndex(startMillis, zone)
-                if (startDay == TextFormats.dayIndex(nowMinute, zone)) {
+                val startDay = TextFormats.dayKey(startMillis, zone)
+                if (startDay == TextFormats.dayKey(nowMinute, zone)) {
                     "HOY"
-                } else if (startDay == TextFormats.dayIndex(tomorrow.timeInMillis, zone)) {
+                } else if (startDay == TextFormats.dayKey(tomorrow.timeInMillis, zone)) {
                     "MA\u00d1ANA"
                 } else {
                     val dateFormat = SimpleDateFormat("d MMM", locale)
@@ -720,20 +755,20 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
             m.c_2.h(thumbnailKey, composer, thumbnailKey, setKeyHash)
         }
         H.d_2.Z(composer, setModifier, thumbnailMaterialized)
-        val title = event.title
-        val teams = event.teams
+        val title = event.match
+        val teams = event.logo
         if (teams != null) {
             composer.U(-286737860)
             MatchLogos(teams.i as String?, teams.j as String?, title, composer, 0)
             composer.p(false)
         } else {
             val channel = event.channel
-            val logoUrl = channel.logoUrl
+            val logoUrl = channel.logo
             // With no teams, the channel logo is drawn only when logoUrl is non-null and passes
             // O3.j_2.y0. Otherwise the thumbnail stays an empty card.
             if (logoUrl != null && !O3.j_2.y0(logoUrl)) {
                 composer.U(-286733487)
-                ChannelLogo(channel.logoUrl, title, null, composer, 0)
+                ChannelLogo(channel.logo, title, null, composer, 0)
             } else {
                 composer.U(-298768907)
             }
@@ -759,7 +794,7 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
         }
         H.d_2.Z(composer, setModifier, infoMaterialized)
         composer.U(-286728692)
-        val league = event.league
+        val league = event.name
         if (league != null) {
             val leagueText = league.uppercase()
             val leagueSize = g4.d_2.K(11)
@@ -773,8 +808,8 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
         val focusedFlag = dirty and 0x70
         // focusedFlag is focused's slot (0x70), forwarded unshifted because focused is the second
         // parameter of EventTitle as well.
-        EventTitle(event.title, focused, titleColor, composer, focusedFlag)
-        val extraChannels = event.extraChannels
+        EventTitle(event.match, focused, titleColor, composer, focusedFlag)
+        val extraChannels = event.others
         if (!extraChannels.isEmpty()) {
             composer.U(-298268908)
             s.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2f))
@@ -796,7 +831,7 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
                 3120, 120818)
             composer.p(false)
         } else {
-            val channelName = event.channelName
+            val channelName = event.platform
             // Single-channel events show "Canal:" only when the name passes O3.j_2.y0; otherwise
             // no channel line is drawn.
             if (!O3.j_2.y0(channelName)) {
@@ -837,7 +872,7 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
             if (status != 0) {
                 if (status != 1) {
                     composer.U(-297493474)
-                    if (event.finished) {
+                    if (event.isLive) {
                         // changed 54 with defaults 4 leaves showDot as defaulted, so the dot stays
                         // off.
                         StatusBadge("FINALIZADO", TextMuted, false, composer, 54, 4)
@@ -858,7 +893,7 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
         composer.p(false)
         s.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10f))
         composer.U(-286681051)
-        if (event.playable) {
+        if (event.visible) {
             val buttonModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(modifierCompanion,
                 w.e_2.a(cornerRadius)), if (focused) HighlightColor else a0.t_2.a(0.5f, divider), rectangle), 12f, 5f)
             val buttonPolicy = s.m_2.e(boxAlignment, false)
@@ -898,6 +933,7 @@ fun LiveEventRow(event: LiveEvent, focused: Boolean, status: Int, composer: H.p_
     }
 }
 
+@JvmName("channelSchedule")
 fun ChannelGuideOverlay(channel: LiveItem?, modifier: T.o_2, composer: H.p_2, changed: Int) {
     composer.W(-450976043)
     var dirty = if ((changed and 6) == 0) (if (composer.f(channel)) 4 else 2) or changed else changed
@@ -933,7 +969,7 @@ fun ChannelGuideOverlay(channel: LiveItem?, modifier: T.o_2, composer: H.p_2, ch
         val upcoming = ArrayList<Any?>()
         for (program in programs) {
             // Programs ending exactly now are dropped; the cached order is kept.
-            if ((program as EpgEntry).endMillis > currentTimeMillis) {
+            if ((program as EpgEntry).end > currentTimeMillis) {
                 upcoming.add(program)
             }
         }
@@ -983,7 +1019,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             composer.e0(selectedCategoryInit)
         }
         composer.s()
-        val selectedCategoryState = o4.a_2.R(arrayOf<Any?>(), null, selectedCategoryInit as H3.a_2, composer, 3072, 6) as H.d0_2
+        val selectedCategoryState = o4.a_2.R(arrayOf<Any?>(), null, selectedCategoryInit as H3.a_2, composer, 3072, 6) as H.d0_2<Any?>
         composer.U(-1948057652)
         var focusIndexInit = composer.K()
         if (focusIndexInit === empty) {
@@ -1007,13 +1043,13 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             menuChannelHolder = H.d_2.O(null)
             composer.e0(menuChannelHolder)
         }
-        val menuChannelState = menuChannelHolder as H.d0_2
+        val menuChannelState = menuChannelHolder as H.d0_2<Any?>
         var optionsMenuHolder = A.k_2.c(-1948044381, composer)
         if (optionsMenuHolder === empty) {
             optionsMenuHolder = H.d_2.O(null)
             composer.e0(optionsMenuHolder)
         }
-        val optionsMenuState = optionsMenuHolder as H.d0_2
+        val optionsMenuState = optionsMenuHolder as H.d0_2<Any?>
         composer.s()
         var scopeHolder = composer.K()
         if (scopeHolder === empty) {
@@ -1028,7 +1064,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             guideChannelHolder = H.d_2.O(null)
             composer.e0(guideChannelHolder)
         }
-        val guideChannelState = guideChannelHolder as H.d0_2
+        val guideChannelState = guideChannelHolder as H.d0_2<Any?>
         val headerFocusHolder = A.k_2.c(-1948027312, composer)
         val headerFocusRequester = (if (headerFocusHolder === empty) m.c_2.d(composer) else headerFocusHolder) as Y.q_2
         composer.s()
@@ -1039,7 +1075,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             composer.e0(firstEntryInit)
         }
         composer.s()
-        val firstEntryState = o4.a_2.R(arrayOf<Any?>(), null, firstEntryInit as H3.a_2, composer, 3072, 6) as H.d0_2
+        val firstEntryState = o4.a_2.R(arrayOf<Any?>(), null, firstEntryInit as H3.a_2, composer, 3072, 6) as H.d0_2<Any?>
         composer.U(-1948023540)
         var firstEntryHolder = composer.K()
         if (firstEntryHolder === empty) {
@@ -1073,13 +1109,13 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             favoritesLoadedHolder = H.d_2.O(false)
             composer.e0(favoritesLoadedHolder)
         }
-        val favoritesLoadedState = favoritesLoadedHolder as H.d0_2
+        val favoritesLoadedState = favoritesLoadedHolder as H.d0_2<Any?>
         var initialSelectionHolder = A.k_2.c(-1948006667, composer)
         if (initialSelectionHolder === empty) {
             initialSelectionHolder = H.d_2.O(false)
             composer.e0(initialSelectionHolder)
         }
-        val initialSelectionState = initialSelectionHolder as H.d0_2
+        val initialSelectionState = initialSelectionHolder as H.d0_2<Any?>
         composer.s()
         val emptyList = w3.t_2.i
         val favoritesKey = getFavoritesVersion(favoritesVersion)
@@ -1093,7 +1129,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         composer.s()
         val favoritesState = H.d_2.Q(emptyList, favoritesKey, loadFavorites, composer, 6)
         val session = AccountManager.session
-        val cachedCatalog = if (session != null) CatalogCache.forProvider(session.providerId) else null
+        val cachedCatalog = if (session != null) CatalogCache.INSTANCE.find(session.accountKey) else null
         val categoriesValue = categoriesState.getValue() as v3.j_2?
         composer.U(-1947985184)
         val categoriesChanged = composer.f(categoriesState)
@@ -1120,22 +1156,22 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
                 // Each catalog-based tab appears only when the catalog has something for it.
                 // Without a catalog none of them are added, while the favorites tab depends only
                 // on favoritesState.
-                if ((if (catalog != null) catalog.events() else null) != null) {
+                if ((if (catalog != null) catalog.query else null) != null) {
                     builder.add(Category("__ev__", "\ud83c\udfc6  Eventos"))
                 }
                 if (!(favoritesState.getValue() as List<*>).isEmpty()) {
                     builder.add(Category("__fav__", "\u2764\ufe0f  Mis canales favoritos"))
                 }
-                if (catalog != null && !catalog.mexicoChannels().isEmpty()) {
-                    builder.add(Category("__mx__", TextFormats.flagFor("M\u00e9xico") + "  TV M\u00e9xico"))
+                if (catalog != null && !catalog.countries.isEmpty()) {
+                    builder.add(Category("__mx__", TextFormats.countryFlag("M\u00e9xico") + "  TV M\u00e9xico"))
                 }
-                if (catalog != null && !catalog.usChannels().isEmpty()) {
-                    builder.add(Category("__us__", TextFormats.flagFor("Estados Unidos") + "  TV Estados Unidos"))
+                if (catalog != null && !catalog.channels.isEmpty()) {
+                    builder.add(Category("__us__", TextFormats.countryFlag("Estados Unidos") + "  TV Estados Unidos"))
                 }
-                if (catalog != null && !catalog.internationalChannels.isEmpty()) {
+                if (catalog != null && !catalog.events.isEmpty()) {
                     builder.add(Category("__int__", "\ud83c\udf0e  TV Internacional"))
                 }
-                if (catalog != null && !(catalog.sportsChannels() as ArrayList<*>).isEmpty()) {
+                if (catalog != null && !(catalog.results as ArrayList<*>).isEmpty()) {
                     builder.add(Category("__dep__", "\u26bd  Deportes"))
                 }
                 for (entry in categories) {
@@ -1145,9 +1181,9 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
                     // Provider categories are matched by normalizeKey of their label, and the
                     // first match wins. Keys with no match get no tab. The provider's id is kept,
                     // but the label is replaced by the fixed one from categories.
-                    val match = categoryList.firstOrNull { normalizeKey((it as Category).label()) == key } as Category?
+                    val match = categoryList.firstOrNull { normalizeKey((it as Category).name) == key } as Category?
                     if (match != null) {
-                        builder.add(Category(match.id(), label))
+                        builder.add(Category(match.id, label))
                     }
                 }
                 val catalogForAll = getCatalog(catalogState)
@@ -1176,7 +1212,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             composer.e0(subCategoryInit)
         }
         composer.s()
-        val subCategoryState = o4.a_2.R(arrayOf<Any?>(), null, subCategoryInit as H3.a_2, composer, 3072, 6) as H.d0_2
+        val subCategoryState = o4.a_2.R(arrayOf<Any?>(), null, subCategoryInit as H3.a_2, composer, 3072, 6) as H.d0_2<Any?>
         composer.U(-1947904884)
         var subIndexInit = composer.K()
         if (subIndexInit === empty) {
@@ -1196,7 +1232,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         val backInvalid = composer.f(subCategoryState) or composer.f(listFocusIndex)
         var backActionHolder = composer.K()
         if (backInvalid || backActionHolder === empty) {
-            backActionHolder = b3.u_2(subCategoryState, 1, listFocusIndex)
+            backActionHolder = SubListBack(subCategoryState, 1, listFocusIndex)
             composer.e0(backActionHolder)
         }
         val backAction = backActionHolder as H3.a_2
@@ -1258,7 +1294,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         composer.s()
         val contentState = H.d_2.S(contentKeys, loadContent, composer)
         val catalogForEvents = getCatalog(catalogState)
-        val eventChannels = EventSources.fromChannels(if (catalogForEvents != null) catalogForEvents.j as List<*>? else null)
+        val eventChannels = SectionCache.resolveItems(if (catalogForEvents != null) catalogForEvents.j as List<*>? else null)
         val isEvents = getSelectedCategory(selectedCategoryState) == "__ev__"
         val catalogKey = getCatalog(catalogState)
         composer.U(-1947799536)
@@ -1282,7 +1318,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         } else {
             eventList = null
         }
-        val initialCache = k0.c_2.h
+        val initialCache = CatalogCache.latestCatalog
         val eventSources = getEventSources(eventSourcesState)
         composer.U(-1947761173)
         val cacheInvalid = composer.h(eventList) or composer.f(eventSourcesState)
@@ -1297,7 +1333,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         composer.U(-1947728155)
         var groupIndexHolder = composer.K()
         if (groupIndexHolder === empty) {
-            groupIndexHolder = H.d_2.L(k0.c_2.i)
+            groupIndexHolder = H.d_2.L(0)
             composer.e0(groupIndexHolder)
         }
         val eventGroupIndex = groupIndexHolder as H.h0_2
@@ -1308,13 +1344,13 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         val groups: EventGroups?
         if (cache != null) {
             // The cached grouping is only used for the same events and for 5 seconds
-            if (eventList == null || cache.events() != eventList || System.currentTimeMillis() >= cache.createdAt() + 5000) {
+            if (eventList == null || cache.channels != eventList || System.currentTimeMillis() >= cache.timestampMillis + 5000) {
                 // For example, a cache created at 10_000 ms is dropped from 15_000 ms on; a
                 // different events list drops it at once.
                 cache = null
             }
             if (cache != null) {
-                val groupList = cache.groups()
+                val groupList = cache.tags
                 if (groupList != null) {
                     groups = w3.l_2.E(getEventGroupIndex(eventGroupIndex), groupList) as EventGroups?
                 } else {
@@ -1366,7 +1402,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         val navigatorChanged = composer.h(navigator)
         var navigateHolder = composer.K()
         if (navigatorChanged || navigateHolder === empty) {
-            navigateHolder = app.account.D_2(navigator, 2)
+            navigateHolder = app.account.StateInvokeAction(navigator, 2)
             composer.e0(navigateHolder)
         }
         val onNavigate = navigateHolder as H3.c_2
@@ -1444,9 +1480,9 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         var showGuideHolder = composer.K()
         if (showGuideHolder === empty) {
             val currentSession = AccountManager.session
-            val config = currentSession?.config()
+            val config = currentSession?.creds
             // Read only on the first pass; session or config changes after that are not seen here.
-            showGuideHolder = currentSession != null && config != null && !config.isGuideDisabled()
+            showGuideHolder = currentSession != null && config != null && !config.isM3u()
             composer.e0(showGuideHolder)
         }
         val showMiniGuide = showGuideHolder as Boolean
@@ -1497,7 +1533,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         val headerActionInvalid = composer.f(firstEntryState) or composer.h(navigator)
         var headerActionHolder = composer.K()
         if (headerActionInvalid || headerActionHolder === empty) {
-            headerActionHolder = app.account.r_2(navigator, firstEntryState, 1)
+            headerActionHolder = HeaderOpenAction(navigator, firstEntryState, 1)
             composer.e0(headerActionHolder)
         }
         val headerAction = headerActionHolder as H3.a_2
@@ -1527,7 +1563,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val catalogForInternational = getCatalog(catalogState)
         val internationalCatalog = if (catalogForInternational != null) catalogForInternational.a() as ProviderCatalog? else null
-        var internationalChannels: List<*>? = if (internationalCatalog != null) internationalCatalog.internationalChannels else null
+        var internationalChannels: List<*>? = if (internationalCatalog != null) internationalCatalog.events else null
         if (internationalChannels == null) {
             internationalChannels = emptyList
         }
@@ -1553,7 +1589,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             if (catalogForCountsChanged || countsHolder === empty) {
                 val catalogPair = getCatalog(catalogState)
                 val channelList = if (catalogPair != null) catalogPair.j as List<*>? else null
-                val counts = if (channelList != null) s0.p0.d(H.p0(channelList)) else null
+                val counts = if (channelList != null) channelList.groupingBy { (it as LiveItem).categoryId }.eachCount() else null
                 // Rebuilt when the catalog changes, falling back to w3.u_2.i when the catalog has
                 // no channel list.
                 countsHolder = counts ?: w3.u_2.i
@@ -1594,10 +1630,10 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         } else if (groups != null) {
             composer.U(-36439510)
             // Live events first, then upcoming, then finished, keeping only the playable ones.
-            val combined = w3.l_2.M(w3.l_2.M(groups.live(), groups.upcoming()), groups.finished())
+            val combined = w3.l_2.M(w3.l_2.M(groups.primary, groups.secondary), groups.tertiary)
             val playable = ArrayList<Any?>()
             for (item in combined) {
-                if ((item as LiveEvent).playable) {
+                if ((item as LiveEvent).visible) {
                     playable.add(item)
                 }
             }
@@ -1605,16 +1641,16 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             val flattened = ArrayList<Any?>()
             for (item in playable) {
                 val playableEvent = item as LiveEvent
-                w3.r_2.w(flattened, if (playableEvent.extraChannels.isEmpty()) s0.o0_2.g(playableEvent)
-                    else w3.l_2.M(s0.o0_2.g(playableEvent), playableEvent.extraChannels))
+                w3.r_2.w(flattened, if (playableEvent.others.isEmpty()) s0.o0_2.g(playableEvent)
+                    else w3.l_2.M(s0.o0_2.g(playableEvent), playableEvent.others))
             }
             // playItems gets one entry per flattened item in the same order, so an index into
             // flattened also picks its PlayItem.
             val playItems = ArrayList<Any?>(w3.n_2.s(flattened, 10))
             for (item in flattened) {
                 val flatEvent = item as LiveEvent
-                playItems.add(PlayItem("live", flatEvent.channelItem().id, flatEvent.channelItem().key(), flatEvent.channelItem().name,
-                    flatEvent.channelItem().logoUrl))
+                playItems.add(PlayItem("live", flatEvent.channel.id, flatEvent.channel.ext, flatEvent.channel.name,
+                    flatEvent.channel.logo))
             }
             val eventsPadding = androidx.compose.foundation.layout.a_2.a(contentStart, 0f, contentEnd, 40f)
             composer.U(137403997)
@@ -1715,7 +1751,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         if (menuChannel != null) {
             val menuSession = AccountManager.session
             if (menuSession != null) {
-                val providerId = menuSession.providerId
+                val providerId = menuSession.accountKey
                 composer.U(-687478102)
                 val menuChannelChanged = composer.f(menuChannel)
                 var favoriteHolder = composer.K()
@@ -1740,11 +1776,11 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
                 }
                 val toggleFavorite = toggleHolder as H3.a_2
                 composer.s()
-                val menuOptions = s0.o0_2.g(s0.p0.h(toggleLabel, toggleFavorite))
+                val menuOptions = s0.o0_2.g(v3.g_2(toggleLabel, toggleFavorite))
                 composer.U(-687433500)
                 var dismissHolder = composer.K()
                 if (dismissHolder === empty) {
-                    dismissHolder = app.account.C(6, menuChannelState)
+                    dismissHolder = app.account.PreferenceToggleAction(6, menuChannelState)
                     composer.e0(dismissHolder)
                 }
                 val dismissMenu = dismissHolder as H3.a_2
@@ -1760,7 +1796,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
             composer.U(-687429531)
             var dismissHolder = composer.K()
             if (dismissHolder === empty) {
-                dismissHolder = app.account.C(7, optionsMenuState)
+                dismissHolder = app.account.PreferenceToggleAction(7, optionsMenuState)
                 composer.e0(dismissHolder)
             }
             val dismissOptions = dismissHolder as H3.a_2
@@ -1770,15 +1806,15 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.f(b3.m_2(navigator, changed, 5))
+        scope.f(app.sybemex.ComposeEffectLambda(navigator, changed, 5))
     }
 }
 
-fun getEventSources(state: H.d0_2): List<*>? {
+fun getEventSources(state: H.d0_2<Any?>): List<*>? {
     return state.getValue() as List<*>?
 }
 
-fun getEventCache(state: H.d0_2): EventCache? {
+fun getEventCache(state: H.d0_2<Any?>): EventCache? {
     return state.getValue() as EventCache?
 }
 
@@ -1786,7 +1822,7 @@ fun getEventGroupIndex(state: H.h0_2): Int {
     return state.i()
 }
 
-fun getSelectedCategory(state: H.d0_2): String? {
+fun getSelectedCategory(state: H.d0_2<Any?>): String? {
     return state.getValue() as String?
 }
 
@@ -1795,22 +1831,22 @@ fun setIntState(value: Int, state: H.h0_2) {
     state.j(value)
 }
 
-fun getMenuChannel(state: H.d0_2): LiveItem? {
+fun getMenuChannel(state: H.d0_2<Any?>): LiveItem? {
     return state.getValue() as LiveItem?
 }
 
-fun getOptionsMenu(state: H.d0_2): v3.g_2? {
+fun getOptionsMenu(state: H.d0_2<Any?>): v3.g_2? {
     return state.getValue() as v3.g_2?
 }
 
-fun getGuideChannel(state: H.d0_2): LiveItem? {
+fun getGuideChannel(state: H.d0_2<Any?>): LiveItem? {
     return state.getValue() as LiveItem?
 }
 
 /**
  * The non-null cast fails on null, so this state must always hold a Boolean.
  */
-fun isFirstEntry(state: H.d0_2): Boolean {
+fun isFirstEntry(state: H.d0_2<Any?>): Boolean {
     return state.getValue() as Boolean
 }
 
@@ -1818,10 +1854,11 @@ fun getFavoritesVersion(state: H.h0_2): Int {
     return state.i()
 }
 
-fun getCatalog(state: H.d0_2): v3.g_2? {
+fun getCatalog(state: H.d0_2<Any?>): v3.g_2? {
     return state.getValue() as v3.g_2?
 }
 
+@JvmName("categoryTab")
 fun EventTitle(title: String, focused: Boolean, color: Long, composer: H.p_2, changed: Int) {
     composer.W(239132823)
     var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
@@ -1845,7 +1882,7 @@ fun EventTitle(title: String, focused: Boolean, color: Long, composer: H.p_2, ch
             overflowHolder = H.d_2.N(false, H.X_2.n)
             composer.e0(overflowHolder)
         }
-        val overflowState = overflowHolder as H.d0_2
+        val overflowState = overflowHolder as H.d0_2<Any?>
         composer.p(false)
         val boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f),
             48f)
@@ -1887,7 +1924,7 @@ fun EventTitle(title: String, focused: Boolean, color: Long, composer: H.p_2, ch
             val overflowChanged = composer.f(overflowState)
             var layoutHolder = composer.K()
             if (overflowChanged || layoutHolder === empty) {
-                layoutHolder = c3.h_2(4, overflowState)
+                layoutHolder = TitleOverflow(4, overflowState)
                 composer.e0(layoutHolder)
             }
             val onTextLayout = layoutHolder as H3.c_2

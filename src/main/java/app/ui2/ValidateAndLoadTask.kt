@@ -22,6 +22,6 @@ suspend fun validateAndLoadTask(
     // Cancellation during this wait skips the load.
     delay(300)
     // A failed load leaves the result null.
-    result.value = resultOf(CatalogLoader2(query, completion = null, kind = 4)).getOrNull()
+    result.value = runCatchingSuspend(CatalogLoader2(trimmed, completion = null, kind = 4)).getOrNull() as SearchResults?
     loading.value = false
 }

@@ -41,12 +41,12 @@ public final class YearLabelAction implements Function0 {
             case 0:
                 // When $silent is true the year action does nothing.
                 if (!this.$silent) {
-                    List list = TvGuideScreenKt.items;
+                    List list = TvGuideScreenKt.categories;
                     ((MutableIntState) this.$target).setIntValue(this.$categoryId);
                     // Order: the target state is set first, then the shared selectedYear, then the
                     // label state is updated with -1.
                     YearState.selectedYear = this.$categoryId;
-                    TvGuideScreenKt.updateIndex(-1, (MutableIntState) this.$label);
+                    TvGuideScreenKt.updateIndex(-1, (H.h0_2) this.$label);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,4 +1,5 @@
 @file:JvmName("ScreenUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmMultifileClass
 
 package app.ui3
@@ -402,7 +403,7 @@ fun shadowModifier(
     return if (elevation.compareTo(0f) <= 0 && !clip) {
         modifier
     } else {
-        modifier.then(ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot))
+        modifier.then(ShadowGraphicsLayerElement(elevation.dp, shape, clip, Color(ambient.toULong()), Color(spot.toULong())))
     }
 }
 
@@ -655,7 +656,6 @@ fun ParentalControlsScreen(navigator: Navigator) {
 }
 
 /** Hides the PIN dialog, shows [text], forces a refresh and moves focus back. */
-@JvmName("submitPinAttempt")
 fun closePinDialog(
     pinMode: MutableState<String?>,
     message: MutableState<String?>,
@@ -920,7 +920,6 @@ fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: M0.f_2, manager:
     )
 }
 
-@JvmName("ConfirmDialog")
 @Composable
 fun SettingsButton(
     label: String,

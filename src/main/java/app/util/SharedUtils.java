@@ -1,12 +1,18 @@
 package app.util;
 
+import app.ui2.Section;
 import java.text.Normalizer;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
 public final class SharedUtils {
     private static final Pattern DIACRITICS = Pattern.compile("\\p{Mn}+");
     private static final Pattern WHITESPACE = Pattern.compile("\\s+");
+
+    /** The kids hub rows of the last build and the account they were built for. */
+    public static String homeRowsKey;
+    public static List<Section> homeRows;
 
     /**
      * The one text normaliser of the catalog: accents removed (NFD without marks), lower case,

@@ -1,0 +1,16 @@
+// Stand-in name for the focusGroup lambda of androidx.compose.foundation.FocusableKt (obfuscated o.q_2, an R8 lambda group): l is { canFocus = false }.
+package o;
+
+public final class q_2 implements H3.c_2 {
+    public static final q_2 l = new q_2();
+
+    private q_2() {
+    }
+
+    // The focus group itself takes no focus; its children do.
+    @Override
+    public final Object b(Object properties) {
+        ((Y.l_2) properties).e(false);
+        return v3.n_2.a;
+    }
+}
