@@ -74,6 +74,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
     public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    // The decompiled start(key, kind, dataKey, data) of key(dataKey) { … }: a movable group.
+    public void startGroup(int key, int kind, Object dataKey, Object data) { real.startMovableGroup(key, dataKey); sync(); }
     public void endMovableGroup() { real.endMovableGroup(); sync(); }
     public void startDefaults() { real.startDefaults(); sync(); }
     public void endDefaults() { real.endDefaults(); sync(); }

@@ -12,4 +12,9 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    // The restart lambdas' updateChangedFlags, as H.d_2.d0 hands it on.
+    public static int updateChangedFlags(int flags) {
+        return H.d_2.d0(flags);
+    }
 }

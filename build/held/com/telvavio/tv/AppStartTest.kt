@@ -1,6 +1,6 @@
 package com.telvavio.tv
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.account.AccountManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +15,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class AppStartTest {
-    private val app: BPlayApp = ApplicationProvider.getApplicationContext()
+    private val app = RuntimeEnvironment.getApplication() as BPlayApp
 
     /** Robolectric has already created the Application: write the file, then start it again. */
     private fun startWith(provision: String): File {

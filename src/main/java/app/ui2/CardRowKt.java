@@ -32,6 +32,7 @@ public abstract class CardRowKt {
    /**
     * Composes one titled row of cards through withRowScroller. initialRowKey and onMore are not
     * checked and may be null.
+    * What onMore, ranked and withMore do is told in FilterChipRow (Up action, Down block, rank numbers).
     */
    public static final void cardRow(String title, String rowKey, List cards, ChannelState focus, H3.c_2 onFocus, String initialRowKey, H3.a_2 onMore, float cardWidth,
            boolean ranked, boolean withMore, H.p_2 composer, int changed, int defaults) {

@@ -42,13 +42,13 @@ public final class DispatchingContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Each branch sets bit 0 of the captured flags before passing them on.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.$$changed | 1);
-                ProgressBar.titledContent((String) this.$value, (ComposableContent) this.$arg, composer, iUpdateChangedFlags);
+                MainComposablesKt.titledHorizontalRecycler((String) this.$value, (ComposableContent) this.$arg, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.$$changed | 1);
-                CardRowKt.loadKeyedCards((String) this.$value, (Y.q_2) this.$arg, composer2, iUpdateChangedFlags2);
+                CardRowKt.loadKeyedCards((String) this.$value, (Y.q_2) this.$arg, (H.p_2) composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

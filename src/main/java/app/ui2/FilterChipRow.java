@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Row part of CarouselSection: the cards of CardRowKt.cardRow in a contentContainer (LazyRow on the
  * row's list state), one HorizontalListBuilder cell per card, inset like the row title.
+ * The callers show what cardRow's last four arguments carry, whatever their names: the action
+ * (onMore) reaches only the row that takes the first focus and runs on Up (KeyEventHandler2), the
+ * first flag (ranked) makes the row swallow Down, and the second (withMore) is set by the Top 10
+ * row alone: it draws the rank numbers. A "Ver más" card is a Card of the list (createMoreCard).
  */
 public final class FilterChipRow implements H3.e_2 {
     public final Function0 $onClick;
@@ -40,11 +44,11 @@ public final class FilterChipRow implements H3.e_2 {
             composer.P();
         } else {
             s.y_2 padding = androidx.compose.foundation.layout.a_2.a(MainComposablesKt.horizontalPadding, 0.0f, MainComposablesKt.horizontalPadding, 0.0f);
-            // cardRow's focusedIndex, focus, ranked, cardWidth, onFocus and requestFocus, in the
+            // cardRow's focusedIndex, focus, rank flag, cardWidth, onFocus and requestFocus, in the
             // order HorizontalListBuilder takes them.
-            HorizontalListBuilder cells = new HorizontalListBuilder(this.$items, this.$count, this.$category, this.$enabled, this.$weight, this.$onLoadMore, this.$selected);
-            // Bit 2 of defaults: the modifier is omitted.
-            CardRowKt.contentContainer(this.$arrangement, null, padding, null, (H3.c_2) cells::invoke, composer, 0, 2);
+            HorizontalListBuilder cells = new HorizontalListBuilder(this.$items, this.$count, this.$category, this.$visible, this.$weight, this.$onLoadMore, this.$selected);
+            T.o_2 keys = androidx.compose.ui.input.key.a_2.b(T.l_2.a, new KeyEventHandler2((H3.a_2) this.$onClick, this.$enabled));
+            CardRowKt.contentContainer(this.$arrangement, keys, padding, null, (H3.c_2) cells::invoke, composer, 0, 0);
         }
         return v3.n_2.a;
     }

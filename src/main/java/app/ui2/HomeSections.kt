@@ -338,13 +338,14 @@ object HomeSections {
         }
         if (list.isEmpty()) return
         val rowKey = "cat:" + category.id
-        val cards = remember(list) { itemCards(rowKey + ":", list, nav) { onActions(it) } }
         val onCardFocus = remember(onFocus) { object : H3.c_2 { override fun b(p1: Any?): Any? = onFocus(p1) } }
         val onMore = remember(nav, category) {
             val open = AccountSelectAction(nav, series, category, 0)
             object : H3.a_2 { override fun a(): Any? = open.invoke() }
         }
-        CardRowKt.cardRow(cleanTitle(category.name), rowKey, cards, focus, onCardFocus, focus.key, onMore, 0f, false, true,
+        // The "Ver más" card is the list's last card; cardRow's action and flags are for Up/Down keys and rank numbers.
+        val cards = remember(list, onMore) { itemCards(rowKey + ":", list, nav) { onActions(it) }.apply { add(CardRowKt.createMoreCard(rowKey, onMore)) } }
+        CardRowKt.cardRow(cleanTitle(category.name), rowKey, cards, focus, onCardFocus, focus.key, null, 0f, false, false,
             H.p_2.wrap(currentComposer), 0, 384)
     }
 
@@ -364,14 +365,14 @@ object HomeSections {
     fun moreCategoriesRow(split: SplitCategories?, nav: Navigator, series: Boolean, focus: ChannelState, focusKey: H.d0_2<Any?>) {
         val more = split?.more ?: return
         if (more.isEmpty()) return
-        val cards = remember(more) {
+        val onMore = remember(nav) { object : H3.a_2 { override fun a(): Any { nav.push(MoreCategories(series)); return Unit } } }
+        val cards = remember(more, onMore) {
             more.filterIsInstance<Category>().mapTo(ArrayList()) { c ->
                 Card("mc:" + c.id, cleanTitle(c.name), null, null, null, null, true, null, false, AccountSelectAction(nav, series, c, 0), 0)
-            }
+            }.apply { add(CardRowKt.createMoreCard("morecats", onMore)) }
         }
         val onCardFocus = remember(focusKey) { object : H3.c_2 { override fun b(p1: Any?): Any? { focusKey.value = p1; return Unit } } }
-        val onMore = remember(nav) { object : H3.a_2 { override fun a(): Any { nav.push(MoreCategories(series)); return Unit } } }
-        CardRowKt.cardRow("Más categorías", "morecats", cards, focus, onCardFocus, focus.key, onMore, 0f, false, true,
+        CardRowKt.cardRow("Más categorías", "morecats", cards, focus, onCardFocus, focus.key, null, 0f, false, false,
             H.p_2.wrap(currentComposer), 0, 384)
     }
 

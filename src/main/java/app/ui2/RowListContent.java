@@ -3,7 +3,7 @@ package app.ui2;
 import actions.Action;
 import app.sybemex.ActionRunnable;
 import collections.CollectionChecks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import helpers.ActionHelper;
@@ -99,10 +99,10 @@ public final class RowListContent implements Function2 {
                     CollectionChecks.throwIndexOverflow();
                     throw null;
                 }
-                Category category = (Category) next;
+                Card category = (Card) next;
                 // The group is keyed by category.id, so the remembered fallback and callbacks stay
                 // with their category when the list is reordered.
-                composer.startGroup(-1322957797, 0, category.id, null);
+                composer.startGroup(-1322957797, 0, category.key, null);
                 composer.startReplaceableGroup(-1322956621);
                 Object objRememberedValue = composer.rememberedValue();
                 EmptyValue empty = ComposerConstants.Empty;
@@ -114,16 +114,16 @@ public final class RowListContent implements Function2 {
                 Action action2 = (Action) objRememberedValue;
                 composer.endGroup(false);
                 composer.endGroup(false);
-                String str = category.id;
+                String str = category.key;
                 // The row matching the selected id uses that state's painter; otherwise row 0
                 // prefers the shared fallback when it is non-null, and every other row uses its
                 // own remembered one.
-                Action action3 = Intrinsics.areEqual(str, channelState.id) ? channelState.fallbackPainter : index == 0 ? action != null ? action : action2 : action2;
-                CardRowKt.loadKeyedCards(str, (Y.q_2) action3, composer, 0);
+                Action action3 = Intrinsics.areEqual(str, channelState.key) ? channelState.loadingQueue : index == 0 ? action != null ? action : action2 : action2;
+                CardRowKt.loadKeyedCards(str, (Y.q_2) action3, (H.p_2) composer, 0);
                 Action painter = action3;
                 Modifier modifierFillMaxWidthOrDefault = HorizontalOrVertical.fillMaxWidthOrDefault();
                 composer.startReplaceableGroup(307757428);
-                Function0 action4 = category.action;
+                Function0 action4 = category.open;
                 Function0 function02;
                 if (action4 == null) {
                     function02 = null;
@@ -150,7 +150,7 @@ public final class RowListContent implements Function2 {
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
                 composer.endGroup(false);
-                ProgressBar.mediaCard(category.name, category.detail, 132, 0.6666667f, category.image, modifierFillMaxWidthOrDefault, null, category.subtitle, false, painter, function0, category.badge, function02, composer, 3456, 0, 320);
+                MainComposablesKt.ItemCard(category.title, category.image, 132, 0.6666667f, function02, modifierFillMaxWidthOrDefault, category.badge, category.progress, false, (Y.q_2) painter, category.longPress, category.subtitle, function0, composer, 3456, 0, 256);
                 index = i3;
             }
             composer.endGroup(false);

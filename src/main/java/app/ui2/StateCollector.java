@@ -64,7 +64,7 @@ public final class StateCollector implements H3.c_2 {
                 H.d0_2 selectedState = (H.d0_2) this.counter;
                 H.h0_2 secondIndex = (H.h0_2) this.scope;
                 H.h0_2 firstIndex = (H.h0_2) this.httpRetry;
-                RowItemContent itemContent = new RowItemContent(items, firstIndex, selectedState, secondIndex, 0);
+                CardListItemContent itemContent = new CardListItemContent(items, firstIndex, selectedState, secondIndex, 0);
                 // Adds one row entry per list item, keyed by ItemKeyLambda.
                 lazyRow.c(size, null, itemKey, new P.a_2(-632812321, itemContent, true));
                 return v3.n_2.a;
