@@ -23,7 +23,7 @@ class u_2(@JvmField val real: ParagraphStyle) {
             TextAlign(textAlign), TextDirection(textDirection), TextUnit(lineHeight),
             if (textIndent is M0.m_2) textIndent.real else textIndent as TextIndent?,
             if (platformStyle is w_2) platformStyle.real else platformStyle as PlatformParagraphStyle?,
-            if (lineHeightStyle is M0.e_2) lineHeightStyle.real else lineHeightStyle as LineHeightStyle?, LineBreak(lineBreak), Hyphens(hyphens),
+            if (lineHeightStyle is M0.e_2) lineHeightStyle.real else lineHeightStyle as LineHeightStyle?, lineBreakOf(lineBreak), hyphensOf(hyphens),
             if (textMotion is M0.n_2) textMotion.real else textMotion as TextMotion?
         )
     )
@@ -38,3 +38,12 @@ class u_2(@JvmField val real: ParagraphStyle) {
     @JvmField val h: Int = real.hyphens.value
     @JvmField val i: M0.n_2? = real.textMotion?.let { M0.n_2(it) }
 }
+
+// LineBreak's one-int constructor is private (no accessor at run time); its public one packs the same
+// three bytes of the mask: strategy, strictness << 8, word break << 16.
+private fun lineBreakOf(mask: Int): LineBreak =
+    LineBreak(LineBreak.Strategy(mask and 0xff), LineBreak.Strictness(mask shr 8 and 0xff), LineBreak.WordBreak(mask shr 16 and 0xff))
+
+// Hyphens' constructor is private too: the value is one of its constants.
+private fun hyphensOf(value: Int): Hyphens =
+    listOf(Hyphens.None, Hyphens.Auto, Hyphens.Unspecified).firstOrNull { it.value == value } ?: Hyphens.Unspecified

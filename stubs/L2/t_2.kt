@@ -8,16 +8,20 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
 object t_2 {
-    // The real AsyncImage, as a composable lambda so that callers that pass the composer themselves
-    // (decompiled Java and Kotlin alike) can run it.
-    private val asyncImage: @Composable (Any?, String?, Modifier, ContentScale) -> Unit = { model, description, modifier, scale ->
-        AsyncImage(if (model is V2.i_2) model.real else model, description, modifier, contentScale = scale)
+    // The real AsyncImage. Callers pass the composer themselves (decompiled Java and Kotlin alike), so b runs
+    // the compiled composable with theirs (a cast of a composable lambda to Function6 fails under Robolectric);
+    // their changed bits describe AsyncImage's parameters, so 0 (compare all) goes on.
+    @Composable
+    @JvmStatic
+    fun content(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+        AsyncImage(if (model is V2.i_2) model.real else model, contentDescription, modifier, contentScale = contentScale)
     }
 
+    private val compiled = t_2::class.java.getMethod("content", Any::class.java, String::class.java, Modifier::class.java,
+        ContentScale::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun b(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) {
-        (asyncImage as Function6<Any?, String?, Modifier, ContentScale, Composer, Int, Unit>)
-            .invoke(model, contentDescription, modifier, contentScale, composer, changed)
+        compiled.invoke(null, model, contentDescription, modifier, contentScale, composer, 0)
     }
 }

@@ -10,4 +10,11 @@ public interface N_2 extends PinnableContainer {
     default PinnableContainer.PinnedHandle pin() {
         return e();
     }
+
+    /** The container Compose provides (LocalPinnableContainer) under this name; null stays null. */
+    static N_2 wrap(Object container) {
+        if (container == null || container instanceof N_2) return (N_2) container;
+        PinnableContainer real = (PinnableContainer) container;
+        return () -> real.pin()::release;
+    }
 }

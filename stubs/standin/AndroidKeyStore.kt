@@ -28,12 +28,15 @@ object AndroidKeyStore {
     @Synchronized
     fun install() {
         if (Security.getProvider("AndroidKeyStore") != null) return
-        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "software stand-in of the Android Keystore") {
-            init {
-                put("KeyStore.AndroidKeyStore", Store::class.java.name)
-                put("KeyGenerator.AES", Generator::class.java.name)
-            }
-        })
+        Security.addProvider(JcaProvider())
+    }
+
+    /** The provider; the runs also list it in the JVM's security properties (build/standin.sh), so it is there before the app starts. */
+    class JcaProvider : Provider("AndroidKeyStore", "1.0", "software stand-in of the Android Keystore") {
+        init {
+            put("KeyStore.AndroidKeyStore", Store::class.java.name)
+            put("KeyGenerator.AES", Generator::class.java.name)
+        }
     }
 
     class Store : KeyStoreSpi() {

@@ -20,7 +20,7 @@ import javax.net.ssl.SSLContext
 object StandIns {
     private val dir = File(System.getProperty("standin.dir", "target/standin"))
     private val data = File(System.getProperty("standin.data", "stubs/standin"))
-    private val loopback = InetAddress.getByName("localhost")
+    private val loopback = InetAddress.getByName("iptv-server.example")
 
     /** Plain-HTTP address of the IPTV stand-in, for typing a server into the login form. */
     lateinit var iptvHttp: String

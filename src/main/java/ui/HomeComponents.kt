@@ -63,6 +63,8 @@ fun TopNavigation(current: Section, focusRequester: Y.q_2, featuredFocus: Y.q_2?
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         for (section in Section.entries) {
+            // The Adult section is in the menu only while its setting is on.
+            if (section == Section.ADULT && !app.account.AccountManager.parental.isAdultEnabled()) continue
             val selected = section == current
             // requestFocus throws while the featured button is not composed; then the key goes on
             // to the default focus search.
@@ -79,6 +81,18 @@ fun TopNavigation(current: Section, focusRequester: Y.q_2, featuredFocus: Y.q_2?
                 contentColor = { focused -> if (focused) Color.Black else Color.White },
             ) {
                 Text(section.title, modifier = Modifier.padding(horizontal = 14.dp))
+            }
+        }
+        // YouTube while "Mostrar YouTube en el menú" is on: LauncherAction's YouTube kind starts YouTubeActivity.
+        if (app.ui2.SybeMexState.isEnabled()) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            TvSurfaceButton(
+                onClick = { app.ui2.LauncherAction(context, 2).invoke() },
+                modifier = Modifier.height(40.dp),
+                containerColor = { focused -> if (focused) Color.White else Color.Transparent },
+                contentColor = { focused -> if (focused) Color.Black else Color.White },
+            ) {
+                Text("YouTube", modifier = Modifier.padding(horizontal = 14.dp))
             }
         }
     }

@@ -150,7 +150,7 @@ class CatalogRepository(
         catalog.loadAll()
     }
 
-    override suspend fun queryWith(filter: (StreamEntry) -> Boolean) = withIoContext {
+    override suspend fun queryWith(filter: (String) -> Boolean) = withIoContext {
         catalog.queryWith(filter)
     }
 

@@ -39,7 +39,7 @@ interface CatalogRepository2 {
 
     suspend fun loadAll(): List<VodItem>
 
-    suspend fun queryWith(filter: (StreamEntry) -> Boolean): List<StreamEntry>
+    suspend fun queryWith(filter: (String) -> Boolean): List<StreamEntry>
 
     suspend fun fetchRemote(url: String, accept: String, encoding: String): String
 

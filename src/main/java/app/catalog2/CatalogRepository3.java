@@ -196,8 +196,8 @@ public abstract class CatalogRepository3 {
         return runInTransaction(new GroupItemsQuery(filterMode, query, page, 1), w3.t_2.i, continuation);
     }
 
-    public final Object queryWith(kotlin.jvm.functions.Function1<? super StreamEntry, Boolean> predicate, Continuation<? super java.util.List<StreamEntry>> continuation) {
-        return runInTransaction(new CatalogLoader(0, x -> predicate.invoke((StreamEntry) x)), w3.t_2.i, continuation);
+    public final Object queryWith(kotlin.jvm.functions.Function1<? super String, Boolean> predicate, Continuation<? super java.util.List<StreamEntry>> continuation) {
+        return runInTransaction(new CatalogLoader(0, x -> predicate.invoke((String) x)), w3.t_2.i, continuation);
     }
 
     public final Object applyFilter(boolean flag, String query, Continuation<? super java.util.List<String>> resultContinuation) {

@@ -30,7 +30,7 @@ class FilteredItemsLambda(
                     val repo = source as CatalogRepository
                     // The predicate from extra is wrapped with this repository before querying,
                     // and the results are then screened by title.
-                    repo.source.queryWith(FilterPredicate(extra as H3.c_2, repo, 1) as (StreamEntry) -> Boolean)
+                    repo.source.queryWith(FilterPredicate(extra as H3.c_2, repo, 1) as (String) -> Boolean)
                         .filter { !ContentFilter.isExplicitTitle(it.name) }
                 }
                 result

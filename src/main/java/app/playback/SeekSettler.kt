@@ -20,7 +20,7 @@ internal suspend fun settleSeek(
     player: ExoPlayer,
     pendingSeekMs: MutableLongState,
     lastPositionMs: MutableLongState,
-    source: SybeMexSession,
+    source: SybeMexSession?,
     playing: H.d0_2<Boolean>,
 ) {
     // Retries wait 450 ms instead of 500 ms.
@@ -39,7 +39,7 @@ internal class SeekCommitJob(
     private val player: ExoPlayer,
     private val pendingSeekMs: MutableLongState,
     private val lastPositionMs: MutableLongState,
-    private val source: SybeMexSession,
+    private val source: SybeMexSession?,
     private val playing: H.d0_2<Boolean>,
     unused: Any?,
 ) : H3.e_2 {

@@ -1738,6 +1738,8 @@ public abstract class UtilsKt {
             H3.e_2 searchEffect = (H3.e_2) searchEffectSlot;
             composer.p(false);
             H.d_2.e(composer, searchEffect, unit);
+            // The main screen starts the catalogue import (skipped while catalog.db is fresh).
+            H.d_2.e(composer, new app.ui2.ResetLoadingJob(2, null), unit);
             T.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             T.o_2 modifier = HomeComponents.idleFocus(fill, navFocus, 3500L, composer, 438, 0);
             s.C column = B_2.a(s.h_2.a, T.b_2.r, composer, 0);

@@ -234,7 +234,7 @@ public abstract class CardRowKt {
          H.z_2 localSpec = q.f_2.a;
          // parentSpec is read before provided[0] hands zeroScrollSpec to the container's content.
          // RowConfig keeps this outer value so scrollableRow can pass it back in as rowSpec.
-         q.d_2 parentSpec = (q.d_2) composer.k(localSpec);
+         q.d_2 parentSpec = q.d_2.of(composer.k(localSpec));
          composer.U(1074636836);
          // Worked cases for state's slot. 0 gives 0^6=6>4, so state is compared. 2 gives 4,
          // neither test holds, and the cached scroller is kept. 4 rebuilds without comparing.

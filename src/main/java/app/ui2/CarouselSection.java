@@ -76,7 +76,7 @@ public final class CarouselSection implements Function2 {
 
             // Provide a wrapped version of the current local value to the row content
             H.z_2 local = q0.P_2.a;
-            q0.N_2 current = (q0.N_2) composer.k(local);
+            q0.N_2 current = q0.N_2.wrap(composer.k(local));
 
             composer.U(-873442456);
             // The wrapper is recreated only when current changed or the slot holds H.l_2.a. The

@@ -10,7 +10,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import node.ResultUtils;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks progress rows as dismissed instead of deleting them.
@@ -32,7 +32,7 @@ public final class DismissProgressAction extends SuspendLambda implements Functi
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        DismissProgressAction action = (DismissProgressAction) create((CoroutineScope) obj, (Continuation) obj2);
+        DismissProgressAction action = (DismissProgressAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         // The result of invokeSuspend is dropped and Unit is returned.

@@ -305,9 +305,17 @@ object HomeSections {
         val topCards = remember(top) { itemCards("t:", top, nav, onActions) }
         val recentCards = remember(recent) { itemCards("r:", recent, nav, onActions) }
         val categories: List<Any?> = split?.main ?: emptyList<Any?>()
+        // The first row shown gets toTop for its Up key (and is the row of the first focus).
+        val firstRow = when {
+            cont.isNotEmpty() -> "cont"
+            topCards.isNotEmpty() -> "top"
+            favs.isNotEmpty() -> "fav"
+            recentCards.isNotEmpty() -> "recent"
+            else -> null
+        }
         CatalogColumn(listState) { column ->
             CatalogColumns(cont, topCards, favs, recentCards, categories, series, headerFocus, nav, focusKey, rowFocus,
-                initialKey, toTop, selected, split).invoke(column)
+                firstRow, toTop, selected, split).invoke(column)
         }
         // Without a saved card the header gets the focus.
         LaunchedEffect(Unit) {

@@ -180,8 +180,15 @@ fun FocusableCard(
     m = m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
     val composer = H.p_2.wrap(currentComposer)
     Box(m, contentAlignment = contentAlignment ?: Alignment.TopStart) {
+        // A Kotlin composable lambda (ItemCard's) counts as arity 2 for Kotlin's checked cast to Function4; call it as what it is.
+        // A content of arity 3 (CardRowKt.cardFrame's title) takes the box scope only.
         @Suppress("UNCHECKED_CAST")
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, focused, composer, 0)
+        when {
+            content is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(androidx.compose.foundation.layout.b_2.a, focused, composer, 0)
+            content is kotlin.jvm.internal.FunctionBase<*> && content.arity == 3 ->
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0)
+            else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, focused, composer, 0)
+        }
     }
 }
 

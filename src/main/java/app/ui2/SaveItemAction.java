@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
 import node.ResultUtils;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that toggles the item as a favorite for the given account and returns whatever
@@ -31,7 +31,7 @@ public final class SaveItemAction extends SuspendLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveItemAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveItemAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda

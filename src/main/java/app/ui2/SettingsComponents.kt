@@ -62,6 +62,8 @@ fun SideNavigation(current: Section, focusRequester: FocusRequester, onNavigate:
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         for (section in Section.entries) {
+            // The Adult section is in the menu only while its setting is on.
+            if (section == Section.ADULT && !app.account.AccountManager.parental.isAdultEnabled()) continue
             val selected = section == current
             TvSurfaceButton(
                 onClick = { if (!selected) onNavigate(section) },
@@ -72,6 +74,19 @@ fun SideNavigation(current: Section, focusRequester: FocusRequester, onNavigate:
                 contentAlignment = Alignment.CenterStart,
             ) {
                 Text(section.title, modifier = Modifier.padding(horizontal = 14.dp))
+            }
+        }
+        // YouTube while "Mostrar YouTube en el menú" is on: LauncherAction's YouTube kind starts YouTubeActivity.
+        if (app.ui2.SybeMexState.isEnabled()) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            TvSurfaceButton(
+                onClick = { app.ui2.LauncherAction(context, 2).invoke() },
+                modifier = Modifier.fillMaxWidth().height(44.dp),
+                containerColor = { focused -> if (focused) Color.White else Color.Transparent },
+                contentColor = { focused -> if (focused) Color.Black else Color.White },
+                contentAlignment = Alignment.CenterStart,
+            ) {
+                Text("YouTube", modifier = Modifier.padding(horizontal = 14.dp))
             }
         }
     }

@@ -590,8 +590,10 @@ fun ParentalControlsScreen(navigator: Navigator) {
         categories.filter { name -> ContentFilter.classify(name) != ContentRating.EXPLICIT }
     }
     val focusRequester = remember { FocusRequester() }
-    LaunchedEffect(Unit) {
-        runCatching { focusRequester.requestFocus() }
+    // Also after each PIN dialog: the row holding focusRequester may only now be composed (a new PIN
+    // turns "Configurar" into "Mostrar"), so closePinDialog's own request can miss it.
+    LaunchedEffect(pinMode.value) {
+        if (pinMode.value == null) runCatching { focusRequester.requestFocus() }
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),

@@ -26,7 +26,9 @@ import app.catalog2.ContentFilter
 import app.catalog2.ParentalControls
 import app.catalog2.Session
 import app.sybemex.SybeMexState
+import app.imageloader.DefaultSupplier
 import app.ui2.AppColors
+import app.ui2.ScreenComposables
 import app.util.SharedUtils
 import storage.SecureStorage
 
@@ -64,6 +66,14 @@ fun LazyListScope.settingsItems(
             if (enabled) SybeMexState.setEnabled(false) else showSybeMexPin.value = true
         }
     }
+    // The update check of the first commit's menu (DefaultSupplier 28); UpdatePrompt shows its answer.
+    item { SettingsButton("Buscar actualizaciones", false) { DefaultSupplier(28).invoke() } }
+    // The YouTube rows of the first commit (CatalogSettingsItems 14, 11, 15, 16).
+    val rows = t.h_2(this)
+    t.h_2.b(rows, null, ScreenComposables.youtubeTitle, 3)
+    t.h_2.b(rows, null, ScreenComposables.highQualitySwitch, 3)
+    t.h_2.b(rows, null, ScreenComposables.youtubeMenuSwitch, 3)
+    t.h_2.b(rows, null, ScreenComposables.adFilterSwitch, 3)
     item { SettingsButton("Acerca de", false) { navigator.push(AboutScreen.INSTANCE) } }
     item { SettingsButton("Cerrar sesi\u00f3n", false) { showLogoutDialog.value = true } }
 }

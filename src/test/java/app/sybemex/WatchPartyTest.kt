@@ -28,7 +28,9 @@ class WatchPartyTest {
         StandIns.start()
         val host = SybeMexFirebase.createSession(ContentInfo("movie", "El Camino del Héroe", 2021, 0, 0, 6300))
         assertNotNull(host)
-        host!!.connect(0)
+        // createSession has already opened the host's socket; a second connect would race a second
+        // host socket against it in the room, and the room could keep the one the session dropped.
+        host!!
         val guest = SybeMexSession(host.sessionId, "invitado", null, host.config, true)
         guest.connect(0)
         waitFor("the shared title") { guest.content != null }

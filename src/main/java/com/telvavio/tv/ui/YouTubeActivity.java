@@ -6,11 +6,14 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import app.recommendations.UtilsKt;
 import app.ui2.AdBlockWebViewClient;
+import app.ui2.CacheCleanupJob;
 import app.ui2.YouTubePermissionClient;
 import app.ui2.YtRules;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.util.Collections;
 
 /** YouTube in a WebView (process :youtube); LauncherAction passes the two settings as extras. */
@@ -27,6 +30,21 @@ public final class YouTubeActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.adBlockEnabled = getIntent().getBooleanExtra("filtro_anuncios", true);
         this.highQuality = getIntent().getBooleanExtra("calidad_alta", true);
+        // The rules RulesDownloader left in yt_reglas.json, checked again; none or invalid keeps the built-in set.
+        File cached = new File(getFilesDir(), "yt_reglas.json");
+        if (cached.isFile()) {
+            try {
+                YtRules parsed = UtilsKt.parseConfigJson(kotlin.io.FilesKt.readText(cached, kotlin.text.Charsets.UTF_8));
+                if (parsed != null) {
+                    this.rules = parsed;
+                }
+            } catch (RuntimeException ignored) {
+            }
+        }
+        // Refreshes the cached rules off the main thread for the next start (at most every six hours).
+        CacheCleanupJob refresh = new CacheCleanupJob(getApplicationContext());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> refresh.run(continuation));
         WebView view = new WebView(this);
         WebSettings settings = view.getSettings();
         settings.setJavaScriptEnabled(true);

@@ -1,6 +1,9 @@
 package com.telvavio.tv
 
+import android.hardware.input.InputManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.View
@@ -9,15 +12,34 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.account.AccountManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInputDevice
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.concurrent.TimeUnit
+
+/**
+ * What a new process starts with: the app's objects outlive a test in Robolectric's sandbox, so a test
+ * that starts the app afresh clears the session and the pending account first.
+ */
+fun freshProcess() {
+    AccountManager.session = null
+    AccountManager.pendingAccount = null
+}
 
 /** The host's part: starts MainActivity as the launcher does, sends remote keys and typed text, reads the screen. */
 class AppScreen {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
+
+    /** The remote control: a D-pad input device, as a TV has, so that text fields hand D-pad keys to focus moves. */
+    private val remote: InputDevice = ShadowInputDevice.makeInputDeviceNamed("remote").also {
+        ReflectionHelpers.setField(it, "mId", 1)
+        ReflectionHelpers.setField(it, "mSources", InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD)
+        shadowOf(activity.getSystemService(InputManager::class.java)).addInputDevice(it)
+    }
 
     init { settle() }
 
@@ -25,6 +47,9 @@ class AppScreen {
     fun settle(millis: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
+        // Robolectric's legacy graphics draws no frames and Compose measures in its draw pass: a
+        // layout request makes it measure and place what changed.
+        activity.window.decorView.requestLayout()
         looper.idleFor(millis, TimeUnit.MILLISECONDS)
         looper.idle()
     }
@@ -33,8 +58,10 @@ class AppScreen {
     fun press(key: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
         require(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $key" }
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            activity.dispatchKeyEvent(KeyEvent(now, now, action, code, 0, 0, remote.id, 0, 0, InputDevice.SOURCE_DPAD))
+        }
         settle()
     }
 

@@ -38,7 +38,7 @@ public class ProgressReportTest {
         AccountManager.http = new Y3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
         AccountManager.db = new ProgressDatabase(context, "bplay.db", null, 3);
         Session session = new Session(new Credentials("http://iptv-server.example:2053", "demo", "demo123"), "demo@test");
-        AccountManager.INSTANCE.setSession(session);
+        AccountManager.session = session;
         PlayItem first = new PlayItem("episode", "501", "mp4", "Piloto", "T1:E1", null, "50", "Serie", 1, 1, null);
         PlayItem second = new PlayItem("episode", "502", "mp4", "Segundo", "T1:E2", null, "50", "Serie", 1, 2, null);
         List<PlayItem> queue = Arrays.asList(first, second);
