@@ -21,12 +21,14 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * What a new process starts with: the app's objects outlive a test in Robolectric's sandbox, so a test
- * that starts the app afresh clears the session and the pending account first.
+ * What a new install starts with: the app's objects (and work that an earlier test left running)
+ * outlive a test in Robolectric's sandbox, so a test that starts the app afresh clears the session,
+ * the pending account and the saved login first.
  */
 fun freshProcess() {
     AccountManager.session = null
     AccountManager.pendingAccount = null
+    AccountManager.secure.putString("server", null)
 }
 
 /** The host's part: starts MainActivity as the launcher does, sends remote keys and typed text, reads the screen. */

@@ -1,0 +1,110 @@
+package app.ui2
+
+import android.content.SharedPreferences
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.account.AccountManager
+import app.catalog2.Credentials
+import app.security.PinHasher
+import com.telvavio.tv.AppScreen
+import com.telvavio.tv.freshProcess
+import com.telvavio.tv.ui.YouTubeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StandIns
+import storage.SecureStorage
+import java.security.MessageDigest
+
+fun loggedIn(): AppScreen {
+    StandIns.start()
+    freshProcess()
+    // No update offer over these screens: none pending, and the start-up check snoozed.
+    UpdateInstaller.reset()
+    AccountManager.ota.prefs.edit().putLong("snoozed_at", System.currentTimeMillis()).commit()
+    runBlocking { AccountManager.login(Credentials(StandIns.iptvHttp, "demo", "demo123"), false) }
+    // The catalogue import that follows a login.
+    val end = System.currentTimeMillis() + 30_000
+    val screen = AppScreen().also { lastScreen = it }
+    while (AccountManager.repo.getStateFlow().value is app.catalog2.WorkingState && System.currentTimeMillis() < end) screen.settle(100)
+    return screen
+}
+
+fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean): List<String> {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        settle()
+        val texts = texts()
+        if (check(texts) || System.currentTimeMillis() > end) return texts
+        Thread.sleep(50)
+    }
+}
+
+private fun AppScreen.roots(): List<ViewRootForTest> {
+    val out = mutableListOf<ViewRootForTest>()
+    fun collect(v: View) {
+        if (v is ViewRootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+    }
+    collect(activity.window.decorView)
+    return out
+}
+
+/** The texts of the windows over the activity (Compose's Dialog draws in a window of its own). */
+fun AppScreen.dialogTexts(): List<String> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    val out = mutableListOf<String>()
+    fun walk(n: SemanticsNode) {
+        n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        n.children.forEach { walk(it) }
+    }
+    fun collect(v: View) {
+        if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+    }
+    views.filterIsInstance<View>().filter { it !== activity.window.decorView }.forEach { collect(it) }
+    return out
+}
+
+/** What a new process would have: no update flow left over, and the screen of the test before gone. */
+private var lastScreen: AppScreen? = null
+
+fun closeLastScreen() {
+    UpdateInstaller.reset()
+    lastScreen?.settle()
+    lastScreen = null
+}
+
+/** The texts inside the focused node. */
+fun AppScreen.focused(): String {
+    fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
+    fun find(n: SemanticsNode): SemanticsNode? =
+        if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
+    return roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }?.let { texts(it).joinToString(" ") } ?: "-"
+}
+
+/** Clicks the first node showing [text] (or its clickable parent), as a pointer would; the home screen takes no remote focus here. */
+fun AppScreen.click(text: String) {
+    fun find(n: SemanticsNode): SemanticsNode? =
+        if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
+    waitFor { text in it }
+    var node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no $text on screen: ${texts()}")
+    while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("$text is not clickable")
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}

@@ -1,0 +1,51 @@
+package com.telvavio.tv
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIns
+
+/** The login form against the stand-in Xtream server: a wrong password shows the form's message, the right one leaves the form. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class LoginScreenTest {
+    private fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            settle()
+            val texts = texts()
+            if (check(texts) || System.currentTimeMillis() > end) return texts
+            Thread.sleep(100)
+        }
+    }
+
+    /** Types into the form's fields; TAB moves to the next control, as on a keyboard remote. */
+    private fun AppScreen.login(user: String, pass: String) {
+        type(user)
+        press("TAB")
+        type(pass)
+        press("TAB") // the show-password toggle
+        press("TAB")
+        press("DPAD_CENTER")
+    }
+
+    @Test
+    fun wrongPasswordIsReportedAndTheRightOneLeavesTheForm() {
+        StandIns.start()
+        freshProcess()
+        val screen = AppScreen()
+        assertTrue(screen.texts().toString(), "Iniciar sesión" in screen.texts())
+        screen.login("demo", "wrong")
+        val wrong = screen.waitFor { t -> t.any { it.startsWith("Usuario o contraseña incorrectos") } }
+        assertTrue(wrong.toString(), wrong.any { it.startsWith("Usuario o contraseña incorrectos") })
+        screen.controller.pause().stop().destroy()
+
+        freshProcess()
+        val again = AppScreen()
+        again.login("demo", "demo123")
+        val after = again.waitFor { "Usuario" !in it }
+        assertTrue(after.toString(), "Usuario" !in after)
+    }
+}
