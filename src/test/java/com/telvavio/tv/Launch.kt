@@ -8,7 +8,7 @@ import java.io.File
 
 /**
  * The start command (README): starts the app as a TV launcher does, then runs the steps given in
- * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, or text:WORDS to type),
+ * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, text:WORDS to type, or wait:MS),
  * printing the screen's texts and writing target/screens/NN.png after each step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +20,12 @@ class Launch {
         val steps = System.getProperty("steps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         show(screen, 0, "start")
         steps.forEachIndexed { i, step ->
-            if (step.startsWith("text:")) screen.type(step.removePrefix("text:")) else screen.press(step)
+            when {
+                step.startsWith("text:") -> screen.type(step.removePrefix("text:"))
+                // wait:MS lets the app's network and background work finish for that long
+                step.startsWith("wait:") -> repeat(step.removePrefix("wait:").toInt() / 100) { Thread.sleep(100); screen.settle(100) }
+                else -> screen.press(step)
+            }
             show(screen, i + 1, step)
         }
     }
