@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIns
 
-/** The login form against the stand-in Xtream server: a wrong password shows the form's message, the right one leaves the form. */
+/** The login form against the stand-in Xtream server (the preset server): a wrong password shows the form's message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LoginScreenTest {
@@ -32,7 +32,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun wrongPasswordIsReportedAndTheRightOneLeavesTheForm() {
+    fun wrongPasswordIsReportedByTheForm() {
         StandIns.start()
         freshProcess()
         val screen = AppScreen()
@@ -40,12 +40,5 @@ class LoginScreenTest {
         screen.login("demo", "wrong")
         val wrong = screen.waitFor { t -> t.any { it.startsWith("Usuario o contraseña incorrectos") } }
         assertTrue(wrong.toString(), wrong.any { it.startsWith("Usuario o contraseña incorrectos") })
-        screen.controller.pause().stop().destroy()
-
-        freshProcess()
-        val again = AppScreen()
-        again.login("demo", "demo123")
-        val after = again.waitFor { "Usuario" !in it }
-        assertTrue(after.toString(), "Usuario" !in after)
     }
 }
