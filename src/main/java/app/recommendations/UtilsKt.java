@@ -130,7 +130,7 @@ import ui.HomeHeaderRestart;
 import app.ui2.CatalogHeroColumn;
 import ui.LoadCachedEffect;
 import app.account.Section;
-import ui.PathValidator;
+import app.ui2.KeyedStringMapper;
 import app.ui2.SectionInfo;
 import ui.RefreshEffect;
 import ui.SearchFocusEffect;
@@ -345,11 +345,11 @@ public abstract class UtilsKt {
             if (domains == null) {
                 return null;
             }
-            ArrayList youtubePaths = parseStringList(object, "rutasYoutube", 40, new PathValidator(0));
+            ArrayList youtubePaths = parseStringList(object, "rutasYoutube", 40, new KeyedStringMapper(0));
             if (youtubePaths == null) {
                 return null;
             }
-            ArrayList videoBrands = parseStringList(object, "marcasVideo", 10, new PathValidator(1));
+            ArrayList videoBrands = parseStringList(object, "marcasVideo", 10, new KeyedStringMapper(1));
             if (videoBrands == null) {
                 return null;
             }
