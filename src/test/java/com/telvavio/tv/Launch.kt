@@ -4,6 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.StandIns
 import java.io.File
 
 /**
@@ -16,6 +17,7 @@ import java.io.File
 class Launch {
     @Test
     fun run() {
+        StandIns.start()
         val screen = AppScreen()
         val steps = System.getProperty("steps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         show(screen, 0, "start")

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIns
 
-/** The login form against the stand-in Xtream server (the preset server): a wrong password shows the form's message. */
+/** The login form against the stand-in Xtream server (the preset server): its messages, and the main screen after a right login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LoginScreenTest {
@@ -40,5 +40,23 @@ class LoginScreenTest {
         screen.login("demo", "wrong")
         val wrong = screen.waitFor { t -> t.any { it.startsWith("Usuario o contraseña incorrectos") } }
         assertTrue(wrong.toString(), wrong.any { it.startsWith("Usuario o contraseña incorrectos") })
+    }
+
+    @Test
+    fun anEmptyPasswordIsAskedFor() {
+        freshProcess()
+        val screen = AppScreen()
+        screen.login("demo", "")
+        assertTrue(screen.texts().toString(), "Escribe tu usuario y tu contraseña." in screen.texts())
+    }
+
+    @Test
+    fun rightPasswordOpensTheMainScreen() {
+        StandIns.start()
+        freshProcess()
+        val screen = AppScreen()
+        screen.login("demo", "demo123")
+        val main = screen.waitFor(30_000) { "Tu cuenta vence: 15 ene 2027" in it }
+        assertTrue(main.toString(), "Tu cuenta vence: 15 ene 2027" in main)
     }
 }
