@@ -78,7 +78,7 @@ fun surfaceButton(
     onLongClick: (() -> Unit)? = null,
     selected: Boolean = false,
     content: @Composable BoxScope.(Boolean) -> Unit
-) = app.ui2.FocusableCard(onClick, modifier, shape, elevation, focus, onLongClick, containerColor, borderColor, alignment ?: Alignment.Center, onFocus, selected, content)
+) = app.ui2.FocusableCard(onClick, modifier, shape, elevation, focus, onFocus, containerColor, borderColor, alignment ?: Alignment.Center, onLongClick, selected, content)
 
 @Composable
 fun primaryButton(

@@ -55,7 +55,7 @@ fun InfoLines(vararg lines: String?) {
  */
 @Composable
 fun EpisodeRow(episode: Episode, progress: Progress?, label: String, focusRequester: Y.q_2?, onClick: () -> Unit, onLongClick: (() -> Unit)?) {
-    FocusableCard(onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp), null, 0f, focusRequester, onLongClick, null, null, null, null, false,
+    FocusableCard(onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp), null, 0f, focusRequester, null, null, null, null, onLongClick, false,
         @Composable { _: Any?, _: Boolean ->
             Row(Modifier.padding(10.dp)) {
                 PosterImage(episode.image, episode.title, Modifier.size(160.dp, 90.dp))

@@ -143,7 +143,7 @@ private fun requesterOf(value: Any?): FocusRequester? = when (value) {
 }
 
 /**
- * TV card: clickable (long click optional), grows by focusScale and takes its fill and border from
+ * TV card: clickable (long click optional, the tenth argument; the sixth runs on focus), grows by focusScale and takes its fill and border from
  * the two focus callbacks; the content block gets the box scope and the focus flag.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -154,11 +154,11 @@ fun FocusableCard(
     shape: Shape? = null,
     focusScale: Float = 0f,
     focusRequester: Any? = null,
-    onLongClick: (() -> Unit)? = null,
+    onFocused: (() -> Unit)? = null,
     colorFor: ((Boolean) -> Any?)? = null,
     borderFor: ((Boolean) -> Any?)? = null,
     contentAlignment: Alignment? = null,
-    onFocused: (() -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
     selected: Boolean = false,
     content: Any,
 ) {
@@ -200,14 +200,14 @@ fun FocusCard(
     shape: Shape? = null,
     focusScale: Float = 0f,
     focusRequester: Any? = null,
-    onLongClick: (() -> Unit)? = null,
+    onFocused: (() -> Unit)? = null,
     colorFor: ((Boolean) -> Any?)? = null,
     borderFor: ((Boolean) -> Any?)? = null,
     contentAlignment: Alignment? = null,
-    onFocused: (() -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
     selected: Boolean = false,
     content: Any,
-) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onLongClick, colorFor, borderFor, contentAlignment, onFocused, selected, content)
+) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onFocused, colorFor, borderFor, contentAlignment, onLongClick, selected, content)
 
 /** Text button with an optional leading icon; primary is filled, the others outlined. The sixth argument is a focus requester or button colours. */
 @Composable
@@ -252,14 +252,14 @@ fun FocusableChip(
     shape: Shape? = null,
     focusScale: Float = 0f,
     focusRequester: Any? = null,
-    onLongClick: (() -> Unit)? = null,
+    onFocused: (() -> Unit)? = null,
     colorFor: ((Boolean) -> Any?)? = null,
     borderFor: ((Boolean) -> Any?)? = null,
     contentAlignment: Alignment? = null,
-    onFocused: (() -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
     selected: Boolean = false,
     content: Any,
-) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onLongClick, colorFor, borderFor, contentAlignment, onFocused, selected, content)
+) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onFocused, colorFor, borderFor, contentAlignment, onLongClick, selected, content)
 
 /** The list-row form of the focus card (track lists). */
 @Composable
@@ -276,7 +276,7 @@ fun SelectableListItem(
     onLongClick: (() -> Unit)? = null,
     selected: Boolean = false,
     content: Any,
-) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onLongClick, colorFor, borderFor, contentAlignment, onFocused, selected, content)
+) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onFocused, colorFor, borderFor, contentAlignment, onLongClick, selected, content)
 
 /** Search and settings buttons of a screen header; the first gets the focus requester. */
 @Composable
@@ -369,8 +369,8 @@ fun ItemCard(
             if (label != null) Text(label, Modifier.padding(6.dp), color = Color(Palette.onBackground), style = MaterialTheme.typography.labelSmall)
             if (progress != null) DefaultProgressBar(progress, with(scope as BoxScope) { Modifier.align(Alignment.BottomStart) }.fillMaxWidth())
         }
-        FocusableCard(onClick, Modifier.fillMaxWidth().aspectRatio(if (aspect > 0f) aspect else 2f / 3f), null, 1.06f, focusRequester, onLongClick,
-            null, null, null, onFocused, selected, content)
+        FocusableCard(onClick, Modifier.fillMaxWidth().aspectRatio(if (aspect > 0f) aspect else 2f / 3f), null, 1.06f, focusRequester, onFocused,
+            null, null, null, onLongClick, selected, content)
         Text(title, color = Color(Palette.onBackground), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (caption != null) Text(caption, color = Color(AgendaColors.textColor), style = MaterialTheme.typography.labelSmall, maxLines = 1)
     }

@@ -60,13 +60,6 @@ class PlayerScreenTest {
             // (holding the catalogue's lock) when a test ends.
             (AccountManager.repo.source as app.catalog2.CatalogRepository3).updateCatalog(true)
         }
-        // A new process starts with Compose's main dispatcher idle: a frame it had scheduled when an
-        // earlier test ended was dropped with that test's looper queue.
-        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            val field = ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }
-            field.setBoolean(ui, false)
-        }
         return AppScreen().also { started = it }
     }
 

@@ -53,13 +53,17 @@ fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean
     }
 }
 
+/** The Compose roots of the activity, then of the windows over it (Compose's Dialog draws in a window of its own). */
 private fun AppScreen.roots(): List<ViewRootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
     val out = mutableListOf<ViewRootForTest>()
     fun collect(v: View) {
         if (v is ViewRootForTest) out += v
         if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
     }
     collect(activity.window.decorView)
+    views.filterIsInstance<View>().filter { it !== activity.window.decorView }.forEach { collect(it) }
     return out
 }
 
@@ -81,7 +85,7 @@ fun AppScreen.dialogTexts(): List<String> {
 }
 
 /** What a new process would have: no update flow left over, and the screen of the test before gone. */
-private var lastScreen: AppScreen? = null
+internal var lastScreen: AppScreen? = null
 
 fun closeLastScreen() {
     UpdateInstaller.reset()
@@ -98,13 +102,24 @@ fun AppScreen.focused(): String {
     return roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }?.let { texts(it).joinToString(" ") } ?: "-"
 }
 
-/** Clicks the first node showing [text] (or its clickable parent), as a pointer would; the home screen takes no remote focus here. */
-fun AppScreen.click(text: String) {
+/** Clicks (or long-clicks) the first node showing [text] (or its clickable parent), as a pointer would. */
+fun AppScreen.click(text: String, long: Boolean = false) {
+    val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
     fun find(n: SemanticsNode): SemanticsNode? =
         if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
     waitFor { text in it }
     var node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no $text on screen: ${texts()}")
-    while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("$text is not clickable")
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+    while (node.config.getOrNull(action) == null) node = node.parent ?: error("$text is not clickable")
+    node.config[action].action!!.invoke()
     settle()
+}
+
+/** Moves the remote's focus up into the side navigation and along it to [section]. */
+fun AppScreen.railTo(section: String) {
+    waitFor(5_000) { focused() != "-" }
+    if (focused() == "-") press("DPAD_UP") // the first key press gives the focus
+    repeat(2) { press("DPAD_UP") }
+    repeat(9) { if (focused() != section) press("DPAD_LEFT") }
+    repeat(9) { if (focused() != section) press("DPAD_RIGHT") }
+    assertEquals(section, focused())
 }

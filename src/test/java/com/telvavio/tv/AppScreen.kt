@@ -8,6 +8,7 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowInputDevice
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * What a new install starts with: the app's objects (and work that an earlier test left running)
@@ -29,9 +31,14 @@ fun freshProcess() {
     AccountManager.session = null
     AccountManager.pendingAccount = null
     AccountManager.secure.putString("server", null)
+    // Compose's main dispatcher is process-wide too: a dispatch it had scheduled on the last test's
+    // looper never ran, and it would wait for it without scheduling another.
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(main, flag, false)
 }
 
 /** The host's part: starts MainActivity as the launcher does, sends remote keys and typed text, reads the screen. */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppScreen {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
@@ -54,6 +61,8 @@ class AppScreen {
         activity.window.decorView.requestLayout()
         looper.idleFor(millis, TimeUnit.MILLISECONDS)
         looper.idle()
+        // Content that arrives late (rows, results) is measured, and its lazy items composed, here.
+        mutableListOf<ViewRootForTest>().also { composeRoots(activity.window.decorView, it) }.forEach { it.measureAndLayoutForTest() }
     }
 
     /** A remote key by its KeyEvent name without the KEYCODE_ prefix (DPAD_DOWN, DPAD_CENTER, BACK...). */

@@ -13,9 +13,7 @@ class SearchScreenTest {
     @Test
     fun typingOnTheKeyboardShowsMatchingTitles() {
         val screen = loggedIn()
-        repeat(2) { screen.press("DPAD_UP") }
-        repeat(9) { if (screen.focused() != listOf("Buscar")) screen.press("DPAD_LEFT") }
-        assertTrue(screen.focused().toString(), screen.focused() == listOf("Buscar"))
+        screen.railTo("Buscar")
         screen.press("DPAD_CENTER")
         // Seven keys a row, focus on "a": r (row 2, column 4), i (1, 1), o (2, 1); accents don't matter.
         for (k in listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER",

@@ -1,0 +1,43 @@
+package app.ui2
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issue 5: the main screen after login, driven with remote keys. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class BrowseScreensTest {
+    @After fun close() = closeLastScreen()
+
+    @Test
+    fun sideNavigationMovesTheFocusAndOpensTheMoviesSection() {
+        val screen = loggedIn()
+        screen.railTo("Inicio")
+        assertEquals("Inicio", screen.focused())
+        screen.press("DPAD_RIGHT")
+        assertEquals("Películas", screen.focused())
+        screen.press("DPAD_CENTER")
+        val texts = screen.waitFor { t -> t.any { it.startsWith("Río Salvaje") } }
+        assertTrue(texts.toString(), "Películas recién agregadas" in texts && "Acción" in texts)
+        // The stand-in's movies, the adult one never listed.
+        assertTrue(texts.toString(), texts.any { it.startsWith("Río Salvaje") } && texts.any { it.startsWith("El Camino del Héroe") })
+        assertTrue(texts.toString(), texts.none { it.startsWith("Noche Privada") })
+    }
+
+    @Test
+    fun heroOpensTheMovieDetailsWithItsPlayButton() {
+        val screen = loggedIn()
+        val home = screen.waitFor { "Ver ficha" in it }
+        assertTrue(home.toString(), "DESTACADA PARA TI" in home && "Ver ficha" in home)
+        screen.click("Ver ficha")
+        val details = screen.waitFor { "Reproducir" in it }
+        // The stand-in's VodInfo of the featured title: plot, cast and director, with the play action focused.
+        assertTrue(details.toString(), details.any { it.startsWith("Reparto: ") } && details.any { it.startsWith("Dirección: ") })
+        assertEquals("Reproducir", screen.focused())
+    }
+}

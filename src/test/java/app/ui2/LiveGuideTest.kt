@@ -1,0 +1,40 @@
+package app.ui2
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 6, job 1: from the start, logged in with the stand-in's demo account, the rail's "TV en vivo" opens the guide:
+ * tabs, a channel row with the programme on now (get_short_epg), the long-press menu adds the channel to the
+ * favourites (their tab appears), and choosing the channel opens the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class LiveGuideTest {
+    @Test
+    fun guideShowsChannelsWithTheirProgrammeFavouritesAndPlays() {
+        val screen = loggedIn()
+        screen.click("TV en vivo")
+        val guide = screen.waitFor { "La gran aventura" in it }
+        assertTrue(guide.toString(), "Cine Estrellas HD" in guide && "La gran aventura" in guide)
+        assertTrue(guide.toString(), guide.any { it.endsWith("Todos los canales") })
+
+        screen.click("Cine Estrellas HD", long = true)
+        screen.click("A\u00f1adir a canales favoritos")
+        val favourites = screen.waitFor { t -> t.any { it.endsWith("Mis canales favoritos") } }
+        assertTrue(favourites.toString(), favourites.any { it.endsWith("Mis canales favoritos") })
+
+        screen.click("Cine Estrellas HD")
+        // The player takes the screen with the channel's stream (its decoding is the device's part).
+        fun views(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i))) }
+        val player = screen.waitFor { "TV en vivo" !in it }
+        val uri = views(screen.activity.window.decorView).filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem?.localConfiguration?.uri
+        assertTrue("$player $uri", "TV en vivo" !in player && uri.toString().endsWith("/live/demo/demo123/1001.ts"))
+    }
+}
