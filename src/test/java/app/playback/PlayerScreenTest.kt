@@ -220,6 +220,22 @@ class PlayerScreenTest {
         println("== job3 zapped " + screen.texts())
     }
 
+    /** Job 4: the controls' audio and subtitle chips open their menus with the item's tracks. */
+    @Test
+    fun audioAndSubtitleMenusListTheTracks() {
+        val screen = loggedIn()
+        val player = screen.open(Player(listOf(movie), 0, 0L, null))
+        screen.decodeSilence(player, 0L)
+        screen.press("MENU")
+        val controls = screen.texts()
+        screen.click("Audio")
+        // The menu under the controls: its title and the silent source's one stereo track, selected.
+        assertTrue(screen.waitFor { screen.texts().drop(controls.size) == listOf("Audio", "✓", "Pista 1", "Estéreo") })
+        screen.press("BACK")
+        screen.click("Subtítulos")
+        assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().drop(controls.size) == listOf("Subtítulos", "✓", "Desactivados") })
+    }
+
     /** Job 5: in the last 30 s of an episode with a next one the prompt counts down; OK plays the next. */
     @Test
     fun nextEpisodePromptPlaysTheNextEpisodeOnOk() {

@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import app.account.AccountManager
 import app.catalog2.OtaInfo
+import app.http.HttpClient
 import com.telvavio.tv.AppScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,6 +77,20 @@ class UpdateFlowTest {
         val state = waitForState { it is AvailableState || it is ErrorState }
         assertEquals(state.toString(), 45, (state as AvailableState).info.versionCode)
         assertEquals(listOf("Versión 0.4.45 disponible", "Actualizar", "Más tarde"), screen.waitForDialog("Versión 0.4.45 disponible"))
+    }
+
+    @Test
+    fun theSameVersionIsUpToDateAndAFailedCheckShowsTheError() {
+        StandIns.start()
+        UpdateInstaller.reset()
+        pm.getInternalMutablePackageInfo(app.packageName).longVersionCode = 45
+        runBlocking { checkForUpdates() }
+        assertEquals(UpToDateState, UpdateInstaller.state.value)
+        // The update host out of reach.
+        val offline = HttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { throw java.io.IOException("offline") })
+        org.robolectric.util.ReflectionHelpers.setField(AccountManager.ota, "client", offline)
+        runBlocking { checkForUpdates() }
+        assertEquals("No se pudo conectar con el servidor de actualizaciones.", (UpdateInstaller.state.value as ErrorState).message)
     }
 
     @Test
