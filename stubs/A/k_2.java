@@ -47,9 +47,10 @@ public final class k_2 {
         return sb.toString();
     }
 
+    /** Kotlin's null check of a platform value, then the empty builder that the caller fills from it. */
     public static StringBuilder n(String value, String message) {
         Intrinsics.checkNotNullExpressionValue(value, message);
-        return new StringBuilder(value);
+        return new StringBuilder();
     }
 
     public static String v(String a, Object b) {

@@ -31,7 +31,8 @@ class Rooms : Dispatcher() {
         if (request.method == "POST" && path == "/sala") {
             val content = runCatching { JSONObject(request.body.readUtf8()).optJSONObject("contenido") }.getOrNull()
             var code: String
-            do code = "%06d".format(Random.nextInt(1_000_000)) while (rooms.containsKey(code))
+            // Eight characters of the set the app's code keypad offers.
+            do code = String(CharArray(8) { "ABCDEFGHJKMNPQRSTUVWXYZ23456789".random() }) while (rooms.containsKey(code))
             val room = Room(code, UUID.randomUUID().toString(), content)
             rooms[code] = room
             return MockResponse().setResponseCode(201).setHeader("Content-Type", "application/json")

@@ -56,7 +56,7 @@ import kotlinx.coroutines.withContext
 fun openContent(nav: Navigator, episode: Episode, series: SeriesRef, start: Long?, art: String?, badge: String?, season: List<*>) {
     val episodes = season.filterIsInstance<Episode>()
     val queue = episodes.map { e ->
-        PlayItem("series", e.episodeId, e.ext, e.title, "T" + e.season + " · E" + e.number, e.image ?: art, series.seriesId,
+        PlayItem("episode", e.episodeId, e.ext, e.title, "T" + e.season + " · E" + e.number, e.image ?: art, series.seriesId,
             series.seriesName, e.season, e.number, series.cover ?: art)
     }
     val index = episodes.indexOf(episode).coerceAtLeast(0)

@@ -29,7 +29,7 @@ public final class EpisodeLauncher {
             if (index < 0 && e.equals(episode)) {
                 index = queue.size();
             }
-            queue.add(new PlayItem("series", e.episodeId, e.ext, e.title, "T" + e.season + " · E" + e.number, e.image != null ? e.image : art,
+            queue.add(new PlayItem("episode", e.episodeId, e.ext, e.title, "T" + e.season + " · E" + e.number, e.image != null ? e.image : art,
                     series.seriesId, series.seriesName, e.season, e.number, series.cover != null ? series.cover : art));
         }
         navigator.push(new PartyHost(Math.max(index, 0), episode.durationSecs, queue));

@@ -76,7 +76,7 @@ object HomeSections {
     fun openItem(nav: Navigator, progress: Progress) {
         val ext = progress.ext ?: "mp4"
         val item = if (progress.seriesId != null) {
-            PlayItem("series", progress.itemId, ext, progress.title, progress.subtitle, progress.poster,
+            PlayItem("episode", progress.itemId, ext, progress.title, progress.subtitle, progress.poster,
                 progress.seriesId, progress.title, progress.season, progress.episode, progress.poster)
         } else {
             PlayItem("movie", progress.itemId, ext, progress.title, progress.poster)
@@ -273,7 +273,7 @@ object HomeSections {
             @Suppress("UNCHECKED_CAST")
             value = AccountManager.filterPlaylistItems(rows as ArrayList<Any?>)
         }
-        val top by produceState(emptyList<Any?>(), series) { value = loadList(3, series) }
+        val top by produceState<Any?>(emptyList<Any?>(), series) { refreshTrends(this, series) }
         val recent by produceState(emptyList<Any?>(), series) { value = loadList(2, series) }
         @Suppress("UNCHECKED_CAST")
         val split by produceState((ListCache.getCachedCats(series) as List<Any?>?)?.let { CategoryClassifier.classifyCategories(it) }, series) {
@@ -302,7 +302,7 @@ object HomeSections {
         }
         val cont = remember(continueItems) { progressCards(continueItems, nav) }
         val favs = remember(favorites) { favoriteCards(favorites, nav) }
-        val topCards = remember(top) { itemCards("t:", top, nav, onActions) }
+        val topCards = remember(top) { itemCards("t:", top as List<Any?>, nav, onActions) }
         val recentCards = remember(recent) { itemCards("r:", recent, nav, onActions) }
         val categories: List<Any?> = split?.main ?: emptyList<Any?>()
         // The first row shown gets toTop for its Up key (and is the row of the first focus).
@@ -394,6 +394,27 @@ object HomeSections {
         val loaded = runCatchingSuspend { fetchByQuery(key, series) }.getOrNull() as List<Any?>? ?: emptyList()
         if (loaded.isNotEmpty()) ListCache.putCachedList(key, loaded, series)
         return loaded
+    }
+
+    /** Favourites screen (route Favorites, "Mi lista"): the account's favourite movies, then its favourite series, newest first. */
+    @JvmStatic
+    @Composable
+    fun showFavorites(nav: Navigator) {
+        val session = AccountManager.session ?: return
+        val focusKey = rememberSaveable(saver = focusKeySaver) { H.d_2.O(null) as H.d0_2<Any?> }
+        val rowFocus = remember { ChannelState(Snapshot.withoutReadObservation { focusKey.value as? String } ?: "") }
+        val rows by produceState(emptyList<ArrayList<Card>>()) {
+            value = listOf("movie", "series").map { kind ->
+                val favorites = withContext(Dispatchers.IO) { AccountManager.db.getFavorites(session.accountKey, kind) }
+                @Suppress("UNCHECKED_CAST")
+                favoriteCards(AccountManager.filterPlaylistItems(favorites as ArrayList<Any?>), nav)
+            }
+        }
+        CatalogColumn(rememberLazyListState()) { column ->
+            column.real.item("title") { HeaderTitle("Mi lista", null, null) }
+            // UserListSection's favourites row: "Películas favoritas" or "Series favoritas".
+            rows.forEachIndexed { i, cards -> if (cards.isNotEmpty()) column.a("fav$i", "row", UserListSection(i == 1, cards, rowFocus, focusKey, null, null, 1)) }
+        }
     }
 
     /** The actions of a long-pressed card: open it, or add it to / remove it from the favourites. */

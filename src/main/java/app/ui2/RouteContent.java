@@ -9,8 +9,10 @@ import app.account.Adult;
 import app.account.CallbackAction;
 import app.account.Catalog;
 import app.account.CategoryGrid;
+import app.account.Favorites;
 import app.account.ContentRepository;
 import app.account.Home;
+import app.account.JoinParty;
 import app.account.Kids;
 import app.account.Live;
 import app.account.MainScreen;
@@ -91,6 +93,8 @@ public final class RouteContent implements H3.e_2 {
             HomeSections.showYearFilter(nav, ((Years) screen).series, composer, 0);
         } else if (screen instanceof CategoryGrid) {
             HomeSections.showCategoryGrid(nav, (CategoryGrid) screen, composer, 0);
+        } else if (screen instanceof Favorites) {
+            HomeSections.showFavorites(nav, composer, 0);
         } else if (screen instanceof Movie) {
             screens.ScreensKt.MediaScreen(nav, ((Movie) screen).ref, composer, 0);
         } else if (screen instanceof Series) {
@@ -114,6 +118,8 @@ public final class RouteContent implements H3.e_2 {
         } else if (screen instanceof Player) {
             Player player = (Player) screen;
             PlaybackUiKt.PlayerScreen(player.queue, player.index, player.startMs, new CallbackAction(nav, 6), player.party, composer, 0);
+        } else if (screen instanceof JoinParty) {
+            b_2.JoinScreen(nav, composer, 0);
         } else if (screen instanceof PartyHost) {
             PartyHost host = (PartyHost) screen;
             b_2.VersionPickerScreen(nav, host.queue, host.index, host.durationSecs, composer, 0);

@@ -48,6 +48,8 @@ fun LazyListScope.settingsItems(
     showSybeMexPin: MutableState<Boolean>,
 ) {
     item { SectionHeader("Ajustes") }
+    // The account card of the first commit (AccountInfoContent 2): user, status or trial, expiry.
+    t.h_2.b(t.h_2(this), null, app.ui2.AccountInfoContent(session, 2, app.account.AccountManager.loadAccountStatus()), 3)
     item {
         SettingsButton("Control parental", false, contentFocus) {
             pendingAdminAction.value = PendingAdminAction.PARENTAL_CONTROLS
@@ -66,6 +68,8 @@ fun LazyListScope.settingsItems(
             if (enabled) SybeMexState.setEnabled(false) else showSybeMexPin.value = true
         }
     }
+    // Where the host's code is typed ("Ajustes → «Unirse a Watch Party»", as the host is told).
+    if (SybeMexState.isEnabled()) item { SettingsButton("Unirse a Watch Party", false) { navigator.push(app.account.JoinParty.INSTANCE) } }
     // The update check of the first commit's menu (DefaultSupplier 28); UpdatePrompt shows its answer.
     item { SettingsButton("Buscar actualizaciones", false) { DefaultSupplier(28).invoke() } }
     // The YouTube rows of the first commit (CatalogSettingsItems 14, 11, 15, 16).

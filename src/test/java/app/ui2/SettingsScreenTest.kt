@@ -159,7 +159,7 @@ class SettingsScreenTest {
     fun settingsSwitchesPersistAndWatchPartyAsksThePin() {
         val screen = loggedIn()
         screen.click("Ajustes")
-        repeat(3) { screen.press("DPAD_DOWN") }
+        repeat(4) { screen.press("DPAD_DOWN") }
         assertEquals("YouTube a 60 fps y mayor calidad: Activado", screen.focused())
         screen.press("DPAD_CENTER")
         screen.press("DPAD_DOWN")
@@ -167,7 +167,7 @@ class SettingsScreenTest {
         screen.press("DPAD_DOWN")
         screen.press("DPAD_CENTER")
         // Watch Party: off needs no PIN, on asks for it.
-        repeat(4) { screen.press("DPAD_UP") }
+        repeat(5) { screen.press("DPAD_UP") }
         assertEquals("Watch Party: Activado", screen.focused())
         screen.press("DPAD_CENTER")
         assertEquals("Watch Party: Desactivado", screen.focused())
@@ -180,13 +180,13 @@ class SettingsScreenTest {
         screen.activity.finish()
         val again = AppScreen().also { lastScreen = it }
         again.click("Ajustes")
+        assertTrue(again.texts().toString(), "Watch Party: Activado" in again.texts())
+        repeat(7) { again.press("DPAD_DOWN") }
+        assertEquals("Acerca de", again.focused())
         val texts = again.texts()
         assertTrue(texts.toString(), "YouTube a 60 fps y mayor calidad: Desactivado" in texts)
         // "YouTube" is left only as the settings' section title: the menu entry is gone.
         assertEquals(texts.toString(), 1, texts.count { it == "YouTube" })
-        assertTrue(texts.toString(), "Watch Party: Activado" in texts)
-        repeat(6) { again.press("DPAD_DOWN") }
-        assertEquals("Acerca de", again.focused())
         again.press("DPAD_CENTER")
         assertTrue(again.texts().toString(), "DAWN 0.4.44" in again.waitFor { "DAWN 0.4.44" in it })
     }

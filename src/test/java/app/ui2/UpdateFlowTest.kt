@@ -71,7 +71,7 @@ class UpdateFlowTest {
         UpdateInstaller.reset()
         val screen = loggedIn()
         screen.click("Ajustes")
-        repeat(2) { screen.press("DPAD_DOWN") }
+        repeat(3) { screen.press("DPAD_DOWN") }
         assertEquals("Buscar actualizaciones", screen.focused())
         screen.press("DPAD_CENTER")
         val state = waitForState { it is AvailableState || it is ErrorState }

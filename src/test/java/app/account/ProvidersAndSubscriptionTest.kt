@@ -1,0 +1,119 @@
+package app.account
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.catalog2.Credentials
+import app.catalog2.Provider
+import app.ui2.click
+import app.ui2.closeLastScreen
+import app.ui2.focused
+import app.ui2.loggedIn
+import app.ui2.waitFor
+import com.telvavio.tv.AppScreen
+import com.telvavio.tv.freshProcess
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIns
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Issue 3, jobs 5 and 6: providers (add, switch, logout) and the subscription check, against the stand-in Xtream server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class ProvidersAndSubscriptionTest {
+    private val screens = mutableListOf<AppScreen>()
+
+    @After
+    fun close() {
+        screens.forEach { it.activity.finish(); it.settle() }
+        closeLastScreen()
+    }
+
+    private fun account(user: String) = Credentials(StandIns.iptvHttp, user, user + "123", "xtream")
+
+    /** A restart with [user]'s login saved, as an earlier run left it. */
+    private fun startSaved(user: String): AppScreen {
+        StandIns.start()
+        freshProcess()
+        AccountManager.secure.saveCredentials(account(user), "")
+        return AppScreen().also { screens += it }
+    }
+
+    /** Clicks [text] in the dialog window over the activity (the activity may show the same text). */
+    private fun AppScreen.clickInDialog(text: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        var node = views.filterIsInstance<View>().filter { it !== activity.window.decorView }.flatMap { roots(it) }
+            .firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun aSecondProviderIsAddedSwitchedToAndLogoutReturnsToSignIn() {
+        val screen = loggedIn()
+        val demo = Provider("p-demo", "Demo", account("demo"))
+        val trial = Provider("p-trial", "Prueba", account("trial"))
+        runBlocking {
+            assertNull(AccountManager.addProvider(demo, true))
+            assertNull(AccountManager.addProvider(trial, true))
+        }
+        // The second provider is active; the first login is kept under prev_.
+        assertEquals(listOf("p-demo", "p-trial"), AccountManager.providers.getAll().map { it.id })
+        assertEquals("trial", AccountManager.session!!.creds.user)
+        assertEquals(account("demo"), AccountManager.secure.getCredentials("prev_"))
+        // Switching back to a saved provider (as loginXtream does): the list keeps it once.
+        runBlocking { assertNull(AccountManager.addProvider(AccountManager.providers.getAll().first(), true)) }
+        assertEquals(listOf("p-demo", "p-trial"), AccountManager.providers.getAll().map { it.id })
+        assertEquals("demo", AccountManager.session!!.creds.user)
+        assertEquals(account("trial"), AccountManager.secure.getCredentials("prev_"))
+        // Logout from the settings: the active provider leaves the list, both logins go, sign-in shows.
+        screen.click("Ajustes")
+        repeat(12) { if (screen.focused() != "Cerrar sesión") screen.press("DPAD_DOWN") }
+        screen.press("DPAD_CENTER")
+        screen.clickInDialog("Cerrar sesión")
+        assertTrue(screen.texts().toString(), "Iniciar sesión" in screen.waitFor { "Iniciar sesión" in it })
+        assertEquals(listOf("p-trial"), AccountManager.providers.getAll().map { it.id })
+        assertNull(AccountManager.session)
+        assertNull(AccountManager.secure.getCredentials(""))
+        assertNull(AccountManager.secure.getCredentials("prev_"))
+    }
+
+    @Test
+    fun theStartCheckShowsTheAccountOrLeavesOnlyLogoutForAnEndedOne() {
+        // A trial account: the settings' account card shows the user, the trial and the expiry (3 days).
+        val trial = startSaved("trial")
+        trial.click("Ajustes")
+        val expiry = SimpleDateFormat("d MMM yyyy", Locale.forLanguageTag("es")).format(Date(System.currentTimeMillis() + 3 * 86_400_000L))
+        val card = trial.waitFor { "Cuenta de prueba activa · Vence: $expiry" in it }
+        assertTrue(card.toString(), "trial" in card && "Cuenta de prueba activa · Vence: $expiry" in card)
+        // Expired and inactive accounts are blocked: the reason and the logout button, nothing else.
+        for ((user, reason) in listOf("vencido" to "La cuenta ha vencido.", "inactivo" to "La cuenta no está activa.")) {
+            screens.last().activity.finish()
+            val screen = startSaved(user)
+            assertEquals(listOf(reason, "Cerrar sesión"), screen.waitFor(15_000) { reason in it })
+            screen.click("Cerrar sesión")
+            assertTrue(screen.texts().toString(), "Iniciar sesión" in screen.waitFor { "Iniciar sesión" in it })
+            assertNull(AccountManager.accountStatus.value)
+            assertNull(AccountManager.session)
+        }
+    }
+}

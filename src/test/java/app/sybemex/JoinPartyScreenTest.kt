@@ -1,0 +1,39 @@
+package app.sybemex
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
+import app.ui2.click
+import app.ui2.closeLastScreen
+import app.ui2.loggedIn
+import app.ui2.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issue 13, job 2: a guest types the host's room code on the keypad of Ajustes → «Unirse a Watch Party» and plays the shared title from its own catalogue. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class JoinPartyScreenTest {
+    @After fun close() = closeLastScreen()
+
+    @Test
+    fun theCodeKeypadJoinsTheRoomAndPlaysTheSharedTitle() {
+        val screen = loggedIn()
+        // The other app instance hosts a room for its copy of the movie.
+        val host = runBlocking { SybeMexFirebase.createSession(ContentInfo("movie", "El Camino del Héroe", 2021, 0, 0, 6300)) }!!
+        screen.click("Ajustes")
+        screen.click("Unirse a Watch Party")
+        host.sessionId.forEach { screen.click(it.toString()) }
+        screen.click("Unirse")
+        fun views(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i))) }
+        fun uri() = views(screen.activity.window.decorView).filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem?.localConfiguration?.uri
+        val texts = screen.waitFor(15_000) { uri() != null }
+        assertTrue("$texts ${uri()}", uri().toString().endsWith("/movie/demo/demo123/2001.mp4"))
+        host.terminate(true)
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui2
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
+import com.telvavio.tv.AppScreen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issues 5 and 9: series details, the kids home, "Mi lista", back and exit, and the top-10 row, driven from the start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class MoreScreensTest {
+    @After fun close() = closeLastScreen()
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** The item the player screen's player was given, "-" while there is none. */
+    private fun AppScreen.playing(): String =
+        views(activity.window.decorView).filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() ?: "-"
+
+    @Test
+    fun seriesPageShowsItsSeasonsAndAnEpisodePlaysInThePlayer() {
+        val screen = loggedIn()
+        screen.railTo("Series")
+        screen.press("DPAD_CENTER")
+        screen.waitFor { "Series recién agregadas" in it }
+        // From the header down into the first row, and left onto its first card, the newest series.
+        screen.press("DPAD_DOWN")
+        screen.press("DPAD_LEFT")
+        screen.press("DPAD_CENTER")
+        val page = screen.waitFor { "1. Llegada" in it }
+        assertTrue(page.toString(), "La Casa del Lago" in page && "Temporada 1" in page && "Temporada 2" in page && "2. El secreto" in page)
+        screen.click("Temporada 2")
+        val second = screen.waitFor { "1. Regreso" in it }
+        assertTrue(second.toString(), "2. El secreto" !in second)
+        screen.click("1. Regreso")
+        val end = System.currentTimeMillis() + 10_000
+        while (screen.playing() == "-" && System.currentTimeMillis() < end) screen.settle(100)
+        assertTrue(screen.playing(), screen.playing().contains("/series/demo/demo123/4003."))
+        // The activity ends as when the app is closed, releasing the screen's player before the next test.
+        runCatching { screen.controller.pause().stop().destroy() }
+    }
+
+    @Test
+    fun kidsHomeListsOnlyKidsTitles() {
+        val screen = loggedIn()
+        screen.railTo("Niños")
+        screen.press("DPAD_CENTER")
+        val kids = screen.waitFor { t -> t.any { it.startsWith("Los Amigos del Bosque") } && "Aventuras Animadas" in t }
+        assertTrue(kids.toString(), kids.any { it.startsWith("Los Amigos del Bosque") } && "Aventuras Animadas" in kids)
+        for (other in listOf("Río Salvaje", "El Camino del Héroe", "La Casa del Lago", "Noche Privada")) {
+            assertTrue(kids.toString(), kids.none { it.startsWith(other) })
+        }
+    }
+
+    @Test
+    fun aTitleMadeFavouriteShowsInMiLista() {
+        val screen = loggedIn()
+        val home = screen.waitFor { "Ver ficha" in it }
+        val featured = home[home.indexOf("DESTACADA PARA TI") + 1]
+        screen.click("Ver ficha")
+        screen.click("Añadir a favoritos")
+        screen.waitFor { "Quitar de favoritos" in it }
+        screen.press("BACK")
+        screen.railTo("Mi lista")
+        screen.press("DPAD_CENTER")
+        val list = screen.waitFor { "Películas favoritas" in it }
+        assertTrue(list.toString(), "Mi lista" in list && list.any { it.startsWith(featured.substringBefore(" (")) } && "Series favoritas" !in list)
+    }
+
+    @Test
+    fun backPopsTheDetailsAndOnTheHomeAsksToExit() {
+        val screen = loggedIn()
+        screen.click("Ver ficha")
+        screen.waitFor { "Reproducir" in it }
+        screen.press("BACK")
+        val home = screen.waitFor { "Ver ficha" in it }
+        assertTrue(home.toString(), "DESTACADA PARA TI" in home && "Reproducir" !in home)
+        screen.press("BACK")
+        assertEquals(listOf("¿Salir de DAWN?", "Salir de DAWN", "Seguir en DAWN"), screen.dialogTexts())
+        screen.click("Salir de DAWN")
+        assertTrue(screen.activity.isFinishing)
+    }
+
+    @Test
+    fun moviesSectionShowsTheTrendingTitlesRanked() {
+        val screen = loggedIn()
+        screen.railTo("Películas")
+        screen.press("DPAD_CENTER")
+        val texts = screen.waitFor { "Top 10 películas en tendencia" in it }
+        val row = texts.drop(texts.indexOf("Top 10 películas en tendencia") + 1).takeWhile { it != "Películas recién agregadas" }
+        // The stand-in's trending list in its order, matched to the catalogue's titles, each under its rank.
+        assertEquals(texts.toString(), listOf("1", "1", "El Camino del Héroe (2021)", "2", "2", "Río Salvaje (2019)"), row)
+    }
+}
