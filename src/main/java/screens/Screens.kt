@@ -50,17 +50,17 @@ fun InfoLines(vararg lines: String?) {
 }
 
 /**
- * One episode of the series page: still, "<number>. <title>", duration or the watched position,
+ * One episode of the series page: still (the series art without one), "<number>. <title>", duration or the watched position,
  * and the plot. A click plays it, a long press hands it on (watch party).
  */
 @Composable
-fun EpisodeRow(episode: Episode, progress: Progress?, label: String, focusRequester: Y.q_2?, onClick: () -> Unit, onLongClick: (() -> Unit)?) {
+fun EpisodeRow(episode: Episode, progress: Progress?, art: String, focusRequester: Y.q_2?, onClick: () -> Unit, onLongClick: (() -> Unit)?) {
     FocusableCard(onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp), null, 0f, focusRequester, null, null, null, null, onLongClick, false,
         @Composable { _: Any?, _: Boolean ->
             Row(Modifier.padding(10.dp)) {
-                PosterImage(episode.image, episode.title, Modifier.size(160.dp, 90.dp))
+                PosterImage(episode.image ?: art, episode.title, Modifier.size(160.dp, 90.dp))
                 Column(Modifier.padding(start = 14.dp).width(720.dp)) {
-                    Text(label + episode.number + ". " + episode.title, color = Color(Palette.onBackground), fontSize = 17.sp, maxLines = 1,
+                    Text("" + episode.number + ". " + episode.title, color = Color(Palette.onBackground), fontSize = 17.sp, maxLines = 1,
                         overflow = TextOverflow.Ellipsis)
                     val watched = if (progress != null && !progress.finished && progress.positionMs > 0) "Visto hasta " + formatTime(progress.positionMs)
                     else if (progress != null && progress.finished) "✓ Visto" else null

@@ -145,11 +145,13 @@ fun ListScreen(nav: Navigator, series: SeriesRef) {
             app.ui2.SeriesProgressLoader(session, series, progressState, lastEpisode, favoriteState, null).invokeSuspend(Unit)
         }
     }
-    @Suppress("UNCHECKED_CAST")
     val progress = progressState.value as Map<String, Progress>
     var seasonIndex by rememberSaveable(series.seriesId) { mutableIntStateOf(-1) }
     val scope = rememberCoroutineScope()
     val firstEpisode = remember { Y.q_2() }
+    // The episode chosen last on this page, which takes the focus when the page comes back.
+    val playedFocus = remember { Y.q_2() }
+    val playedId = remember(series.seriesId) { H.d_2.O(null) as H.d0_2<Any?> }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = horizontalPadding.dp, vertical = 36.dp)) {
         item {
             Row {
@@ -188,10 +190,9 @@ fun ListScreen(nav: Navigator, series: SeriesRef) {
         }
         val episodes = (current.episodes[season] ?: current.episodes[season.toString()]) as List<*>? ?: emptyList<Any?>()
         val list = episodes.filterIsInstance<Episode>()
-        items(list.size) { i ->
-            val episode = list[i]
-            EpisodeRow(episode, progress[episode.episodeId], "", if (i == 0) firstEpisode else null,
-                { openContent(nav, episode, series, progress[episode.episodeId]?.takeIf { !it.finished }?.positionMs, current.cover, null, list) }, null)
-        }
+        // The first commit's episode rows (CardSectionBuilder → MediaRowContent): a click plays the episode with its
+        // season queued, a long press hosts a watch party with it while that is available.
+        app.ui2.CardSectionBuilder(list, current.cover ?: series.cover ?: "", playedFocus, firstEpisode, playedId, list, nav, series, null,
+            progressState).invoke(t.h_2(this))
     }
 }

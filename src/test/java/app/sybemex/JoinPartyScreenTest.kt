@@ -6,6 +6,7 @@ import androidx.media3.ui.PlayerView
 import app.ui2.click
 import app.ui2.closeLastScreen
 import app.ui2.loggedIn
+import app.ui2.railTo
 import app.ui2.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,11 +16,28 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 13, job 2: a guest types the host's room code on the keypad of Ajustes → «Unirse a Watch Party» and plays the shared title from its own catalogue. */
+/**
+ * Issue 13 from the screens: a long press on an episode hosts a room and shows its code (job 1); a guest types the
+ * host's code on the keypad of Ajustes → «Unirse a Watch Party» and plays the shared title from its own catalogue (job 2).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class JoinPartyScreenTest {
     @After fun close() = closeLastScreen()
+
+    @Test
+    fun aLongPressOnAnEpisodeHostsARoomAndShowsItsCode() {
+        val screen = loggedIn()
+        screen.railTo("Series")
+        screen.press("DPAD_CENTER")
+        screen.waitFor { "Series recién agregadas" in it }
+        // Down into the first row, left onto its first card: the series page.
+        for (key in listOf("DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER")) screen.press(key)
+        screen.waitFor { "1. Llegada" in it }
+        screen.click("1. Llegada", long = true)
+        val host = screen.waitFor(15_000) { t -> t.any { Regex("[A-Z2-9]{4}-[A-Z2-9]{4}").matches(it) } }
+        assertTrue(host.toString(), host.any { it.startsWith("Pide a la otra persona que abra DAWN") } && "Watch Party" in host)
+    }
 
     @Test
     fun theCodeKeypadJoinsTheRoomAndPlaysTheSharedTitle() {
