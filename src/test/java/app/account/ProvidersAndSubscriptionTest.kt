@@ -116,4 +116,15 @@ class ProvidersAndSubscriptionTest {
             assertNull(AccountManager.session)
         }
     }
+
+    @Test
+    fun theRunningReCheckBlocksAnAccountThatEndedInUse() {
+        val screen = loggedIn()
+        // The provider's account ends while the app runs (no check on switching); the periodic loop's next
+        // check, woken by a refresh request once the last check is old enough, blocks it.
+        AccountManager.activateProvider(Provider("p-vencido", "Vencido", account("vencido")))
+        AccountManager::class.java.getDeclaredField("lastCheckMillis").apply { isAccessible = true }.setLong(null, 0L)
+        AccountManager.requestRefresh()
+        assertEquals(listOf("La cuenta ha vencido.", "Cerrar sesión"), screen.waitFor(15_000) { "La cuenta ha vencido." in it })
+    }
 }
