@@ -79,6 +79,7 @@ fun MediaScreen(nav: Navigator, movie: MovieRef) {
     val info by produceState<VodInfo?>(null, movie.id) {
         value = runCatchingSuspend { AccountManager.repo.loadGroupItems(movie.id, false) }.getOrNull() as VodInfo?
     }
+    val hosting = remember(movie.id) { H.d_2.O(false) as H.d0_2<Any?> }
     val progress by produceState<Progress?>(null, movie.id) {
         value = withContext(Dispatchers.IO) { AccountManager.db.getProgress(session.accountKey, "movie", movie.id) }
     }
@@ -116,6 +117,10 @@ fun MediaScreen(nav: Navigator, movie: MovieRef) {
                 FavoriteButton(favorite.value) {
                     // MovieRecordCoroutine toggles the favourite and favoriteStateLoader publishes the new state.
                     scope.launch { app.ui2.favoriteStateLoader(session, movie, current, poster ?: "", ext ?: "", favorite) }
+                }
+                // The first commit's movie action that hosts a watch party with this title (AgendaActionTask → PartyHost).
+                if (app.sybemex.SybeMexState.isAvailable()) {
+                    ActionButton("Watch Party", { app.ui2.AgendaActionTask(nav, movie, ext, current, poster, hosting, 2).invoke() })
                 }
             }
             LaunchedEffect(Unit) {
