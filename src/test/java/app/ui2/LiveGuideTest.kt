@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Issue 6, job 1: from the start, logged in with the stand-in's demo account, the rail's "TV en vivo" opens the guide:
- * tabs, a channel row with the programme on now (get_short_epg), the long-press menu adds the channel to the
+ * tabs (a genre tab among them), a channel row with the programme on now (get_short_epg), the long-press menu adds the channel to the
  * favourites (their tab appears), and choosing the channel opens the player.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +23,8 @@ class LiveGuideTest {
         screen.click("TV en vivo")
         val guide = screen.waitFor { "La gran aventura" in it }
         assertTrue(guide.toString(), "Cine Estrellas HD" in guide && "La gran aventura" in guide)
-        assertTrue(guide.toString(), guide.any { it.endsWith("Todos los canales") })
+        // A genre tab for the provider's category that matches one of the guide's genres.
+        assertTrue(guide.toString(), guide.any { it.endsWith("Todos los canales") } && guide.any { it.endsWith("Entretenimiento") })
 
         screen.click("Cine Estrellas HD", long = true)
         screen.click("A\u00f1adir a canales favoritos")
