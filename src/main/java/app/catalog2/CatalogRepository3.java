@@ -205,7 +205,8 @@ public abstract class CatalogRepository3 {
     }
 
     public final Object observeFiltered(boolean flag, kotlin.jvm.functions.Function1<? super Category, Boolean> block, Continuation<? super java.util.List<Category>> listLoadCoroutine) {
-        return runInTransaction(new DatabaseQuery(2, (H3.c_2) x -> block.invoke((Category) x), flag), w3.t_2.i, listLoadCoroutine);
+        // The year counts test each group by its name (CatalogDao.buildExcludeClause); the predicate takes it as a Category.
+        return runInTransaction(new DatabaseQuery(2, (H3.c_2) x -> block.invoke(new Category("", (String) x)), flag), w3.t_2.i, listLoadCoroutine);
     }
 
     public final Object refreshCategories(boolean flag, Continuation<? super java.util.List<Candidate>> resultContinuation) {

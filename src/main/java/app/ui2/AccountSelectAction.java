@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
      * Opens a CategoryGrid for the captured category. Both kinds push the same screen, with the
      * name passed through HomeSections.cleanTitle and the last argument false.
      */
-    public final class AccountSelectAction implements Function0 {
+    public final class AccountSelectAction implements Function0, H3.a_2 {
         public final int kind;
         public final Navigator navigator;
         public final Category account;
@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function0;
             this.navigator = navigator;
             this.isActive = z;
             this.account = category;
+        }
+
+        // The card's click under its obfuscated name (LoginPanelLambda hands it on as an H3.a_2).
+        @Override
+        public final Object a() {
+            return invoke();
         }
 
         @Override

@@ -183,7 +183,6 @@ public final class MiscLambda implements Function1, H3.c_2 {
                 // Accepts every string. Case 23 does the same without the null check.
                 return Boolean.TRUE;
             case 23:
-                String str7 = (String) obj;
                 return Boolean.TRUE;
             case 24:
                 String str3 = (String) obj;

@@ -104,7 +104,7 @@ public final class RowListContent implements Function2 {
                 // with their category when the list is reordered.
                 composer.startGroup(-1322957797, 0, category.key, null);
                 composer.startReplaceableGroup(-1322956621);
-                Object objRememberedValue = composer.rememberedValue();
+                Object objRememberedValue = ((runtime.UiComposer) composer).remembered();
                 EmptyValue empty = ComposerConstants.Empty;
                 // Each category creates its own fallback painter once and reuses it on later
                 // recompositions.

@@ -101,4 +101,34 @@ class MoreScreensTest {
         // The stand-in's trending list in its order, matched to the catalogue's titles, each under its rank.
         assertEquals(texts.toString(), listOf("1", "1", "El Camino del Héroe (2021)", "2", "2", "Río Salvaje (2019)"), row)
     }
+
+    /** Job 3: all the movie categories, a category opening its grid of titles. */
+    @Test
+    fun allCategoriesOpenTheirGrids() {
+        val screen = loggedIn()
+        screen.railTo("Películas")
+        screen.press("DPAD_CENTER")
+        screen.waitFor { "Películas recién agregadas" in it }
+        repeat(12) { if ("Por año" !in screen.texts()) screen.press("DPAD_DOWN") }
+        screen.click("Todas las categorías")
+        screen.click(screen.waitFor { "Infantiles" in it }.let { "Infantiles" })
+        val kids = screen.waitFor { t -> t.any { it.startsWith("Los Amigos del Bosque") } }
+        assertTrue(kids.toString(), kids.none { it.startsWith("Río Salvaje") })
+    }
+
+    /** Job 3: the movies by year, and a year's grid of its titles. */
+    @Test
+    fun theYearsOpenTheirGrids() {
+        val screen = loggedIn()
+        screen.railTo("Películas")
+        screen.press("DPAD_CENTER")
+        screen.waitFor { "Películas recién agregadas" in it }
+        repeat(12) { if ("Por año" !in screen.texts()) screen.press("DPAD_DOWN") }
+        screen.click("Por año")
+        val years = screen.waitFor { t -> t.any { "2021" in it } }
+        assertTrue(years.toString(), years.filter { it.matches(Regex("\\d{4}")) } == listOf("2021", "2020", "2019"))
+        screen.click("2021")
+        val grid = screen.waitFor { t -> t.any { it.startsWith("El Camino del Héroe") } }
+        assertTrue(grid.toString(), grid.any { it.startsWith("El Camino del Héroe") } && grid.none { it.startsWith("Río Salvaje") })
+    }
 }
