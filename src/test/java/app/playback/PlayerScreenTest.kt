@@ -161,7 +161,6 @@ class PlayerScreenTest {
         val account = AccountManager.session!!.accountKey
         AccountManager.db.saveProgress(Progress(account, "movie", "2001", null, 0, 0, TITLE, null, null, "mp4", 40_000L, 100_000L, false, 1L, false))
         val player = screen.open(Player(listOf(movie), 0, null, null))
-        println("== job1 " + screen.texts())
         assertEquals(StandIns.iptvHttp + "/movie/demo/demo123/2001.mp4", player.uri())
         assertTrue(player.currentPosition.toString(), player.currentPosition in 40_000L..45_000L)
         assertEquals(listOf("es-419", "la", "es"), player.trackSelectionParameters.preferredAudioLanguages)
@@ -213,11 +212,9 @@ class PlayerScreenTest {
         assertEquals(StandIns.iptvHttp + "/live/demo/demo123/1001.ts", live.uri())
         screen.decodeSilence(live, 0L)
         screen.press("DPAD_CENTER")
-        println("== job3 live " + screen.texts())
         assertTrue(screen.texts().toString(), screen.texts().any { "Cine Estrellas HD" in it })
         screen.press("DPAD_DOWN")
         assertTrue(screen.waitFor { live.uri()?.endsWith("/1002.ts") == true })
-        println("== job3 zapped " + screen.texts())
     }
 
     /** Job 4: the controls' audio and subtitle chips open their menus with the item's tracks. */
@@ -246,7 +243,6 @@ class PlayerScreenTest {
         val player = screen.open(Player(episodes, 0, 0L, null))
         screen.decodeSilence(player, 3_580_000L)
         assertTrue(screen.waitFor { screen.texts().any { it.startsWith("Siguiente episodio en ") } })
-        println("== job5 " + screen.texts())
         assertTrue(screen.texts().toString(), "T1:E2 · El secreto" in screen.texts())
         screen.press("DPAD_CENTER")
         assertTrue(screen.waitFor { player.uri() == StandIns.iptvHttp + "/series/demo/demo123/4002.mp4" })
