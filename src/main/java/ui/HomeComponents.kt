@@ -62,17 +62,17 @@ fun TopNavigation(current: Section, focusRequester: Y.q_2, featuredFocus: Y.q_2?
         Modifier.fillMaxWidth().padding(start = horizontalPadding.dp, end = horizontalPadding.dp, top = 16.dp, bottom = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
+        // requestFocus throws while the featured button is not composed; then the key goes on
+        // to the default focus search.
+        val toFeatured = Modifier.onKeyEvent { event ->
+            featuredFocus != null && event.nativeKeyEvent.action == KeyEvent.ACTION_DOWN &&
+                event.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DPAD_DOWN &&
+                runCatching { featuredFocus.real.requestFocus() }.isSuccess
+        }
         for (section in Section.entries) {
             // The Adult section is in the menu only while its setting is on.
             if (section == Section.ADULT && !app.account.AccountManager.parental.isAdultEnabled()) continue
             val selected = section == current
-            // requestFocus throws while the featured button is not composed; then the key goes on
-            // to the default focus search.
-            val toFeatured = Modifier.onKeyEvent { event ->
-                featuredFocus != null && event.nativeKeyEvent.action == KeyEvent.ACTION_DOWN &&
-                    event.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DPAD_DOWN &&
-                    runCatching { featuredFocus.real.requestFocus() }.isSuccess
-            }
             TvSurfaceButton(
                 onClick = { if (!selected) onNavigate(section) },
                 modifier = toFeatured.height(40.dp),
@@ -88,7 +88,7 @@ fun TopNavigation(current: Section, focusRequester: Y.q_2, featuredFocus: Y.q_2?
             val context = androidx.compose.ui.platform.LocalContext.current
             TvSurfaceButton(
                 onClick = { app.ui2.LauncherAction(context, 2).invoke() },
-                modifier = Modifier.height(40.dp),
+                modifier = toFeatured.height(40.dp),
                 containerColor = { focused -> if (focused) Color.White else Color.Transparent },
                 contentColor = { focused -> if (focused) Color.Black else Color.White },
             ) {

@@ -1,5 +1,6 @@
 package com.telvavio.tv
 
+import app.ui2.focused
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,7 +11,7 @@ import java.io.File
 /**
  * The start command (README): starts the app as a TV launcher does, then runs the steps given in
  * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, text:WORDS to type, or wait:MS),
- * printing the screen's texts and writing target/screens/NN.png after each step.
+ * printing the screen's texts and the focused control and writing target/screens/NN.png after each step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -37,5 +38,6 @@ class Launch {
         screen.screenshot(file)
         println("== step $n: $step ($file)")
         screen.texts().forEach { println("   $it") }
+        println("   [focus: ${screen.focused()}]")
     }
 }
