@@ -60,7 +60,7 @@ fun EpisodeRow(episode: Episode, progress: Progress?, art: String, focusRequeste
             Row(Modifier.padding(10.dp)) {
                 PosterImage(episode.image ?: art, episode.title, Modifier.size(160.dp, 90.dp))
                 Column(Modifier.padding(start = 14.dp).width(720.dp)) {
-                    Text("" + episode.number + ". " + episode.title, color = Color(Palette.onBackground), fontSize = 17.sp, maxLines = 1,
+                    Text("${episode.number}. ${episode.title}", color = Color(Palette.onBackground), fontSize = 17.sp, maxLines = 1,
                         overflow = TextOverflow.Ellipsis)
                     val watched = if (progress != null && !progress.finished && progress.positionMs > 0) "Visto hasta " + formatTime(progress.positionMs)
                     else if (progress != null && progress.finished) "✓ Visto" else null

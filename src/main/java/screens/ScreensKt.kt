@@ -150,7 +150,6 @@ fun ListScreen(nav: Navigator, series: SeriesRef) {
             app.ui2.SeriesProgressLoader(session, series, progressState, lastEpisode, favoriteState, null).invokeSuspend(Unit)
         }
     }
-    val progress = progressState.value as Map<String, Progress>
     var seasonIndex by rememberSaveable(series.seriesId) { mutableIntStateOf(-1) }
     val scope = rememberCoroutineScope()
     val firstEpisode = remember { Y.q_2() }

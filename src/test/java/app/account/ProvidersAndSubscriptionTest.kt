@@ -1,12 +1,5 @@
 package app.account
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.catalog2.Credentials
 import app.catalog2.Provider
 import app.ui2.click
@@ -52,21 +45,6 @@ class ProvidersAndSubscriptionTest {
         return AppScreen().also { screens += it }
     }
 
-    /** Clicks [text] in the dialog window over the activity (the activity may show the same text). */
-    private fun AppScreen.clickInDialog(text: String) {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
-        var node = views.filterIsInstance<View>().filter { it !== activity.window.decorView }.flatMap { roots(it) }
-            .firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
     @Test
     fun aSecondProviderIsAddedSwitchedToAndLogoutReturnsToSignIn() {
         val screen = loggedIn()
@@ -89,7 +67,7 @@ class ProvidersAndSubscriptionTest {
         screen.click("Ajustes")
         repeat(12) { if (screen.focused() != "Cerrar sesión") screen.press("DPAD_DOWN") }
         screen.press("DPAD_CENTER")
-        screen.clickInDialog("Cerrar sesión")
+        screen.click("Cerrar sesión", inDialog = true)
         assertTrue(screen.texts().toString(), "Iniciar sesión" in screen.waitFor { "Iniciar sesión" in it })
         assertEquals(listOf("p-trial"), AccountManager.providers.getAll().map { it.id })
         assertNull(AccountManager.session)

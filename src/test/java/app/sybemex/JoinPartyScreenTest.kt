@@ -1,12 +1,10 @@
 package app.sybemex
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.media3.ui.PlayerView
 import app.ui2.click
 import app.ui2.closeLastScreen
 import app.ui2.loggedIn
-import app.ui2.railTo
+import app.ui2.openFirstSeries
+import app.ui2.playing
 import app.ui2.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,11 +26,7 @@ class JoinPartyScreenTest {
     @Test
     fun aLongPressOnAnEpisodeHostsARoomAndShowsItsCode() {
         val screen = loggedIn()
-        screen.railTo("Series")
-        screen.press("DPAD_CENTER")
-        screen.waitFor { "Series recién agregadas" in it }
-        // Down into the first row, left onto its first card: the series page.
-        for (key in listOf("DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER")) screen.press(key)
+        screen.openFirstSeries()
         screen.waitFor { "1. Llegada" in it }
         screen.click("1. Llegada", long = true)
         val host = screen.waitFor(15_000) { t -> t.any { Regex("[A-Z2-9]{4}-[A-Z2-9]{4}").matches(it) } }
@@ -48,10 +42,8 @@ class JoinPartyScreenTest {
         screen.click("Unirse a Watch Party")
         host.sessionId.forEach { screen.click(it.toString()) }
         screen.click("Unirse")
-        fun views(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i))) }
-        fun uri() = views(screen.activity.window.decorView).filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem?.localConfiguration?.uri
-        val texts = screen.waitFor(15_000) { uri() != null }
-        assertTrue("$texts ${uri()}", uri().toString().endsWith("/movie/demo/demo123/2001.mp4"))
+        val texts = screen.waitFor(15_000) { screen.playing() != null }
+        assertTrue("$texts ${screen.playing()}", screen.playing().toString().endsWith("/movie/demo/demo123/2001.mp4"))
         host.terminate(true)
     }
 }

@@ -1,8 +1,5 @@
 package app.ui2
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +30,7 @@ class LiveGuideTest {
 
         screen.click("Cine Estrellas HD")
         // The player takes the screen with the channel's stream (its decoding is the device's part).
-        fun views(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i))) }
         val player = screen.waitFor { "TV en vivo" !in it }
-        val uri = views(screen.activity.window.decorView).filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem?.localConfiguration?.uri
-        assertTrue("$player $uri", "TV en vivo" !in player && uri.toString().endsWith("/live/demo/demo123/1001.ts"))
+        assertTrue("$player ${screen.playing()}", "TV en vivo" !in player && screen.playing().toString().endsWith("/live/demo/demo123/1001.ts"))
     }
 }

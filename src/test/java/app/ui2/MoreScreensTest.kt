@@ -1,8 +1,5 @@
 package app.ui2
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.media3.ui.PlayerView
 import com.telvavio.tv.AppScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,34 +15,26 @@ import org.robolectric.annotation.Config
 class MoreScreensTest {
     @After fun close() = closeLastScreen()
 
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    /** The movies section scrolled down to its "Todas las categorías" and "Por año" buttons. */
+    private fun AppScreen.movieListButtons() {
+        railTo("Películas")
+        press("DPAD_CENTER")
+        waitFor { "Películas recién agregadas" in it }
+        repeat(12) { if ("Por año" !in texts()) press("DPAD_DOWN") }
     }
-
-    /** The item the player screen's player was given, "-" while there is none. */
-    private fun AppScreen.playing(): String =
-        views(activity.window.decorView).filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() ?: "-"
 
     @Test
     fun seriesPageShowsItsSeasonsAndAnEpisodePlaysInThePlayer() {
         val screen = loggedIn()
-        screen.railTo("Series")
-        screen.press("DPAD_CENTER")
-        screen.waitFor { "Series recién agregadas" in it }
-        // From the header down into the first row, and left onto its first card, the newest series.
-        screen.press("DPAD_DOWN")
-        screen.press("DPAD_LEFT")
-        screen.press("DPAD_CENTER")
+        screen.openFirstSeries()
         val page = screen.waitFor { "1. Llegada" in it }
         assertTrue(page.toString(), "La Casa del Lago" in page && "Temporada 1" in page && "Temporada 2" in page && "2. El secreto" in page)
         screen.click("Temporada 2")
         val second = screen.waitFor { "1. Regreso" in it }
         assertTrue(second.toString(), "2. El secreto" !in second)
         screen.click("1. Regreso")
-        val end = System.currentTimeMillis() + 10_000
-        while (screen.playing() == "-" && System.currentTimeMillis() < end) screen.settle(100)
-        assertTrue(screen.playing(), screen.playing().contains("/series/demo/demo123/4003."))
+        screen.waitFor { screen.playing() != null }
+        assertTrue("${screen.playing()}", screen.playing()!!.contains("/series/demo/demo123/4003."))
         // The activity ends as when the app is closed, releasing the screen's player before the next test.
         runCatching { screen.controller.pause().stop().destroy() }
     }
@@ -106,10 +95,7 @@ class MoreScreensTest {
     @Test
     fun allCategoriesOpenTheirGrids() {
         val screen = loggedIn()
-        screen.railTo("Películas")
-        screen.press("DPAD_CENTER")
-        screen.waitFor { "Películas recién agregadas" in it }
-        repeat(12) { if ("Por año" !in screen.texts()) screen.press("DPAD_DOWN") }
+        screen.movieListButtons()
         screen.click("Todas las categorías")
         screen.click(screen.waitFor { "Infantiles" in it }.let { "Infantiles" })
         val kids = screen.waitFor { t -> t.any { it.startsWith("Los Amigos del Bosque") } }
@@ -120,10 +106,7 @@ class MoreScreensTest {
     @Test
     fun theYearsOpenTheirGrids() {
         val screen = loggedIn()
-        screen.railTo("Películas")
-        screen.press("DPAD_CENTER")
-        screen.waitFor { "Películas recién agregadas" in it }
-        repeat(12) { if ("Por año" !in screen.texts()) screen.press("DPAD_DOWN") }
+        screen.movieListButtons()
         screen.click("Por año")
         val years = screen.waitFor { t -> t.any { "2021" in it } }
         assertTrue(years.toString(), years.filter { it.matches(Regex("\\d{4}")) } == listOf("2021", "2020", "2019"))

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.ui.PlayerView
 import app.account.AccountManager
 import app.catalog2.Credentials
 import app.security.PinHasher
@@ -53,8 +54,8 @@ fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean
     }
 }
 
-/** The Compose roots of the activity, then of the windows over it (Compose's Dialog draws in a window of its own). */
-private fun AppScreen.roots(): List<ViewRootForTest> {
+/** The Compose roots of the activity (unless [withActivity] is false), then of the windows over it (Compose's Dialog draws in a window of its own). */
+private fun AppScreen.roots(withActivity: Boolean = true): List<ViewRootForTest> {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
     val out = mutableListOf<ViewRootForTest>()
@@ -62,25 +63,19 @@ private fun AppScreen.roots(): List<ViewRootForTest> {
         if (v is ViewRootForTest) out += v
         if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
     }
-    collect(activity.window.decorView)
+    if (withActivity) collect(activity.window.decorView)
     views.filterIsInstance<View>().filter { it !== activity.window.decorView }.forEach { collect(it) }
     return out
 }
 
-/** The texts of the windows over the activity (Compose's Dialog draws in a window of its own). */
+/** The texts of the windows over the activity. */
 fun AppScreen.dialogTexts(): List<String> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
     val out = mutableListOf<String>()
     fun walk(n: SemanticsNode) {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         n.children.forEach { walk(it) }
     }
-    fun collect(v: View) {
-        if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-    }
-    views.filterIsInstance<View>().filter { it !== activity.window.decorView }.forEach { collect(it) }
+    roots(withActivity = false).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     return out
 }
 
@@ -102,13 +97,13 @@ fun AppScreen.focused(): String {
     return roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }?.let { texts(it).joinToString(" ") } ?: "-"
 }
 
-/** Clicks (or long-clicks) the first node showing [text] (or its clickable parent), as a pointer would. */
-fun AppScreen.click(text: String, long: Boolean = false) {
+/** Clicks (or long-clicks) the first node showing [text] (or its clickable parent), as a pointer would; [inDialog] looks only over the activity. */
+fun AppScreen.click(text: String, long: Boolean = false, inDialog: Boolean = false) {
     val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
     fun find(n: SemanticsNode): SemanticsNode? =
         if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
     waitFor { text in it }
-    var node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no $text on screen: ${texts()}")
+    var node = roots(!inDialog).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no $text on screen: ${texts()}")
     while (node.config.getOrNull(action) == null) node = node.parent ?: error("$text is not clickable")
     node.config[action].action!!.invoke()
     settle()
@@ -122,4 +117,18 @@ fun AppScreen.railTo(section: String) {
     repeat(9) { if (focused() != section) press("DPAD_LEFT") }
     repeat(9) { if (focused() != section) press("DPAD_RIGHT") }
     assertEquals(section, focused())
+}
+
+/** The stream the player screen's player was given, null while there is none. */
+fun AppScreen.playing(): String? {
+    fun views(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i))) }
+    return views(activity.window.decorView).filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+}
+
+/** From the Series section down into its first row and onto its first card, the newest series: its page. */
+fun AppScreen.openFirstSeries() {
+    railTo("Series")
+    press("DPAD_CENTER")
+    waitFor { "Series recién agregadas" in it }
+    for (key in listOf("DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER")) press(key)
 }
