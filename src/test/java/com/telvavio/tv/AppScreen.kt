@@ -76,6 +76,22 @@ class AppScreen {
         settle()
     }
 
+    /** A remote key held for [millis], as a remote sends it: key-down, repeats (the long-press flag at the long-press timeout), key-up. */
+    fun hold(key: String, millis: Long = 1000) {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
+        require(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $key" }
+        val down = SystemClock.uptimeMillis()
+        val looper = shadowOf(Looper.getMainLooper())
+        var repeat = 0
+        while (repeat * 50L <= millis) {
+            val flags = if (repeat * 50L == android.view.ViewConfiguration.getLongPressTimeout().toLong()) KeyEvent.FLAG_LONG_PRESS else 0
+            activity.dispatchKeyEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, repeat++, 0, remote.id, 0, flags, InputDevice.SOURCE_DPAD))
+            looper.idleFor(50, TimeUnit.MILLISECONDS)
+        }
+        activity.dispatchKeyEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0, remote.id, 0, 0, InputDevice.SOURCE_DPAD))
+        settle()
+    }
+
     fun type(text: String) {
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())?.forEach { activity.dispatchKeyEvent(it) }
         settle()

@@ -10,7 +10,7 @@ import java.io.File
 
 /**
  * The start command (README): starts the app as a TV launcher does, then runs the steps given in
- * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, text:WORDS to type, or wait:MS),
+ * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, text:WORDS to type, long:KEY to hold a key, or wait:MS),
  * printing the screen's texts and the focused control and writing target/screens/NN.png after each step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +27,8 @@ class Launch {
                 step.startsWith("text:") -> screen.type(step.removePrefix("text:"))
                 // wait:MS lets the app's network and background work finish for that long
                 step.startsWith("wait:") -> repeat(step.removePrefix("wait:").toInt() / 100) { Thread.sleep(100); screen.settle(100) }
+                // long:KEY holds the key for a second, as a remote's held button
+                step.startsWith("long:") -> screen.hold(step.removePrefix("long:"))
                 else -> screen.press(step)
             }
             show(screen, i + 1, step)
