@@ -12,6 +12,9 @@ object LayoutUtils {
             minHeight = if (defaults and 4 != 0) 0 else minHeight,
         ).value
 
+    // geometry's Size(width, height), which the code reaches under this name too: the packed size.
+    @JvmStatic fun packSize(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
+
     // Not a library member: the app's own composable that DispatchingContent (kind 2) re-runs under this
     // name. A full-size layer drawn by onDraw; reading value() inside the draw redraws it when that state changes.
     @JvmStatic @androidx.compose.runtime.Composable

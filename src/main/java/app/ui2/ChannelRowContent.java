@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.account.CategoryGrid;
 import app.account.Navigator;
 
 /**
@@ -33,13 +34,13 @@ public final class ChannelRowContent implements H3.e_2 {
                 ((Number) obj2).intValue();
                 // flags | 1 sets bit 0 before d0. For example, flags 6 becomes 7, while 7 stays 7.
                 int changedFlags = H.d_2.d0(this.flags | 1);
-                HomeSections.showSection(this.viewModel, this.hasFocus, this.title, this.subtitle, this.enabled, composer, changedFlags);
+                HomeSections.showCategoryGrid(this.viewModel, new CategoryGrid(this.hasFocus, this.title, this.subtitle, this.enabled), composer, changedFlags);
                 return v3.n_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = H.d_2.d0(this.flags | 1);
-                HomeSections.showSection(this.viewModel, this.hasFocus, this.title, this.subtitle, this.enabled, composer2, changedFlags2);
+                HomeSections.showCategoryGrid(this.viewModel, new CategoryGrid(this.hasFocus, this.title, this.subtitle, this.enabled), composer2, changedFlags2);
                 return v3.n_2.a;
         }
     }

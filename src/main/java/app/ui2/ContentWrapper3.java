@@ -62,7 +62,7 @@ public final class ContentWrapper3 implements Function2 {
         // Bit 0 is set on the first flag word before it is updated; the second is only updated,
         // and the default mask is passed as is. The integer argument is only cast-checked, so a
         // null there throws.
-        ProgressBar.contentLayout(this.$content, this.$modifier, this.$style, this.$spacing, this.$placeholder, this.$trailing, this.$onClick, this.$onLayout, this.$alignment, this.$action, this.$enabled, this.$textStyle, composer, Updater.updateChangedFlags(this.$$changed | 1), Updater.updateChangedFlags(this.$$changed1), this.$$default);
+        MainComposablesKt.FocusableCard(this.$content, this.$modifier, this.$style, this.$spacing, this.$placeholder, this.$trailing, this.$onClick, this.$onLayout, this.$alignment, this.$action, this.$enabled, this.$textStyle, composer, Updater.updateChangedFlags(this.$$changed | 1), Updater.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

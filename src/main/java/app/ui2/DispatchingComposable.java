@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.TextPairKt;
+import app.ui3.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class DispatchingComposable implements Function2 {
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 iUpdateChangedFlags = H.d_2.d0(this.$$changed | 1);
-                TextPairKt.TextPair(this.$text, (String) this.$skin, composer2, iUpdateChangedFlags, this.$$default);
+                ScreenUtils.TitleWithSubtitle(this.$text, (String) this.$skin, composer2, iUpdateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
         }
     }

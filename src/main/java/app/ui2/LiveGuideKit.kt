@@ -1,10 +1,10 @@
 package app.ui2
 
 import android.view.KeyEvent
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -110,14 +110,12 @@ fun ErrorMessage(text: String, modifier: Modifier?, composer: Any, changed: Int,
     Text(text, (modifier ?: Modifier).padding(20.dp), color = Color(AppColors.textSecondary.toULong()), style = MaterialTheme.typography.bodyLarge)
 }
 
-/** A flat progress bar (fraction 0..1) of the given colours; the height defaults to 4 dp. */
+/** A flat progress bar (fraction 0..1) of the given colours, painted by ProgressBarDrawer; the height defaults to 4 dp. */
 fun ProgressBar(fraction: Float, modifier: Modifier?, color: Long, track: Long, height: Float, composer: Any, changed: Int, defaults: Int) =
     run(composer) {
         val barHeight = if (defaults and 16 != 0 || height <= 0f) 4f else height
-        val shape = RoundedCornerShape(barHeight.dp)
-        Box((modifier ?: Modifier).height(barHeight.dp).clip(shape).background(Color(track.toULong()), shape)) {
-            Box(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(barHeight.dp).background(Color(color.toULong()), shape))
-        }
+        val drawer = ProgressBarDrawer(fraction.coerceIn(0f, 1f), track, color)
+        Canvas((modifier ?: Modifier).height(barHeight.dp).clip(RoundedCornerShape(barHeight.dp))) { drawer.invoke(drawing.DrawScope(this)) }
     }
 
 /** A channel's logo filling its box, or its name when there is no logo. */

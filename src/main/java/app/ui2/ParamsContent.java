@@ -37,7 +37,7 @@ public final class ParamsContent implements Function2 {
         int iUpdateChangedFlags = Updater.updateChangedFlags(this.$$changed | 1);
         long j = this.$progressColor;
         int i = this.$$default;
-        ProgressBar.progressBar(this.$width, this.$modifier, this.$backgroundColor, j, this.$fraction, composer, iUpdateChangedFlags, i);
+        LiveGuideKitKt.ProgressBar(this.$width, this.$modifier, this.$backgroundColor, j, this.$fraction, composer, iUpdateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }
