@@ -1742,7 +1742,8 @@ public abstract class UtilsKt {
             H.d_2.e(composer, new app.ui2.ResetLoadingJob(2, null), unit);
             T.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             T.o_2 modifier = HomeComponents.idleFocus(fill, navFocus, 3500L, composer, 438, 0);
-            s.C column = B_2.a(s.h_2.a, T.b_2.r, composer, 0);
+            // The section bar (TopNavigation) goes across the top, so the hero and the rows stand under it.
+            s.s_2 column = s.q_2.a(s.h_2.b, T.b_2.t, composer, 0);
             int hash = composer.P_3;
             H.o0_2 locals = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);

@@ -26,7 +26,7 @@ public final class ContentContainerBody implements H3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            CardRowContainer.lazyCardRow(this.modifier, this.scroller, this.state, this.contentPadding, this.arrangement, this.content, composer, 0);
+            CardRowContainer.lazyCardColumn(this.modifier, this.scroller, this.state, this.contentPadding, this.arrangement, this.content, composer, 0);
         }
         return v3.n_2.a;
     }

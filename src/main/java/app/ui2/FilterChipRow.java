@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Row part of CarouselSection: the cards of CardRowKt.cardRow in a contentContainer (LazyRow on the
- * row's list state), one HorizontalListBuilder cell per card, inset like the row title.
+ * Row part of CarouselSection: the cards of CardRowKt.cardRow in a LazyRow on the row's list state,
+ * one HorizontalListBuilder cell per card, inset like the row title.
  * The callers show what cardRow's last four arguments carry, whatever their names: the action
  * (onMore) reaches only the row that takes the first focus and runs on Up (KeyEventHandler2), the
  * first flag (ranked) makes the row swallow Down, and the second (withMore) is set by the Top 10
@@ -48,7 +48,10 @@ public final class FilterChipRow implements H3.e_2 {
             // order HorizontalListBuilder takes them.
             HorizontalListBuilder cells = new HorizontalListBuilder(this.$items, this.$count, this.$category, this.$visible, this.$weight, this.$onLoadMore, this.$selected);
             T.o_2 keys = androidx.compose.ui.input.key.a_2.b(T.l_2.a, new KeyEventHandler2((H3.a_2) this.$onClick, this.$enabled));
-            CardRowKt.contentContainer(this.$arrangement, keys, padding, null, (H3.c_2) cells::invoke, composer, 0, 0);
+            // The cards stand side by side: HorizontalListBuilder fills a LazyRow (contentContainer is the
+            // vertical list that holds the rows). Mask 248 leaves reverseLayout and the rest at their defaults.
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(keys, this.$arrangement.real, padding, false, null, null, null, false,
+                    scope -> (kotlin.Unit) cells.invoke(new t.h_2(scope)), composer, 0, 248);
         }
         return v3.n_2.a;
     }

@@ -40,4 +40,15 @@ class BrowseScreensTest {
         assertTrue(details.toString(), details.any { it.startsWith("Reparto: ") } && details.any { it.startsWith("Dirección: ") })
         assertEquals("Reproducir", screen.focused())
     }
+
+    @Test
+    fun downFromTheHeroEntersTheFirstRowAndRightMovesAlongItsCards() {
+        val screen = loggedIn()
+        val home = screen.waitFor { "Recomendadas para ti" in it && screen.focused() == "Ver ficha" }
+        // The row's cards in order after its title; the second one is opened.
+        val second = home[home.indexOf("Recomendadas para ti") + 2]
+        for (key in listOf("DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")) screen.press(key)
+        val page = screen.waitFor { "Recomendadas para ti" !in it }
+        assertTrue(page.toString(), page.firstOrNull() == second)
+    }
 }
