@@ -199,4 +199,10 @@ fun ListScreen(nav: Navigator, series: SeriesRef) {
         app.ui2.CardSectionBuilder(list, current.cover ?: series.cover ?: "", playedFocus, firstEpisode, playedId, list, nav, series, null,
             progressState).invoke(t.h_2(this))
     }
+    // As the movie page focuses its play button: the episode played last, else the first, once the list is there.
+    LaunchedEffect(info) {
+        if (info == null) return@LaunchedEffect
+        withFrameNanos { }
+        runCatching { (if (playedId.value != null) playedFocus else firstEpisode).real.requestFocus() }
+    }
 }

@@ -402,7 +402,8 @@ object HomeSections {
     fun showFavorites(nav: Navigator) {
         val session = AccountManager.session ?: return
         val focusKey = rememberSaveable(saver = focusKeySaver) { H.d_2.O(null) as H.d0_2<Any?> }
-        val rowFocus = remember { ChannelState(Snapshot.withoutReadObservation { focusKey.value as? String } ?: "") }
+        // Nothing saved: the first row's first card takes the focus (CardRowKt.cardRow's initial request).
+        val rowFocus = remember { ChannelState(Snapshot.withoutReadObservation { focusKey.value as? String }) }
         val rows by produceState(emptyList<ArrayList<Card>>()) {
             value = listOf("movie", "series").map { kind ->
                 val favorites = withContext(Dispatchers.IO) { AccountManager.db.getFavorites(session.accountKey, kind) }
@@ -413,7 +414,7 @@ object HomeSections {
         CatalogColumn(rememberLazyListState()) { column ->
             column.real.item("title") { HeaderTitle("Mi lista", null, null) }
             // UserListSection's favourites row: "Películas favoritas" or "Series favoritas".
-            rows.forEachIndexed { i, cards -> if (cards.isNotEmpty()) column.a("fav$i", "row", UserListSection(i == 1, cards, rowFocus, focusKey, null, null, 1)) }
+            rows.forEachIndexed { i, cards -> if (cards.isNotEmpty()) column.a("fav$i", "row", UserListSection(i == 1, cards, rowFocus, focusKey, "fav".takeIf { i == rows.indexOfFirst { it.isNotEmpty() } }, null, 1)) }
         }
     }
 

@@ -22,7 +22,7 @@ class BrowseScreensTest {
         screen.press("DPAD_RIGHT")
         assertEquals("Películas", screen.focused())
         screen.press("DPAD_CENTER")
-        val texts = screen.waitFor { t -> t.any { it.startsWith("Río Salvaje") } }
+        val texts = screen.waitFor { t -> t.any { it.startsWith("Río Salvaje") } && "Acción" in t }
         assertTrue(texts.toString(), "Películas recién agregadas" in texts && "Acción" in texts)
         // The stand-in's movies, the adult one never listed.
         assertTrue(texts.toString(), texts.any { it.startsWith("Río Salvaje") } && texts.any { it.startsWith("El Camino del Héroe") })

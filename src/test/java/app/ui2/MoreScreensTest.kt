@@ -19,7 +19,8 @@ class MoreScreensTest {
     private fun AppScreen.movieListButtons() {
         railTo("Películas")
         press("DPAD_CENTER")
-        waitFor { "Películas recién agregadas" in it }
+        // the trending row comes last and pushes the buttons down
+        waitFor { "Películas recién agregadas" in it && "Top 10 películas en tendencia" in it }
         repeat(12) { if ("Por año" !in texts()) press("DPAD_DOWN") }
     }
 

@@ -56,15 +56,12 @@ fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean
 
 /** The Compose roots of the activity (unless [withActivity] is false), then of the windows over it (Compose's Dialog draws in a window of its own). */
 private fun AppScreen.roots(withActivity: Boolean = true): List<ViewRootForTest> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
     val out = mutableListOf<ViewRootForTest>()
     fun collect(v: View) {
         if (v is ViewRootForTest) out += v
         if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
     }
-    if (withActivity) collect(activity.window.decorView)
-    views.filterIsInstance<View>().filter { it !== activity.window.decorView }.forEach { collect(it) }
+    windows().drop(if (withActivity) 0 else 1).forEach { collect(it) }
     return out
 }
 
@@ -94,7 +91,7 @@ fun AppScreen.focused(): String {
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
     fun find(n: SemanticsNode): SemanticsNode? =
         if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
-    return roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }?.let { texts(it).joinToString(" ") } ?: "-"
+    return roots().asReversed().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }?.let { texts(it).joinToString(" ") } ?: "-"
 }
 
 /** Clicks (or long-clicks) the first node showing [text] (or its clickable parent), as a pointer would; [inDialog] looks only over the activity. */

@@ -175,7 +175,7 @@ class SettingsScreenTest {
         assertTrue("Activar Watch Party" in screen.texts())
         screen.pin("1111")
         screen.pin("1111", fresh = false)
-        assertTrue(screen.texts().toString(), "Watch Party: Activado" in screen.texts())
+        assertTrue(screen.texts().toString(), "Watch Party: Activado" in screen.waitFor { "Watch Party: Activado" in it })
         // A restart reads them back.
         screen.activity.finish()
         val again = AppScreen().also { lastScreen = it }
