@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.view.KeyEvent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -52,6 +53,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Alignment
@@ -177,6 +179,18 @@ fun FocusableCard(
     if (focusScale > 0f && focused) m = m.scale(focusScale)
     m = m.clip(cardShape).background(fill, cardShape)
     if (border != null) m = m.border(border, cardShape)
+    // combinedClickable (foundation 1.7) long-clicks for a pointer only. A remote's OK held until its repeat carries FLAG_LONG_PRESS is the
+    // long click, run on the release: the key's later repeats and release would fall on what it opens, whose clickables (this foundation)
+    // click on a key-up without its key-down. A short press clicks on release, and only after its own key-down here.
+    var okKey by remember { mutableStateOf(0) } // 1: OK went down on this card, 2: it is held past the long-press timeout
+    if (onLongClick != null) m = m.onPreviewKeyEvent {
+        val e = it.nativeKeyEvent
+        val ok = e.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || e.keyCode == KeyEvent.KEYCODE_ENTER
+        if (ok && e.action == KeyEvent.ACTION_DOWN && e.repeatCount == 0) okKey = 1
+        if (ok && e.isLongPress && okKey == 1) okKey = 2
+        if (ok && e.action == KeyEvent.ACTION_UP) { if (okKey == 1) onClick() else if (okKey == 2) onLongClick(); okKey = 0 }
+        ok
+    }
     m = m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
     val composer = H.p_2.wrap(currentComposer)
     Box(m, contentAlignment = contentAlignment ?: Alignment.TopStart) {

@@ -1,5 +1,11 @@
 package app.sybemex
 
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.ui2.click
 import app.ui2.closeLastScreen
 import app.ui2.loggedIn
@@ -15,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 13 from the screens: a long press on an episode hosts a room and shows its code (job 1); a guest types the
+ * Issue 13 from the screens: the remote's long press (held OK) on an episode hosts a room and shows its code (job 1); a guest types the
  * host's code on the keypad of Ajustes → «Unirse a Watch Party» and plays the shared title from its own catalogue (job 2).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +34,14 @@ class JoinPartyScreenTest {
         val screen = loggedIn()
         screen.openFirstSeries()
         screen.waitFor { "1. Llegada" in it }
-        screen.click("1. Llegada", long = true)
+        // No key gives the series page its first focus yet (issue 21): the episode card takes it as a focus request.
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "1. Llegada" } == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        var card = ((screen.activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.unmergedRootSemanticsNode.let { find(it)!! }
+        while (card.config.getOrNull(SemanticsActions.RequestFocus) == null) card = card.parent!!
+        card.config[SemanticsActions.RequestFocus].action!!.invoke()
+        screen.hold("DPAD_CENTER")
         val host = screen.waitFor(15_000) { t -> t.any { Regex("[A-Z2-9]{4}-[A-Z2-9]{4}").matches(it) } }
         assertTrue(host.toString(), host.any { it.startsWith("Pide a la otra persona que abra DAWN") } && "Watch Party" in host)
     }

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Issue 6, job 1: from the start, logged in with the stand-in's demo account, the rail's "TV en vivo" opens the guide:
- * tabs (a genre tab among them), a channel row with the programme on now (get_short_epg), the long-press menu adds the channel to the
+ * tabs (a genre tab among them), a channel row with the programme on now (get_short_epg), the remote's long press opens the menu that adds the channel to the
  * favourites (their tab appears), and choosing the channel opens the player.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +23,14 @@ class LiveGuideTest {
         // A genre tab for the provider's category that matches one of the guide's genres.
         assertTrue(guide.toString(), guide.any { it.endsWith("Todos los canales") } && guide.any { it.endsWith("Entretenimiento") })
 
-        screen.click("Cine Estrellas HD", long = true)
-        screen.click("A\u00f1adir a canales favoritos")
-        val favourites = screen.waitFor { t -> t.any { it.endsWith("Mis canales favoritos") } }
-        assertTrue(favourites.toString(), favourites.any { it.endsWith("Mis canales favoritos") })
+        // The remote's held OK on the channel card (RIGHT from the tabs) opens its menu.
+        screen.press("DPAD_RIGHT")
+        screen.hold("DPAD_CENTER")
+        screen.click("A\u00f1adir a canales favoritos", inDialog = true)
+        val tab = screen.waitFor { t -> t.any { it.endsWith("Mis canales favoritos") } }.first { it.endsWith("Mis canales favoritos") }
+        screen.click(tab)
+        val favourites = screen.waitFor { "Canal Niños" !in it }
+        assertTrue(favourites.toString(), "Cine Estrellas HD" in favourites && "Canal Niños" !in favourites)
 
         screen.click("Cine Estrellas HD")
         // The player takes the screen with the channel's stream (its decoding is the device's part).
