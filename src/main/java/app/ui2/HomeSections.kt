@@ -317,10 +317,10 @@ object HomeSections {
             CatalogColumns(cont, topCards, favs, recentCards, categories, series, headerFocus, nav, focusKey, rowFocus,
                 firstRow, toTop, selected, split).invoke(column)
         }
-        // Without a saved card the header gets the focus.
+        // Without a saved card, or back from the settings that the header opened ("__search__", as the kids home reads it), the header gets the focus.
         LaunchedEffect(Unit) {
             withFrameNanos { }
-            if (initialKey == null) runCatching { headerFocus.real.requestFocus() }
+            if (initialKey == null || initialKey == "__search__") runCatching { headerFocus.real.requestFocus() }
         }
         itemActionsDialog(selected, session) { favoritesVersion++ }
     }

@@ -292,19 +292,21 @@ fun SelectableListItem(
     content: Any,
 ) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onFocused, colorFor, borderFor, contentAlignment, onLongClick, selected, content)
 
-/** Search and settings buttons of a screen header; the first gets the focus requester. */
+/**
+ * The settings button of a screen header, with the focus requester. As HeroActions: a click first runs onRemember, which records the
+ * header as the focus to restore ("__search__"), then opens the settings.
+ */
 @Composable
-fun HeaderButtons(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onSearch: () -> Unit) {
+fun HeaderButtons(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onRemember: () -> Unit) {
     Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         val first = if (focusRequester != null) Modifier.focusRequester(focusRequester.real) else Modifier
-        IconButton(onSearch, first) { Icon(app.account.Section.SEARCH.icon.real, "Buscar", tint = Color(Palette.onBackground)) }
-        IconButton(onSettings) { Icon(app.account.Section.SETTINGS.icon.real, "Ajustes", tint = Color(Palette.onBackground)) }
+        IconButton({ onRemember(); onSettings() }, first) { Icon(app.account.Section.SETTINGS.icon.real, "Ajustes", tint = Color(Palette.onBackground)) }
     }
 }
 
 @Composable
-fun FocusButton(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onSearch: () -> Unit) =
-    HeaderButtons(focusRequester, onSettings, modifier, onSearch)
+fun FocusButton(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onRemember: () -> Unit) =
+    HeaderButtons(focusRequester, onSettings, modifier, onRemember)
 
 /** Labelled button whose fill and content colours follow focus. */
 @Composable

@@ -114,4 +114,18 @@ class MoreScreensTest {
         val grid = screen.waitFor { t -> t.any { it.startsWith("El Camino del Héroe") } }
         assertTrue(grid.toString(), grid.any { it.startsWith("El Camino del Héroe") } && grid.none { it.startsWith("Río Salvaje") })
     }
+
+    /** Issue 27: UP onto the section's header, its one control, the settings button, opens Ajustes; BACK gives it the focus again. */
+    @Test
+    fun theSectionHeaderOpensTheSettingsAndBackReturnsToIt() {
+        val screen = loggedIn()
+        screen.railTo("Series")
+        screen.press("DPAD_CENTER")
+        screen.waitFor { "Series recién agregadas" in it }
+        for (key in listOf("DPAD_UP", "DPAD_CENTER", "BACK")) screen.press(key)
+        screen.waitFor { "Series recién agregadas" in it }
+        screen.press("DPAD_CENTER")
+        val settings = screen.waitFor { "Control parental" in it }
+        assertTrue(settings.toString(), "Control parental" in settings)
+    }
 }
