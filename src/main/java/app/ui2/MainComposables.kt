@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.view.KeyEvent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -52,6 +53,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Alignment
@@ -177,6 +179,18 @@ fun FocusableCard(
     if (focusScale > 0f && focused) m = m.scale(focusScale)
     m = m.clip(cardShape).background(fill, cardShape)
     if (border != null) m = m.border(border, cardShape)
+    // combinedClickable (foundation 1.7) long-clicks for a pointer only. A remote's OK held until its repeat carries FLAG_LONG_PRESS is the
+    // long click, run on the release: the key's later repeats and release would fall on what it opens, whose clickables (this foundation)
+    // click on a key-up without its key-down. A short press clicks on release, and only after its own key-down here.
+    var okKey by remember { mutableStateOf(0) } // 1: OK went down on this card, 2: it is held past the long-press timeout
+    if (onLongClick != null) m = m.onPreviewKeyEvent {
+        val e = it.nativeKeyEvent
+        val ok = e.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || e.keyCode == KeyEvent.KEYCODE_ENTER
+        if (ok && e.action == KeyEvent.ACTION_DOWN && e.repeatCount == 0) okKey = 1
+        if (ok && e.isLongPress && okKey == 1) okKey = 2
+        if (ok && e.action == KeyEvent.ACTION_UP) { if (okKey == 1) onClick() else if (okKey == 2) onLongClick(); okKey = 0 }
+        ok
+    }
     m = m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
     val composer = H.p_2.wrap(currentComposer)
     Box(m, contentAlignment = contentAlignment ?: Alignment.TopStart) {
@@ -278,19 +292,21 @@ fun SelectableListItem(
     content: Any,
 ) = FocusableCard(onClick, modifier, shape, focusScale, focusRequester, onFocused, colorFor, borderFor, contentAlignment, onLongClick, selected, content)
 
-/** Search and settings buttons of a screen header; the first gets the focus requester. */
+/**
+ * The settings button of a screen header, with the focus requester. As HeroActions: a click first runs onRemember, which records the
+ * header as the focus to restore ("__search__"), then opens the settings.
+ */
 @Composable
-fun HeaderButtons(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onSearch: () -> Unit) {
+fun HeaderButtons(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onRemember: () -> Unit) {
     Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         val first = if (focusRequester != null) Modifier.focusRequester(focusRequester.real) else Modifier
-        IconButton(onSearch, first) { Icon(app.account.Section.SEARCH.icon.real, "Buscar", tint = Color(Palette.onBackground)) }
-        IconButton(onSettings) { Icon(app.account.Section.SETTINGS.icon.real, "Ajustes", tint = Color(Palette.onBackground)) }
+        IconButton({ onRemember(); onSettings() }, first) { Icon(app.account.Section.SETTINGS.icon.real, "Ajustes", tint = Color(Palette.onBackground)) }
     }
 }
 
 @Composable
-fun FocusButton(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onSearch: () -> Unit) =
-    HeaderButtons(focusRequester, onSettings, modifier, onSearch)
+fun FocusButton(focusRequester: Y.q_2?, onSettings: () -> Unit, modifier: Modifier? = null, onRemember: () -> Unit) =
+    HeaderButtons(focusRequester, onSettings, modifier, onRemember)
 
 /** Labelled button whose fill and content colours follow focus. */
 @Composable
