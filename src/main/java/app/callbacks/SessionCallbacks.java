@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Room to client, by "t": "estado" {p, s, play}; "pong" {c, s}; "contenido" {contenido: {tipo,
  * nombre, anio, temporada, episodio, duracion}}; "invitados" {n: guests in the room, listos: all
  * guests ready}; "cerrada"; "caducada". Client to room: "estado" {p, play} (host), "control"
- * {p, play} and "listo" {v} (guest), "ping" {c}, "visible" {v}, "sync", "cerrar" (host).
+ * {p, play} and "listo" {v} (guest), "ping" {c}, "visible" {v}, "cerrar" (host).
  */
 public final class SessionCallbacks extends WebSocketListener {
     public final SybeMexSession session;

@@ -35,7 +35,12 @@ internal suspend fun SybeMexSession.pollingLoop(system          : CoroutineScope
         // The counter includes polls that sent nothing, so a sync is requested every 30 s whatever
         // the player state.
         polls++
-        if (polls % 6 == 0) requestSync()
+        if (polls % 6 == 0) sendPing()
     }
 
+}
+
+/** The loop block that SybeMexSession's constructor launches in its scope. */
+class PollingTask(private val session: SybeMexSession) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = session.pollingLoop(scope)
 }

@@ -125,6 +125,8 @@ public final class SybeMexSession {
         this.scope = P3.y_2.a(
                 t0_2.g(P3.y_2.b(), P3.F_2.b));
         this.connectedLatch = new CountDownLatch(1);
+        // The state poll runs for the session's life in its scope; shutdown cancels it.
+        this.job = P3.y_2.s(scope, null, null, new PollingTask(this), 3);
     }
 
     /**
@@ -234,11 +236,6 @@ public final class SybeMexSession {
     /** Tells the room whether the party screen is showing ({"t":"visible","v":bool}). */
     public final void notifyVisibility(boolean visible) {
         send("visible", "v", visible);
-    }
-
-    /** Asks the room to relay the host's state to every guest again ({"t":"sync"}). */
-    public final void requestSync() {
-        send("sync", null, null);
     }
 
     private void send(String type, String key, Object value) {
