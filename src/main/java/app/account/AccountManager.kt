@@ -226,9 +226,9 @@ object AccountManager {
     // ones included, so they can be unblocked again.
     fun catalog() = repo.catalog
 
-    suspend fun categoryNames(): List<String> = runCatching {
-        (catalog().loadCategories(false) + catalog().loadCount(false) + catalog().loadSettings(false)).map { it.name }.distinct()
-    }.getOrDefault(emptyList())
+    // The repository's names of every kind (getAvailableIds), as the parental screen lists them.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun categoryNames() = app.ui2.fetchListOrDefault() as List<String>
 
     fun loadAccountStatus() = AccountInfo(
         status = prefs.getString(KEY_STATUS, "—") ?: "—",

@@ -125,12 +125,17 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aBlockedCategoryLeavesBrowsing() {
+    fun parentalListsTheProviderCategoriesAndABlockedOneLeavesBrowsing() {
         val screen = loggedIn()
         fun browsed() = runBlocking { AccountManager.repo.loadSettings(false) }.map { it.name }
         assertTrue(browsed().toString(), "Deportes" in browsed())
         screen.openParental()
-        repeat(12) { if (screen.focused() != "Deportes") screen.press("DPAD_DOWN") }
+        screen.waitFor { "Cargando categorías…" !in it }
+        val rows = mutableListOf<String>()
+        repeat(12) { if (screen.focused() != "Deportes") { rows += screen.focused(); screen.press("DPAD_DOWN") } }
+        // The provider's names kind by kind (movies, series, live), a name of two kinds twice.
+        val kids = "Infantiles  \u00b7 infantil"
+        assertEquals(listOf("Acción", kids, "Drama", "Animación", "MX | Cine", kids), rows.drop(1))
         assertEquals("Deportes", screen.focused())
         screen.press("DPAD_CENTER")
         assertEquals(setOf("deportes"), prefs.getStringSet("pc_blocked", null))
