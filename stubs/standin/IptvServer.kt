@@ -26,7 +26,7 @@ class IptvServer(private val data: JSONObject) : Dispatcher() {
                 MockResponse().setHeader("Content-Type", "audio/x-mpegurl").setBody(m3u(account, base))
             }
             path.startsWith("/images/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(Png.solid(path)))
-            Regex("/(movie|series|live)/([^/]+)/([^/]+)/([^/.]+)\\.(\\w+)").matches(path) -> stream(path)
+            Regex("/(movie|series|live)/([^/]+)/([^/]+)/([^/.]+)\\.(\\w+)").matches(path) -> stream(path, request.getHeader("Range"))
             else -> MockResponse().setResponseCode(404).setBody("No encontrado")
         }
     }
@@ -192,14 +192,51 @@ class IptvServer(private val data: JSONObject) : Dispatcher() {
         return sb.toString()
     }
 
-    /** A short MPEG-TS (or MP4-named) body of null packets: enough for the player's probe and loader. */
-    private fun stream(path: String): MockResponse {
-        val packets = Buffer()
-        repeat(64) {
-            packets.writeByte(0x47).writeByte(0x1F).writeByte(0xFF).writeByte(0x10)
-            packets.write(ByteArray(184) { 0xFF.toByte() })
+    /**
+     * A stream as silence in PCM (8-bit mono at 4 kHz in a WAV file, which needs no decoder), as long as
+     * the catalogue's duration of the title (a live channel: an hour); a Range request gets its slice,
+     * as a file server answers a player's seek. An id the catalogue lacks is not found.
+     */
+    private fun stream(path: String, range: String?): MockResponse {
+        val id = path.substringAfterLast('/').substringBefore('.')
+        val seconds = when (path.split('/')[1]) {
+            "movie" -> find("vod_streams", "stream_id", id)?.getLong("duration_secs")
+            "series" -> episode(id)?.getLong("duration_secs")
+            else -> find("live_streams", "stream_id", id)?.let { 3600L }
+        } ?: return MockResponse().setResponseCode(404).setBody("No encontrado")
+        val total = 44 + seconds * WAV_RATE
+        val from = range?.substringAfter("bytes=")?.substringBefore('-')?.toLongOrNull() ?: 0L
+        val to = range?.substringAfter('-', "")?.toLongOrNull()?.coerceAtMost(total - 1) ?: (total - 1)
+        val header = Buffer().writeUtf8("RIFF").writeIntLe((total - 8).toInt()).writeUtf8("WAVEfmt ")
+            .writeIntLe(16).writeShortLe(1).writeShortLe(1).writeIntLe(WAV_RATE).writeIntLe(WAV_RATE).writeShortLe(1).writeShortLe(8)
+            .writeUtf8("data").writeIntLe((total - 44).toInt()).readByteArray()
+        val body = Buffer()
+        if (from < 44) body.write(header, from.toInt(), (minOf(to, 43) - from + 1).toInt())
+        val silence = ByteArray(8192) { 0x80.toByte() }
+        var left = to + 1 - maxOf(from, 44)
+        while (left > 0) {
+            val n = minOf(left, silence.size.toLong()).toInt()
+            body.write(silence, 0, n)
+            left -= n
         }
-        val type = if (path.endsWith(".ts")) "video/mp2t" else "video/mp4"
-        return MockResponse().setHeader("Content-Type", type).setBody(packets)
+        val response = MockResponse().setHeader("Content-Type", "audio/wav").setHeader("Accept-Ranges", "bytes").setBody(body)
+        return if (range == null) response
+        else response.setResponseCode(206).setHeader("Content-Range", "bytes $from-$to/$total")
+    }
+
+    private fun episode(id: String): JSONObject? {
+        val series = data.getJSONArray("series")
+        for (i in 0 until series.length()) {
+            val seasons = series.getJSONObject(i).getJSONObject("seasons")
+            for (season in seasons.keys()) {
+                val list = seasons.getJSONArray(season)
+                for (j in 0 until list.length()) if (list.getJSONObject(j).getString("id") == id) return list.getJSONObject(j)
+            }
+        }
+        return null
+    }
+
+    private companion object {
+        const val WAV_RATE = 4000
     }
 }

@@ -9,9 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaItem
-import androidx.media3.common.Player as MediaPlayer
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.SilenceMediaSource
 import androidx.media3.ui.PlayerView
 import app.account.AccountManager
 import app.account.Navigator
@@ -41,8 +39,8 @@ import java.io.File
 
 /**
  * The player screen as the app reaches it: logged in through AccountManager against the stand-in
- * provider, the Player route pushed on the app's own Navigator. Decoding is the device's part: where
- * a test needs a playing item with a duration, the screen's player gets a silent source of 100 s.
+ * provider, the Player route pushed on the app's own Navigator; the stand-in's streams play as
+ * silence as long as the catalogue's titles.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -117,21 +115,8 @@ class PlayerScreenTest {
         return player()!!
     }
 
-    /**
-     * The device's part: the stand-in's packets don't decode here (the error card comes up), so the
-     * item decodes as an hour of silence, started again by the card's retry and held at [positionMs].
-     */
-    private fun AppScreen.decodeSilence(player: ExoPlayer, positionMs: Long) {
-        assertTrue(texts().toString(), waitFor { "Reintentar" in texts() })
-        player.setMediaSource(SilenceMediaSource(3_600_000_000L))
-        click("Reintentar", settled = false)
-        // Silence plays through at once here: hold it at the position.
-        player.pause()
-        player.seekTo(positionMs)
-        settle()
-        val ready = waitFor { player.playbackState == MediaPlayer.STATE_READY && "Reintentar" !in texts() }
-        assertTrue("${texts()} ${player.playbackState} ${player.uri()} ${player.currentPosition}", ready)
-    }
+    private fun AppScreen.waitPlaying(player: ExoPlayer) =
+        assertTrue("${texts()} ${player.playbackState} ${player.playerError}", waitFor { player.isPlaying })
 
     private fun AppScreen.key(code: Int, repeat: Int = 0) {
         val now = android.os.SystemClock.uptimeMillis()
@@ -140,7 +125,7 @@ class PlayerScreenTest {
         settle(50)
     }
 
-    private fun AppScreen.click(text: String, settled: Boolean = true) {
+    private fun AppScreen.click(text: String) {
         val roots = views(activity.window.decorView).filterIsInstance<ViewRootForTest>().toList()
         fun find(node: SemanticsNode): SemanticsNode? {
             val own = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
@@ -149,7 +134,7 @@ class PlayerScreenTest {
         }
         val node = roots.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no $text in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        if (settled) settle()
+        settle()
     }
 
     private fun ExoPlayer.uri() = currentMediaItem?.localConfiguration?.uri?.toString()
@@ -171,8 +156,8 @@ class PlayerScreenTest {
     fun progressSavedOnLeavingIsResumedFromContinueWatching() {
         val screen = loggedIn()
         val account = AccountManager.session!!.accountKey
-        val player = screen.open(Player(listOf(movie), 0, 0L, null))
-        screen.decodeSilence(player, 50_000L)
+        val player = screen.open(Player(listOf(movie), 0, 50_000L, null))
+        screen.waitPlaying(player)
         // Back leaves once nothing else (the controls) is on screen.
         assertTrue(screen.waitFor { screen.press("BACK"); screen.player() == null })
         AccountManager.executor.submit { }.get()
@@ -190,7 +175,9 @@ class PlayerScreenTest {
     fun remoteKeysPauseSeekLeaveAndZapChannels() {
         val screen = loggedIn()
         val player = screen.open(Player(listOf(movie), 0, 0L, null))
-        screen.decodeSilence(player, 0L)
+        screen.waitPlaying(player)
+        screen.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertFalse(player.playWhenReady)
         screen.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertTrue(player.playWhenReady)
         screen.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
@@ -210,24 +197,23 @@ class PlayerScreenTest {
         val channels = listOf(PlayItem("live", "1001", "", "Cine Estrellas HD", null), PlayItem("live", "1002", "", "Canal Niños", null))
         val live = screen.open(Player(channels, 0, null, null))
         assertEquals(StandIns.iptvHttp + "/live/demo/demo123/1001.ts", live.uri())
-        screen.decodeSilence(live, 0L)
-        screen.press("DPAD_CENTER")
+        screen.waitPlaying(live)
         assertTrue(screen.texts().toString(), screen.texts().any { "Cine Estrellas HD" in it })
         screen.press("DPAD_DOWN")
         assertTrue(screen.waitFor { live.uri()?.endsWith("/1002.ts") == true })
+        screen.waitPlaying(live)
     }
 
     /** Job 4: the controls' audio and subtitle chips open their menus with the item's tracks. */
     @Test
     fun audioAndSubtitleMenusListTheTracks() {
         val screen = loggedIn()
-        val player = screen.open(Player(listOf(movie), 0, 0L, null))
-        screen.decodeSilence(player, 0L)
+        screen.waitPlaying(screen.open(Player(listOf(movie), 0, 0L, null)))
         screen.press("MENU")
         val controls = screen.texts()
         screen.click("Audio")
-        // The menu under the controls: its title and the silent source's one stereo track, selected.
-        assertTrue(screen.waitFor { screen.texts().drop(controls.size) == listOf("Audio", "✓", "Pista 1", "Estéreo") })
+        // The menu under the controls: its title and the stream's one mono track, selected.
+        assertTrue(screen.waitFor { screen.texts().drop(controls.size) == listOf("Audio", "✓", "Pista 1", "Mono") })
         screen.press("BACK")
         screen.click("Subtítulos")
         assertTrue(screen.texts().toString(), screen.waitFor { screen.texts().drop(controls.size) == listOf("Subtítulos", "✓", "Desactivados") })
@@ -240,8 +226,9 @@ class PlayerScreenTest {
         val episodes = listOf(
             PlayItem("episode", "4001", "mp4", "La Casa del Lago", "T1:E1 · Llegada", null, "3001", "La Casa del Lago", 1, 1, null),
             PlayItem("episode", "4002", "mp4", "La Casa del Lago", "T1:E2 · El secreto", null, "3001", "La Casa del Lago", 1, 2, null))
-        val player = screen.open(Player(episodes, 0, 0L, null))
-        screen.decodeSilence(player, 3_580_000L)
+        // 20 s before the end of the first (45 min).
+        val player = screen.open(Player(episodes, 0, 2_680_000L, null))
+        screen.waitPlaying(player)
         assertTrue(screen.waitFor { screen.texts().any { it.startsWith("Siguiente episodio en ") } })
         assertTrue(screen.texts().toString(), "T1:E2 · El secreto" in screen.texts())
         screen.press("DPAD_CENTER")
