@@ -3,7 +3,8 @@ package H;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class h0_2 extends SnapshotMutableIntStateImpl implements runtime.MutableIntState {
+// A MutableIntState is a MutableState<Int> in the runtime, so it passes as an H.d0_2 too (MenuSectionContent keeps one so).
+public class h0_2 extends SnapshotMutableIntStateImpl implements runtime.MutableIntState, d0_2<Integer> {
     public h0_2(int value) {
         super(value);
     }

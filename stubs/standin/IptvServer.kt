@@ -8,7 +8,10 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.json.JSONArray
 import org.json.JSONObject
+import java.text.SimpleDateFormat
 import java.util.Base64
+import java.util.Date
+import java.util.TimeZone
 
 class IptvServer(private val data: JSONObject) : Dispatcher() {
 
@@ -89,10 +92,17 @@ class IptvServer(private val data: JSONObject) : Dispatcher() {
 
     private fun image(item: JSONObject, base: String) = "$base/images/${item.getString("icon")}.png"
 
-    private fun added(item: JSONObject) = (now - item.optLong("added_days") * 86400).toString()
+    private fun added(item: JSONObject) = (eventStart(item) ?: (now - item.optLong("added_days") * 86400)).toString()
+
+    /** An events channel starts "starts_in" minutes from now: the provider adds it then and names it by that start, New York time. */
+    private fun eventStart(item: JSONObject) = if (item.has("starts_in")) now + item.getLong("starts_in") * 60 else null
+
+    private fun name(item: JSONObject) = eventStart(item)?.let {
+        SimpleDateFormat("HH:mm").apply { timeZone = TimeZone.getTimeZone("America/New_York") }.format(Date(it * 1000)) + " " + item.getString("name")
+    } ?: item.getString("name")
 
     private fun live(item: JSONObject, base: String) = JSONObject()
-        .put("stream_id", item.getString("stream_id")).put("name", item.getString("name")).put("stream_type", "live")
+        .put("stream_id", item.getString("stream_id")).put("name", name(item)).put("stream_type", "live")
         .put("stream_icon", image(item, base)).put("category_id", item.getString("category_id"))
         .put("is_adult", item.optString("is_adult", "0")).put("added", added(item))
 
@@ -171,7 +181,7 @@ class IptvServer(private val data: JSONObject) : Dispatcher() {
         }
         val live = data.getJSONArray("live_streams")
         for (i in 0 until live.length()) live.getJSONObject(i).let {
-            entry(it.getString("name"), image(it, base), groups[it.getString("category_id")], "$base/live/$user/$pass/${it.getString("stream_id")}.ts")
+            entry(name(it), image(it, base), groups[it.getString("category_id")], "$base/live/$user/$pass/${it.getString("stream_id")}.ts")
         }
         val vod = data.getJSONArray("vod_streams")
         for (i in 0 until vod.length()) vod.getJSONObject(i).let {

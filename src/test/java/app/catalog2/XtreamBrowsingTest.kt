@@ -39,7 +39,7 @@ class XtreamBrowsingTest {
         val epg = repo.deleteEntry("1001")
         assertEquals("La gran aventura", epg[0].title)
         assertTrue(epg[0].end > epg[0].start)
-        assertEquals(4, repo.loadSettings(false).size)
+        assertEquals(5, repo.loadSettings(false).size)
 
         // The gateway keeps each body under cacheDir/xtream/<account>/ and answers from it while fresh.
         val dir = File(RuntimeEnvironment.getApplication().cacheDir, "xtream/${AccountManager.session!!.accountKey}")

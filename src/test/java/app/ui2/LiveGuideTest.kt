@@ -1,5 +1,6 @@
 package app.ui2
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,8 @@ class LiveGuideTest {
     fun guideShowsChannelsWithTheirProgrammeFavouritesAndPlays() {
         val screen = loggedIn()
         screen.click("TV en vivo")
+        // The guide opens on the events agenda (issue 24); the channels are on the other tabs.
+        screen.click("\ud83d\udcfa  Todos los canales")
         val guide = screen.waitFor { "La gran aventura" in it }
         assertTrue(guide.toString(), "Cine Estrellas HD" in guide && "La gran aventura" in guide)
         // A genre tab for the provider's category that matches one of the guide's genres.
@@ -32,5 +35,30 @@ class LiveGuideTest {
         // The player takes the screen with the channel's stream (its decoding is the device's part).
         val player = screen.waitFor { "TV en vivo" !in it }
         assertTrue("$player ${screen.playing()}", "TV en vivo" !in player && screen.playing().toString().endsWith("/live/demo/demo123/1001.ts"))
+    }
+
+    /**
+     * Issue 24: the guide opens on the agenda that the events channels' names (stand-in times around now) and the México feed
+     * make: live, upcoming and finished; the México / Otros filter splits it; the match on two channels offers both and plays one.
+     */
+    @Test
+    fun guideOpensOnTheSportsAgendaWhoseEventsPlayTheirChannel() {
+        val screen = loggedIn()
+        screen.click("TV en vivo")
+        val all = screen.waitFor { "Halcones vs Toros" in it }
+        assertTrue(all.toString(), all.containsAll(listOf("EN VIVO", "Pumas vs Cruz Azul", "Canales: ESPN \u00b7 TUDN", "PR\u00d3XIMAMENTE")))
+
+        screen.click("\ud83c\uddf2\ud83c\uddfd  M\u00e9xico")
+        val mexico = screen.waitFor { "Pumas vs Cruz Azul" !in it }
+        assertTrue(mexico.toString(), "Tigres vs. Monterrey" in mexico && "Halcones vs Toros" !in mexico)
+        screen.click("Otros")
+        val others = screen.waitFor { "Leones vs Aguilas" in it }
+        assertTrue(others.toString(), others.containsAll(listOf("FINALIZADOS", "Pumas vs Cruz Azul", "Halcones vs Toros")))
+        assertFalse(others.toString(), "Tigres vs. Monterrey" in others)
+
+        screen.click("Pumas vs Cruz Azul")
+        screen.click("\u25b6  TUDN", inDialog = true)
+        screen.waitFor { "Otros" !in it }
+        assertTrue("${screen.playing()}", screen.playing().toString().endsWith("/live/demo/demo123/1102.ts"))
     }
 }
