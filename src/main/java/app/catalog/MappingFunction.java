@@ -106,7 +106,7 @@ public final class MappingFunction implements H3.c_2 {
             case 7:
                 I3.k_2.e((CatalogDao) obj, "d");
                 CatalogDao dao = (CatalogDao) obj;
-                ArrayList<ItemRow> list = dao.getItemsByKind("movie");
+                ArrayList<ItemRow> list = dao.getBlockedItems("movie");
                 int sl = w3.n_2.s(list, 10);
                 ArrayList l = new ArrayList<>(sl);
                 for (ItemRow i : list) {
@@ -118,7 +118,7 @@ public final class MappingFunction implements H3.c_2 {
             case 8:
                 I3.k_2.e((CatalogDao) obj, "d");
                 CatalogDao dao2 = (CatalogDao) obj;
-                ArrayList<ItemRow> list2 = dao2.getItemsByKind("live");
+                ArrayList<ItemRow> list2 = dao2.getBlockedItems("live");
                 int sl2 = w3.n_2.s(list2, 10);
                 ArrayList l3 = new ArrayList<>(sl2);
                 for (ItemRow i : list2) {

@@ -32,24 +32,6 @@ public final class CatalogDao implements Closeable {
         this.db.close();
     }
 
-    public final ArrayList<ItemRow> getItemsByKind(String kind) {
-        // Every unblocked item of one kind (MappingFunction 7 and 8 list them), newest first.
-        Cursor cursor = this.db.rawQuery("select * from items where kind=? and blocked=0 order by added desc", new String[]{kind});
-        ArrayList<ItemRow> arrayList;
-        try {
-            Intrinsics.checkNotNull(cursor);
-            arrayList = new ArrayList<>(cursor.getCount());
-            while (cursor.moveToNext()) {
-                arrayList.add(readItem(cursor));
-            }
-        } catch (Throwable th) {
-            K3.a_2.m(cursor, th);
-            throw th;
-        }
-        K3.a_2.m(cursor, null);
-        return arrayList;
-    }
-
     public final ArrayList<ItemRow> getBlockedItems(String kind) {
         // Blocked items of one kind, newest first and capped at 2000. Items in any EXPLICIT group
         // are left out. Groups with a NULL rating do not match the subquery, so their items stay.

@@ -143,6 +143,8 @@ fun KidsTopBar(current: KidsSection, focusRequester: FocusRequester, searchFocus
         verticalAlignment = Alignment.CenterVertically,
     ) {
         for (section in KidsSection.entries) {
+            // As in the main navigation, the Adult section is listed only while its setting is on.
+            if (section == KidsSection.ADULT && !app.account.AccountManager.parental.isAdultEnabled()) continue
             val selected = section == current
             TvSurfaceButton(
                 onClick = { if (!selected) onSelect(section) },

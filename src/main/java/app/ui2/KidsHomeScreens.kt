@@ -229,6 +229,8 @@ fun adultSectionScreen(nav: Navigator) {
             adultSectionItems(rows, focus, savedFocus)
         }
     }
+    // The PIN pad that had the focus is gone: the section's entry in the bar takes it, as the rows below get no requester.
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
 }
 
 // ---------------------------------------------------------------- Contenido (Niños) ----------------------------------------------------------------

@@ -57,7 +57,7 @@ public class CatalogImportTest {
         db.putMeta("indexer", "3");
         db.flushSeries();
         db.close();
-        assertEquals(6, counter.element);
+        assertEquals(7, counter.element);
 
         try {
             JsonHelpers.streamActions(http, new Credentials(StandIns.INSTANCE.getIptvHttp(), "demo", "wrong"), "get_vod_streams", (H3.Function1) r -> Unit.INSTANCE);

@@ -144,6 +144,9 @@ class SettingsScreenTest {
         secure.putString("pin_adult", PinHasher.hash("2222"))
         val screen = loggedIn()
         assertFalse("Adultos" in screen.texts())
+        // Nor in the bar of the kids home (issue 26), where it comes with the setting.
+        screen.click("Ni\u00f1os")
+        assertFalse("Adultos" in screen.waitFor { "Recomendado para ni\u00f1os" in it })
         parental.setAdultEnabled(true)
         screen.settle()
         screen.click("Adultos")
@@ -151,6 +154,13 @@ class SettingsScreenTest {
         screen.pin("2222")
         assertTrue(screen.waitFor { "XXX Adultos" in it }.toString(), "XXX Adultos" in screen.texts())
         assertTrue(parental.adultUnlocked)
+        // Down from the section's entry, which has the focus, to the rows of what the import flagged outside the
+        // explicit categories: the adult channel and title, nothing else.
+        assertEquals("Adultos", screen.focused())
+        repeat(2) { screen.press("DPAD_DOWN") }
+        val rows = screen.waitFor { "Pasiones Ocultas (2018)" in it }
+        assertEquals(rows.toString(), listOf("Canales identificados en otras categor\u00edas", "Canal Pasi\u00f3n", "Otros t\u00edtulos identificados", "Pasiones Ocultas (2018)"),
+            rows.dropWhile { !it.startsWith("Canales identificados") })
         screen.click("Inicio")
         assertFalse(parental.adultUnlocked)
     }
