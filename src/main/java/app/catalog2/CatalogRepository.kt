@@ -129,7 +129,9 @@ class CatalogRepository(
     ) {
         emptyList()
     } else {
-        withIoContext { catalog.updateGroup(id, showAll) }
+        // SeriesQueryLambda: the source's entries that pass the content checks (kind 1 channels, 3 movies, 2 series, 0 a category's).
+        @Suppress("UNCHECKED_CAST")
+        withIoContext { SeriesQueryLambda(1, this, id, showAll)() as List<LiveItem> }
     }
 
     /**
@@ -143,7 +145,8 @@ class CatalogRepository(
     ) {
         emptyList()
     } else {
-        withIoContext { catalog.observeItems(id, showAll) }
+        @Suppress("UNCHECKED_CAST")
+        withIoContext { SeriesQueryLambda(3, this, id, showAll)() as List<VodItem> }
     }
 
     override suspend fun loadAll() = withIoContext {
@@ -203,7 +206,8 @@ class CatalogRepository(
     ) {
         emptyList()
     } else {
-        withIoContext { catalog.searchItems(id, showAll) }
+        @Suppress("UNCHECKED_CAST")
+        withIoContext { SeriesQueryLambda(2, this, id, showAll)() as List<SeriesItem> }
     }
 
     override suspend fun saveEntry(channel: String, chunk: String) = catalog.saveEntry(channel, chunk)
@@ -228,7 +232,8 @@ class CatalogRepository(
      * The category name is checked before any query is made, so a blocked name costs no IO.
      */
     override suspend fun loadCountFor(category: String, showAll: Boolean) = if (accessPolicy.isAccessible(category)) {
-        withIoContext { catalog.loadCountFor(category, showAll) }
+        @Suppress("UNCHECKED_CAST")
+        withIoContext { SeriesQueryLambda(0, this, category, showAll)() as List<Any>? }
     } else {
         emptyList()
     }

@@ -28,8 +28,8 @@ class XtreamBrowsingTest {
         val repo = login()
         assertEquals(listOf("Acción", "Infantiles"), repo.loadCategories(false).map { it.name })
         val movies = repo.observeItems("20", false)
-        // 2005 is flagged adult: the category's list as the API gives it still holds it.
-        assertEquals(listOf("2001", "2002", "2005"), movies.map { it.id })
+        // 2005 is flagged adult: browsing leaves it out (the adult section lists it)
+        assertEquals(listOf("2001", "2002"), movies.map { it.id })
         assertEquals("mp4", movies[0].ext)
         assertEquals(listOf("La Casa del Lago"), repo.searchItems("30", false).map { it.name })
         val series = repo.observeGroups("3001", false)

@@ -1,12 +1,7 @@
 package app.sybemex
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.ui2.click
+import app.ui2.focused
 import app.ui2.closeLastScreen
 import app.ui2.loggedIn
 import app.ui2.openFirstSeries
@@ -33,14 +28,8 @@ class JoinPartyScreenTest {
     fun aLongPressOnAnEpisodeHostsARoomAndShowsItsCode() {
         val screen = loggedIn()
         screen.openFirstSeries()
-        screen.waitFor { "1. Llegada" in it }
-        // No key gives the series page its first focus yet (issue 21): the episode card takes it as a focus request.
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "1. Llegada" } == true) n else n.children.firstNotNullOfOrNull { find(it) }
-        var card = ((screen.activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.unmergedRootSemanticsNode.let { find(it)!! }
-        while (card.config.getOrNull(SemanticsActions.RequestFocus) == null) card = card.parent!!
-        card.config[SemanticsActions.RequestFocus].action!!.invoke()
+        // the page gives its first episode the focus
+        screen.waitFor { screen.focused().startsWith("1. Llegada") }
         screen.hold("DPAD_CENTER")
         val host = screen.waitFor(15_000) { t -> t.any { Regex("[A-Z2-9]{4}-[A-Z2-9]{4}").matches(it) } }
         assertTrue(host.toString(), host.any { it.startsWith("Pide a la otra persona que abra DAWN") } && "Watch Party" in host)

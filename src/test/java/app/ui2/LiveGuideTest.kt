@@ -21,13 +21,16 @@ class LiveGuideTest {
         screen.click("TV en vivo")
         // The guide opens on the events agenda (issue 24); the channels are on the other tabs.
         screen.click("\ud83d\udcfa  Todos los canales")
+        // RIGHT into the channels, UP to the first (the list keeps the agenda's scroll)
+        screen.waitFor { "Canal Pasi\u00f3n" in it }
+        screen.press("DPAD_RIGHT")
+        repeat(6) { if (!screen.focused().startsWith("Cine Estrellas HD")) screen.press("DPAD_UP") }
         val guide = screen.waitFor { "La gran aventura" in it }
         assertTrue(guide.toString(), "Cine Estrellas HD" in guide && "La gran aventura" in guide)
         // A genre tab for the provider's category that matches one of the guide's genres.
         assertTrue(guide.toString(), guide.any { it.endsWith("Todos los canales") } && guide.any { it.endsWith("Entretenimiento") })
 
-        // The remote's held OK on the channel card (RIGHT from the tabs) opens its menu.
-        screen.press("DPAD_RIGHT")
+        // The remote's held OK on the channel card opens its menu.
         screen.hold("DPAD_CENTER")
         screen.click("A\u00f1adir a canales favoritos", inDialog = true)
         val tab = screen.waitFor { t -> t.any { it.endsWith("Mis canales favoritos") } }.first { it.endsWith("Mis canales favoritos") }
@@ -37,7 +40,7 @@ class LiveGuideTest {
 
         screen.click("Cine Estrellas HD")
         // The player takes the screen with the channel's stream (its decoding is the device's part).
-        val player = screen.waitFor { "TV en vivo" !in it }
+        val player = screen.waitFor { "TV en vivo" !in it && screen.playing() != null }
         assertTrue("$player ${screen.playing()}", "TV en vivo" !in player && screen.playing().toString().endsWith("/live/demo/demo123/1001.ts"))
     }
 
@@ -62,7 +65,7 @@ class LiveGuideTest {
 
         screen.click("Pumas vs Cruz Azul")
         screen.click("\u25b6  TUDN", inDialog = true)
-        screen.waitFor { "Otros" !in it }
+        screen.waitFor { screen.playing() != null }
         assertTrue("${screen.playing()}", screen.playing().toString().endsWith("/live/demo/demo123/1102.ts"))
     }
 }

@@ -162,10 +162,11 @@ class SettingsScreenTest {
         // Down from the section's entry, which has the focus, to the rows of what the import flagged outside the
         // explicit categories: the adult channel and title, nothing else.
         assertEquals("Adultos", screen.focused())
-        repeat(2) { screen.press("DPAD_DOWN") }
+        repeat(4) { if ("Pasiones Ocultas (2018)" !in screen.texts()) screen.press("DPAD_DOWN") }
         val rows = screen.waitFor { "Pasiones Ocultas (2018)" in it }
-        assertEquals(rows.toString(), listOf("Canales identificados en otras categor\u00edas", "Canal Pasi\u00f3n", "Otros t\u00edtulos identificados", "Pasiones Ocultas (2018)"),
-            rows.dropWhile { !it.startsWith("Canales identificados") })
+        assertEquals(rows.toString(), "Canal Pasi\u00f3n", rows[rows.indexOf("Canales identificados en otras categor\u00edas") + 1])
+        assertEquals(rows.toString(), "Pasiones Ocultas (2018)", rows[rows.indexOf("Otros t\u00edtulos identificados") + 1])
+        assertTrue(rows.toString(), rows.none { it.startsWith("R\u00edo Salvaje") || it == "Cine Estrellas HD" || it == "Canal Ni\u00f1os" })
         screen.click("Inicio")
         assertFalse(parental.adultUnlocked)
     }
