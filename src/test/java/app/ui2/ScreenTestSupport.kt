@@ -55,26 +55,10 @@ fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean
 }
 
 /** The Compose roots of the activity (unless [withActivity] is false), then of the windows over it (Compose's Dialog draws in a window of its own). */
-private fun AppScreen.roots(withActivity: Boolean = true): List<ViewRootForTest> {
-    val out = mutableListOf<ViewRootForTest>()
-    fun collect(v: View) {
-        if (v is ViewRootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-    }
-    windows().drop(if (withActivity) 0 else 1).forEach { collect(it) }
-    return out
-}
+private fun AppScreen.roots(withActivity: Boolean = true): List<ViewRootForTest> = composeRoots(windows().drop(if (withActivity) 0 else 1))
 
 /** The texts of the windows over the activity. */
-fun AppScreen.dialogTexts(): List<String> {
-    val out = mutableListOf<String>()
-    fun walk(n: SemanticsNode) {
-        n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        n.children.forEach { walk(it) }
-    }
-    roots(withActivity = false).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-    return out
-}
+fun AppScreen.dialogTexts(): List<String> = windows().drop(1).flatMap { texts(it) }
 
 /** What a new process would have: no update flow left over, and the screen of the test before gone. */
 internal var lastScreen: AppScreen? = null

@@ -129,7 +129,7 @@ class AppScreen {
      */
     private val traversal: Runnable = Runnable {
         if (current !== this) return@Runnable
-        mutableListOf<ViewRootForTest>().also { roots -> windows().forEach { composeRoots(it, roots) } }.forEach { it.measureAndLayoutForTest() }
+        composeRoots().forEach { it.measureAndLayoutForTest() }
         postTraversal()
     }
 
@@ -143,8 +143,7 @@ class AppScreen {
 
     /** A remote key by its KeyEvent name without the KEYCODE_ prefix (DPAD_DOWN, DPAD_CENTER, BACK...). */
     fun press(key: String) {
-        val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
-        require(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $key" }
+        val code = keyCode(key)
         val now = SystemClock.uptimeMillis()
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
             send(KeyEvent(now, now, action, code, 0, 0, remote.id, 0, 0, InputDevice.SOURCE_DPAD))
@@ -172,8 +171,7 @@ class AppScreen {
 
     /** A remote key held for [millis], as a remote sends it: key-down, repeats (the long-press flag at the long-press timeout), key-up. */
     fun hold(key: String, millis: Long = 1000) {
-        val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
-        require(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $key" }
+        val code = keyCode(key)
         val down = SystemClock.uptimeMillis()
         val looper = shadowOf(Looper.getMainLooper())
         var repeat = 0
@@ -186,20 +184,27 @@ class AppScreen {
         settle()
     }
 
+    private fun keyCode(key: String) = KeyEvent.keyCodeFromString("KEYCODE_$key").also { require(it != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $key" } }
+
     fun type(text: String) {
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())?.forEach { send(it) }
         settle()
     }
 
-    private fun composeRoots(view: View, out: MutableList<ViewRootForTest>) {
-        if (view is ViewRootForTest) out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
+    /** The Compose roots in [windows] (all on screen unless given). */
+    fun composeRoots(windows: List<View> = windows()): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
+        fun collect(v: View) {
+            if (v is ViewRootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        windows.forEach { collect(it) }
+        return out
     }
 
     /** The texts on screen (of [window], the top activity's unless given), in drawing order. */
     fun texts(window: View = top.window.decorView): List<String> {
-        val roots = mutableListOf<ViewRootForTest>()
-        composeRoots(window, roots)
+        val roots = composeRoots(listOf(window))
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) out += it.text }
@@ -221,8 +226,7 @@ class AppScreen {
         g.color = java.awt.Color(0x10, 0x14, 0x1C)
         g.fillRect(0, 0, image.width, image.height)
         g.font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 14)
-        val roots = mutableListOf<ViewRootForTest>()
-        windows().forEach { composeRoots(it, roots) }
+        val roots = composeRoots()
         fun walk(node: SemanticsNode) {
             val r = node.boundsInRoot
             val focused = node.config.getOrNull(SemanticsProperties.Focused) == true

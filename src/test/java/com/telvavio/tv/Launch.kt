@@ -1,5 +1,6 @@
 package com.telvavio.tv
 
+import app.ui2.dialogTexts
 import app.ui2.focused
 import android.view.View
 import android.view.ViewGroup
@@ -59,7 +60,7 @@ class Launch {
         // a WebView draws nothing here: the address it loaded
         fun web(v: View): List<WebView> = if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { web(g.getChildAt(it)) } } ?: emptyList()
         web(screen.top.window.decorView).forEach { println("   [web: ${shadowOf(it).lastLoadedUrl}]") }
-        screen.windows().drop(1).forEach { w -> screen.texts(w).forEach { println("   [dialog] $it") } }
+        screen.dialogTexts().forEach { println("   [dialog] $it") }
         others.forEach { println("   [started: ${it.toUri(0)}]") }
         println("   [focus: ${screen.focused()}]")
     }
