@@ -11,17 +11,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -150,7 +149,9 @@ fun ListScreen(nav: Navigator, series: SeriesRef) {
             app.ui2.SeriesProgressLoader(session, series, progressState, lastEpisode, favoriteState, null).invokeSuspend(Unit)
         }
     }
-    var seasonIndex by rememberSaveable(series.seriesId) { mutableIntStateOf(-1) }
+    // The first commit's season tabs (StateCollector) set the chosen season, clear the last watched episode and count the picks.
+    val chosenSeason = rememberSaveable(series.seriesId, saver = Saver<H.h0_2, Int>({ it.i() }, { H.d_2.L(it) })) { H.d_2.L(-1) }
+    val seasonPicks = remember(series.seriesId) { H.d_2.L(0) }
     val scope = rememberCoroutineScope()
     val firstEpisode = remember { Y.q_2() }
     // The episode chosen last on this page, which takes the focus when the page comes back.
@@ -184,12 +185,11 @@ fun ListScreen(nav: Navigator, series: SeriesRef) {
         if (seasons.isEmpty()) return@LazyColumn
         // Until a tab is chosen the page shows the season of the last watched episode.
         val lastSeason = (lastEpisode.value as Progress?)?.season
-        val season = if (seasonIndex < 0) seasons.firstOrNull { it == lastSeason } ?: seasons[0] else seasons[seasonIndex.coerceIn(0, seasons.size - 1)]
+        val season = seasons.firstOrNull { it == lastSeason } ?: seasons.firstOrNull { it == chosenSeason.i() } ?: seasons[0]
         item {
+            SideEffect { chosenSeason.j(season) } // the tabs mark the season shown
             LazyRow(Modifier.padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                items(seasons.size) { i ->
-                    ActionButton("Temporada " + seasons[i], { seasonIndex = i }, primary = seasons[i] == season)
-                }
+                app.ui2.StateCollector(seasons, chosenSeason, lastEpisode, seasonPicks, 1).b(t.h_2(this))
             }
         }
         val episodes = (current.episodes[season] ?: current.episodes[season.toString()]) as List<*>? ?: emptyList<Any?>()

@@ -30,10 +30,15 @@ class MoreScreensTest {
         screen.openFirstSeries()
         val page = screen.waitFor { "1. Llegada" in it }
         assertTrue(page.toString(), "La Casa del Lago" in page && "Temporada 1" in page && "Temporada 2" in page && "2. El secreto" in page)
-        screen.click("Temporada 2")
+        // With the remote: up to the season tabs, onto "Temporada 2", OK keeps the focus there and one DOWN reaches its first episode.
+        repeat(3) { if (!screen.focused().startsWith("Temporada")) screen.press("DPAD_UP") }
+        for (key in listOf("DPAD_LEFT", "DPAD_RIGHT", "DPAD_CENTER")) screen.press(key)
         val second = screen.waitFor { "1. Regreso" in it }
         assertTrue(second.toString(), "2. El secreto" !in second)
-        screen.click("1. Regreso")
+        assertEquals("Temporada 2", screen.focused())
+        screen.press("DPAD_DOWN")
+        assertTrue(screen.focused(), screen.focused().startsWith("1. Regreso"))
+        screen.press("DPAD_CENTER")
         screen.waitFor { screen.playing() != null }
         assertTrue("${screen.playing()}", screen.playing()!!.contains("/series/demo/demo123/4003."))
         // The activity ends as when the app is closed, releasing the screen's player before the next test.
