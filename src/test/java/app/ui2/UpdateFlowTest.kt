@@ -1,11 +1,10 @@
 package app.ui2
 
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import app.account.AccountManager
 import app.catalog2.OtaInfo
 import app.http.HttpClient
 import com.telvavio.tv.AppScreen
+import com.telvavio.tv.deviceKnowsTheUpdate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.StandIns
 import java.io.File
-import java.util.jar.JarFile
 
 /** Issue 11: download with the SHA-256 check, the APK checks and the install through the FileProvider; the permission flow and its snooze. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,26 +41,6 @@ class UpdateFlowTest {
             Thread.sleep(20)
         }
         return UpdateInstaller.state.value
-    }
-
-    /**
-     * The device's part: the installed build carries the certificate that signed the stand-in's APK, and the
-     * package parser (which Robolectric lacks) reads that APK's package, version and signer.
-     */
-    private fun deviceKnowsTheUpdate() {
-        val apk = File("stubs/standin/hosts/updates.example/DAWN-45.apk")
-        val cert = JarFile(apk).use { jar ->
-            val entry = jar.getJarEntry("AndroidManifest.xml")
-            jar.getInputStream(entry).use { it.readBytes() }
-            Signature(entry.certificates!![0].encoded)
-        }
-        pm.getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(cert)
-        val parsed = PackageInfo().apply {
-            packageName = app.packageName
-            longVersionCode = 45
-            signatures = arrayOf(cert)
-        }
-        pm.setPackageArchiveInfo(File(File(app.cacheDir, "ota"), "DAWN-45.apk").path, parsed)
     }
 
     @Test

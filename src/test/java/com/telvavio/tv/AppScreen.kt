@@ -2,6 +2,8 @@ package com.telvavio.tv
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.hardware.input.InputManager
 import android.os.Looper
 import android.os.SystemClock
@@ -19,13 +21,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.account.AccountManager
+import app.ui2.UpdateInstaller
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInputDevice
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.util.jar.JarFile
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -42,6 +47,28 @@ fun freshProcess() {
     // looper never ran, and it would wait for it without scheduling another.
     val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(main, flag, false)
+}
+
+/**
+ * The device's part of installing the stand-in update host's APK: the installed build carries the certificate
+ * that signed it, and the package parser (which Robolectric lacks) reads its package, version and signer.
+ */
+fun deviceKnowsTheUpdate() {
+    val app = RuntimeEnvironment.getApplication()
+    val apk = File(System.getProperty("standin.data", "stubs/standin"), "hosts/updates.example/DAWN-45.apk")
+    val cert = JarFile(apk).use { jar ->
+        val entry = jar.getJarEntry("AndroidManifest.xml")
+        jar.getInputStream(entry).use { it.readBytes() }
+        Signature(entry.certificates!![0].encoded)
+    }
+    val pm = shadowOf(app.packageManager)
+    pm.getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(cert)
+    val parsed = PackageInfo().apply {
+        packageName = app.packageName
+        longVersionCode = 45
+        signatures = arrayOf(cert)
+    }
+    pm.setPackageArchiveInfo(File(File(app.cacheDir, "ota"), "DAWN-45.apk").path, parsed)
 }
 
 /** The host's part: starts MainActivity as the launcher does, sends remote keys and typed text, reads the screen. */
@@ -99,6 +126,23 @@ class AppScreen {
     private companion object {
         /** The screen of the running app; an earlier one's frames stop. */
         var current: AppScreen? = null
+    }
+
+    /**
+     * The app closed and opened again from the launcher: the activities finish, the process's objects go (the
+     * session, the update flow) while its files and preferences stay, and BPlayApp and MainActivity start anew.
+     */
+    fun restart(): AppScreen {
+        top.finish()
+        activity.finish()
+        (stack.asReversed() + controller).forEach { it.pause().stop().destroy() }
+        stack.clear()
+        settle()
+        AccountManager.session = null
+        AccountManager.pendingAccount = null
+        UpdateInstaller.reset()
+        activity.application.onCreate()
+        return AppScreen()
     }
 
     /** Runs the main looper, letting delayed work of [millis] come due. */

@@ -16,7 +16,8 @@ import java.io.File
 
 /**
  * The start command (README): starts the app as a TV launcher does, then runs the steps given in
- * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, text:WORDS to type, long:KEY to hold a key, or wait:MS),
+ * -Dsteps (comma-separated remote keys such as DPAD_DOWN, DPAD_CENTER, BACK, text:WORDS to type, long:KEY to hold a key, wait:MS,
+ * allow-unknown-apps for the settings screen's switch, or restart),
  * printing the screen's texts (those of a dialog's window marked), the address a WebView loaded, the intents
  * for other apps' activities and the focused control, and writing target/screens/NN.png after each step.
  * -Dprovision=FILE places a provisioning file before the app starts.
@@ -27,13 +28,14 @@ class Launch {
     @Test
     fun run() {
         StandIns.start()
+        deviceKnowsTheUpdate()
         // -Dprovision=FILE: the provisioning file that an installer puts on the device before the app starts
         System.getProperty("provision")?.let { path ->
             val app = RuntimeEnvironment.getApplication() as BPlayApp
             File(path).copyTo(File(app.filesDir, "provision.json"), overwrite = true)
             app.onCreate() // Robolectric created the app before the file was there: it starts again
         }
-        val screen = AppScreen()
+        var screen = AppScreen()
         val steps = System.getProperty("steps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         show(screen, 0, "start")
         steps.forEachIndexed { i, step ->
@@ -43,6 +45,10 @@ class Launch {
                 step.startsWith("wait:") -> repeat(step.removePrefix("wait:").toInt() / 100) { Thread.sleep(100); screen.settle(100) }
                 // long:KEY holds the key for a second, as a remote's held button
                 step.startsWith("long:") -> screen.hold(step.removePrefix("long:"))
+                // the app's "install unknown apps" switch turned on, in the settings screen that "Abrir ajustes" opened
+                step == "allow-unknown-apps" -> shadowOf(screen.activity.packageManager).setCanRequestPackageInstalls(true)
+                // the app closed and opened again from the launcher, its files and preferences kept
+                step == "restart" -> screen = screen.restart()
                 else -> screen.press(step)
             }
             show(screen, i + 1, step)
