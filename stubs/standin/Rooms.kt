@@ -1,7 +1,8 @@
 // Stand-in for the watch-party host rooms.example: POST /sala creates a room (201 with its code and the
 // host's token); /sala/<code>/ws is the room's WebSocket, which relays the host's state to the guests and
-// the guests' messages to the host, answers pings with the server clock and closes the room for all when
-// the host sends "cerrar". Message fields as the app's SessionCallbacks documents them.
+// the guests' messages to the host, tells the host who joined and the guests whether the host is there
+// (a host whose socket drops may come back), answers pings with the server clock and closes the room for
+// all when the host sends "cerrar". Message fields as the app's SessionCallbacks documents them.
 package standin
 
 import okhttp3.Response
@@ -49,9 +50,11 @@ class Rooms : Dispatcher() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
             if (host) {
                 room.host = webSocket
+                hostChanged(room.guests)
             } else {
                 room.guests += webSocket
                 room.content?.let { webSocket.send(JSONObject().put("t", "contenido").put("contenido", it).toString()) }
+                hostChanged(listOf(webSocket))
             }
             guestsChanged()
         }
@@ -78,7 +81,8 @@ class Rooms : Dispatcher() {
 
         private fun left(webSocket: WebSocket) {
             if (host) {
-                if (room.host === webSocket) close()
+                if (room.host === webSocket) room.host = null
+                hostChanged(room.guests)
             } else {
                 room.guests -= webSocket
                 room.ready -= webSocket
@@ -91,6 +95,11 @@ class Rooms : Dispatcher() {
             val closed = JSONObject().put("t", "cerrada").toString()
             room.guests.forEach { it.send(closed); it.close(1000, "cerrada") }
             room.host?.close(1000, "cerrada")
+        }
+
+        private fun hostChanged(guests: List<WebSocket>) {
+            val message = JSONObject().put("t", "anfitrion").put("v", room.host != null).toString()
+            guests.forEach { it.send(message) }
         }
 
         private fun guestsChanged() {

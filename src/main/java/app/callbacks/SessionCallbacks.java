@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * <p>
  * Room to client, by "t": "estado" {p, s, play}; "pong" {c, s}; "contenido" {contenido: {tipo,
  * nombre, anio, temporada, episodio, duracion}}; "invitados" {n: guests in the room, listos: all
- * guests ready}; "cerrada"; "caducada". Client to room: "estado" {p, play} (host), "control"
+ * guests ready} (to the host); "anfitrion" {v: the host is in the room} (to guests); "cerrada";
+ * "caducada". Client to room: "estado" {p, play} (host), "control"
  * {p, play} and "listo" {v} (guest), "ping" {c}, "visible" {v}, "cerrar" (host).
  */
 public final class SessionCallbacks extends WebSocketListener {
@@ -78,6 +79,9 @@ public final class SessionCallbacks extends WebSocketListener {
             case "invitados":
                 session.hasGuests.setValue(message.optInt("n") > 0);
                 session.guestsReady.setValue(message.optInt("n") > 0 && message.optBoolean("listos"));
+                return;
+            case "anfitrion":
+                session.peerJoined.i(null, message.optBoolean("v"));
                 return;
             case "cerrada":
                 session.pendingMessage = "cerrada por el anfitrión";

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Collecting never completes, so this job only ends by cancellation.
 private suspend fun SybeMexSession.playerStopJob(player: ExoPlayer) {
-    // Every lastError emission is handled by a PlayerCommand for this player.
-    lastError.collect(PlayerCommand(this, 4, player))
+    // Every host state the room relays is handled by a PlayerCommand for this player.
+    hostState.collect(PlayerCommand(this, 4, player))
 }
 
 /** PlaybackUiKt's LaunchedEffect block on the guest side of a watch party. */

@@ -93,10 +93,10 @@ public final class SybeMexSession {
     public volatile long syncBlockedUntil;
     /** True while the socket is open. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> inRoom = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** Host: at least one guest is in the room, and whether all of them are ready (room message "invitados"). */
+    /** Host: at least one guest is in the room, and whether all of them are ready (room message "invitados"); guest: the host is in the room ("anfitrion"). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> hasGuests = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> guestsReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The watch-party screen's views of the same two flags: a guest joined, and the guests reported ready (loaded). */
+    /** The watch-party screen's views of the same two flags: the other side joined, and the guests reported ready (loaded). */
     public final S3.I_2 peerJoined = new S3.I_2((kotlinx.coroutines.flow.MutableStateFlow) hasGuests);
     public final S3.I_2 peerLoaded = new S3.I_2((kotlinx.coroutines.flow.MutableStateFlow) guestsReady);
     /** A guest that reports readiness can be started in sync; the room sends no other capability flag. */

@@ -6,8 +6,12 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.SilenceMediaSource
+import app.playback.GuestSyncEffect
 import app.playback.PlayerListenerEffect
 import app.playback.PlayerStateAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,8 +26,8 @@ import standin.StandIns
 
 /**
  * Watch party through the rooms stand-in: the host creates a room, a guest joins by code; the host's poll brings the guest
- * the position of the host's player (the guest's player seeks there once ready), a ping sets the clock offset, and closing
- * reaches the guest.
+ * the position of the host's player (the guest's player seeks there once ready, and follows the host's later seek and pause while
+ * it plays), a ping sets the clock offset, and closing reaches the guest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,6 +68,13 @@ class WatchPartyTest {
         PlayerListenerEffect(guestPlayer, false, guest, guest.scope, H.d_2.O(false)).invoke(H.J_2(null))
         silence(guestPlayer)
         waitFor("the guest's player to follow") { guestPlayer.currentPosition in 42_000L..43_000L }
+
+        // While the guest plays, the party screen's guest effect applies each state as it arrives: the paused host's seek.
+        guest.scope.launch(Dispatchers.Main) { (GuestSyncEffect(guest, guestPlayer, null) as suspend CoroutineScope.() -> Unit)(this) }
+        guestPlayer.play()
+        hostPlayer.seekTo(120_000L)
+        waitFor("the guest's player to follow the seek", 6_000) { guestPlayer.currentPosition in 120_000L..121_000L && !guestPlayer.playWhenReady }
+        assertTrue("the guest sees the host in the room", guest.peerJoined.value == true)
 
         // The room answers a ping with its clock, which gives the offset the guest's player corrects by.
         guest.clockOffset = 99_999L
