@@ -65,6 +65,8 @@ class ProvidersAndSubscriptionTest {
         assertEquals(account("trial"), AccountManager.secure.getCredentials("prev_"))
         // Logout from the settings: the active provider leaves the list, both logins go, sign-in shows.
         screen.click("Ajustes")
+        // The presses walk down from the first row, which the screen focuses.
+        screen.waitFor { screen.focused() == "Control parental" }
         repeat(12) { if (screen.focused() != "Cerrar sesión") screen.press("DPAD_DOWN") }
         screen.press("DPAD_CENTER")
         screen.click("Cerrar sesión", inDialog = true)

@@ -12,8 +12,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.account.AccountManager
+import app.account.NavEntry
 import app.account.Navigator
 import app.account.Player
+import app.account.Start
 import app.catalog2.AppLog
 import app.catalog2.Credentials
 import app.catalog2.updateCatalog
@@ -58,7 +60,9 @@ class PlayerScreenTest {
             // (holding the catalogue's lock) when a test ends.
             (AccountManager.repo.source as app.catalog2.CatalogRepository3).updateCatalog(true)
         }
-        return AppScreen().also { started = it }
+        // The app opens on Start, whose account check then replaces the whole stack with the main screen:
+        // a route pushed before that would go with it.
+        return AppScreen().also { started = it; assertTrue(it.waitFor { it.navigator().stack.none { e -> (e as NavEntry).screen is Start } }) }
     }
 
     /**

@@ -39,8 +39,12 @@ fun freshProcess() {
     AccountManager.pendingAccount = null
     AccountManager.secure.putString("server", null)
     // Compose's main dispatcher is process-wide too: a dispatch it had scheduled on the last test's
-    // looper never ran, and it would wait for it without scheduling another.
+    // looper never ran, and it would wait for it without scheduling another. What is still registered
+    // goes with the flags, or a second registration would run queued work in a frame before its layout.
     val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = ReflectionHelpers.getField<Any>(main, "dispatchCallback")
+    main.choreographer.removeFrameCallback(callback as Choreographer.FrameCallback)
+    ReflectionHelpers.getField<android.os.Handler>(main, "handler").removeCallbacks(callback as Runnable)
     for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(main, flag, false)
 }
 
