@@ -22,7 +22,10 @@ class BrowseScreensTest {
         screen.press("DPAD_RIGHT")
         assertEquals("Películas", screen.focused())
         screen.press("DPAD_CENTER")
-        val texts = screen.waitFor { t -> t.any { it.startsWith("Río Salvaje") } && "Acción" in t }
+        screen.waitFor { "Películas recién agregadas" in it }
+        // The trending row may arrive over the others and push the categories down: the remote walks down to them.
+        repeat(6) { if ("Acción" !in screen.texts()) screen.press("DPAD_DOWN") }
+        val texts = screen.texts()
         assertTrue(texts.toString(), "Películas recién agregadas" in texts && "Acción" in texts)
         // The stand-in's movies, the adult one never listed.
         assertTrue(texts.toString(), texts.any { it.startsWith("Río Salvaje") } && texts.any { it.startsWith("El Camino del Héroe") })
