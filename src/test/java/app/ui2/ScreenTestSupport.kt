@@ -41,6 +41,8 @@ fun loggedIn(): AppScreen {
     val end = System.currentTimeMillis() + 30_000
     val screen = AppScreen().also { lastScreen = it }
     while (AccountManager.repo.getStateFlow().value is app.catalog2.WorkingState && System.currentTimeMillis() < end) screen.settle(100)
+    // The app opens on Start, whose account check (a request to the provider) then shows the main screen.
+    screen.waitFor(30_000) { "Inicio" in it }
     return screen
 }
 
