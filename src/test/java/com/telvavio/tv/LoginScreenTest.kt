@@ -56,7 +56,9 @@ class LoginScreenTest {
         freshProcess()
         val screen = AppScreen()
         screen.login("demo", "demo123")
-        val main = screen.waitFor(30_000) { "Tu cuenta vence: 15 ene 2027" in it }
-        assertTrue(main.toString(), "Tu cuenta vence: 15 ene 2027" in main)
+        // The stand-in's demo account ends 30 days from now.
+        val expiry = "Tu cuenta vence: " + java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.forLanguageTag("es")).format(java.util.Date(System.currentTimeMillis() + 30 * 86_400_000L))
+        val main = screen.waitFor(30_000) { expiry in it }
+        assertTrue(main.toString(), expiry in main)
     }
 }
