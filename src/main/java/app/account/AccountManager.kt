@@ -459,7 +459,8 @@ object AccountManager {
         }
         val result = Provider(provider.id, provider.name, creds)
         val error = withContext(Dispatchers.IO) {
-            verifyCredentials(result.creds, persistLogin = true)
+            if (replaceActive || result.creds.isM3u() || providers.securePrefs.getString(KEY_ACTIVE) == result.id) verifyCredentials(result.creds, persistLogin = true)
+            else checkXtreamLogin(result.creds)
         }
         if (error != null) return error
         providers.save(result)
@@ -469,6 +470,15 @@ object AccountManager {
             activateProvider(result)
         }
         return null
+    }
+
+    // Checks Xtream credentials without activating them or touching the stored credentials.
+    private suspend fun checkXtreamLogin(creds: Credentials): String? = try {
+        val normalized = creds.copy(server = normalizeServer(creds.server), user = creds.user.trim(), type = "xtream")
+        if (normalized.server.toHttpUrlOrNull() == null) "La URL del servidor no es válida."
+        else { withContext(Dispatchers.IO) { UserInfoFetcher(normalized) }; null }
+    } catch (e: ServerException) {
+        e.message
     }
 
     fun activateProvider(provider: Provider) {
