@@ -42,7 +42,7 @@ internal class ValidateProviderAction(
                 error.message.orEmpty().contains("Respuesta sin user_info") -> error.message
                 error.message.orEmpty().contains("El servidor no respondió con datos") -> error.message
                 error.message.orEmpty().contains("La lista M3U") -> error.message
-                else -> null
+                else -> "No se pudo validar el proveedor."
             }
         }
     }
