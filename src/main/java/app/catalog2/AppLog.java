@@ -112,7 +112,11 @@ public abstract class AppLog {
     public static void logEvent(String text) {
         I3.k_2.e(text, "text");
         try {
-            appendToFile("events.log", "[" + timestampFormat.format(new Date()) + "] " + sanitizeLog(text));
+            String stamp;
+            synchronized (timestampFormat) {
+                stamp = timestampFormat.format(new Date());
+            }
+            appendToFile("events.log", "[" + stamp + "] " + sanitizeLog(text));
         } catch (Throwable th) {
             s0.o0_2.d(th);
         }
