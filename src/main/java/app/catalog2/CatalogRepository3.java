@@ -61,12 +61,16 @@ public abstract class CatalogRepository3 {
         CatalogDao opened = null;
         if (file.exists()) {
             Object result;
+            SQLiteDatabase db = null;
             try {
-                SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, 0);
+                db = SQLiteDatabase.openDatabase(file.getPath(), null, 0);
                 SchemaHelper.configure(db);
                 SchemaHelper.ensureSchema(db);
                 result = new CatalogDao(db);
             } catch (Throwable th) {
+                if (db != null) {
+                    db.close();
+                }
                 result = s0.o0_2.d(th);
             }
             opened = (CatalogDao) (result instanceof v3.i_2 ? null : result);
