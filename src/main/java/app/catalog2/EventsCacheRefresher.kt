@@ -19,7 +19,7 @@ class EventsCacheRefresher(
             val source = context.url
             if (!source.isBlank()) {
                 // Refresh failures are ignored; the existing cache is used instead.
-                runCatching {
+                withContext(Dispatchers.IO) { runCatching {
                     context.http.newCall(
                         Request.Builder()
                             .url(source)
@@ -39,7 +39,7 @@ class EventsCacheRefresher(
                             }
                         }
                     }
-                }
+                } }
             }
         }
         return withContext(Dispatchers.IO) {
