@@ -15,8 +15,8 @@ class PagedItemsLambda(
             0 -> {
                 val result = run {
                     val repo = repository
-                    // Adult entries and blank names are removed here, while the next page is
-                    // checked only by title.
+                    // Adult entries and blank names are removed here. Series items carry no adult
+                    // flag, so the next page drops blank names and explicit titles.
                     repo.source.loadPage(sortOrder, profileId, page)
                         .filter { !it.adult }
                         .filter { CatalogRepository.isNotBlank(it.name) }
@@ -27,6 +27,7 @@ class PagedItemsLambda(
                 val result = run {
                     val repo = repository
                     repo.source.loadNextPage(sortOrder, profileId, page)
+                        .filter { CatalogRepository.isNotBlank(it.name) }
                         .filter { !ContentFilter.isExplicitTitle(it.name) }
                 }
                 result
