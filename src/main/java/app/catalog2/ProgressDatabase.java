@@ -115,10 +115,12 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             compileStatement.bindString(1, to);
             compileStatement.bindString(2, from);
             int executeUpdateDelete = compileStatement.executeUpdateDelete() + 0;
+            compileStatement.close();
             SQLiteStatement compileStatement2 = writableDatabase.compileStatement("insert or ignore into progress (account, kind, item_id, series_id, season, episode, title, subtitle, poster, ext, position_ms, duration_ms, finished, updated_at, next_up, dismissed) select ?, kind, item_id, series_id, season, episode, title, subtitle, poster, ext, position_ms, duration_ms, finished, updated_at, next_up, dismissed from progress where account=?");
             compileStatement2.bindString(1, to);
             compileStatement2.bindString(2, from);
             int totalCopied = executeUpdateDelete + compileStatement2.executeUpdateDelete();
+            compileStatement2.close();
             // Without this mark, endTransaction rolls back both inserts, which is also what
             // happens when either insert throws.
             writableDatabase.setTransactionSuccessful();
