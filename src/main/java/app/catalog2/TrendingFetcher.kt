@@ -1,6 +1,7 @@
 package app.catalog2
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -37,6 +38,8 @@ internal class TrendingFetcher(private val repository: TrendingCache) {
                 // not null.
                 no.generatedAt != sales
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             false
         }
