@@ -6,7 +6,7 @@ import com.telvavio.tv.BPlayApp;
 
 public final class ImageLoaders {
     public static final ImageLoaders INSTANCE = new ImageLoaders();
-    public static ImageLoader instance;
+    public static volatile ImageLoader instance;
 
     /**
      * Lazily builds one loader per process with double-checked locking on INSTANCE. Later calls
