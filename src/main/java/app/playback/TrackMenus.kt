@@ -298,12 +298,12 @@ object TrackMenus {
         trackIndex: Int,
         type: Int,
     ) {
-        // Re-enabling the type undoes "Desactivados". The override is keyed by the track group, so
-        // it replaces any earlier choice in that group.
+        // Re-enabling the type undoes "Desactivados". The override replaces any earlier choice
+        // of the same track type, in any group.
         val params = player.trackSelectionParameters
             .buildUpon()
             .setTrackTypeDisabled(type, false)
-            .addOverride(TrackSelectionOverride(group.mediaTrackGroup, ImmutableList.of(trackIndex)))
+            .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, ImmutableList.of(trackIndex)))
             .build()
         player.trackSelectionParameters = params
     }
