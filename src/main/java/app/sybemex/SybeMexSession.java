@@ -148,7 +148,7 @@ public final class SybeMexSession {
             return;
         }
         connectionState.i(null, ConnectionState.RECONECTANDO);
-        reconnecting.i(null, false);
+        reconnecting.i(null, true);
         // The counter is read and then incremented, and the index is capped at the last slot.
         // Attempt 0 waits 1000 ms, attempt 3 waits 8000 ms, and attempt 4 and later wait 15000 ms.
         long delay = reconnectDelaysMs[Math.min(reconnectAttempts++, reconnectDelaysMs.length - 1)];
@@ -184,14 +184,15 @@ public final class SybeMexSession {
         // request sets its own permessage-deflate offer below.
         if (((Headers) request.d).get("Sec-WebSocket-Extensions") != null) {
             webSocket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
+            this.socket = webSocket;
         } else {
+            // This is set before the request is queued. From here on, only this socket's failures
+            // reach the retry logic.
+            this.socket = webSocket;
             // The library opens the upgrade call with the client's settings, HTTP/1.1 only and the
             // permessage-deflate offer.
             webSocket.connect(this.config);
         }
-        // This is set after the request is queued. From here on, only this socket's failures reach
-        // the retry logic.
-        this.socket = webSocket;
     }
 
     public final void sendState(long position, boolean playWhenReady) {
@@ -269,10 +270,12 @@ public final class SybeMexSession {
     }
 
     public final void shutdown(ConnectionState finalState, boolean sendClose) {
-        if (terminated) return;
-        // The flag is set first, so any failure callback or second shutdown that arrives from now
-        // on returns early.
-        this.terminated = true;
+        synchronized (this) {
+            if (terminated) return;
+            // The flag is set first, so any failure callback or second shutdown that arrives from now
+            // on returns early.
+            this.terminated = true;
+        }
         connectionState.i(null, finalState);
         reconnecting.i(null, false);
         j0_2 j = this.job;
