@@ -1,12 +1,14 @@
 package app.ui2;
 
 /**
- * Each call decrements activeCount and sets loadingState to false, whatever count remains.
+ * Each call decrements activeCount and sets loadingState to false once no request remains active.
  */
 public final class CounterResetObserver implements H.I_2 {
     @Override
     public final void a() {
         RequestTracker.activeCount--;
-        RequestTracker.loadingState.setValue(Boolean.FALSE);
+        if (RequestTracker.activeCount <= 0) {
+            RequestTracker.loadingState.setValue(Boolean.FALSE);
+        }
     }
 }
