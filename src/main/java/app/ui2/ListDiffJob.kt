@@ -10,7 +10,8 @@ class ListDiffJob(private val keyState: MutableState<String?>, private val items
         if (keyState.value != "__ev__") return
         val value = itemsState.value ?: return
         val events = value.second ?: return
-        val loaded: List<LiveEvent> = runCatchingSuspend(CatalogLoader2(events, 2)).getOrDefault(emptyList<LiveEvent>()) as List<LiveEvent>
+        val result = runCatchingSuspend(CatalogLoader2(events, 2))
+        val loaded: List<LiveEvent> = result.getOrDefault(emptyList<LiveEvent>()) as List<LiveEvent>
         // The cache is updated even when publishing is skipped, and a loader failure stores an
         // empty fallback.
         SectionCache.cachedItems = events
@@ -19,7 +20,7 @@ class ListDiffJob(private val keyState: MutableState<String?>, private val items
         val newKeys = loaded.map { Pair(it.key, it.channel.id) }
         val currentKeys = target.value.map { Pair(it.key, it.channel.id) }
         // Changes in other fields are not published.
-        if (newKeys != currentKeys) {
+        if (result.isSuccess && newKeys != currentKeys) {
             target.value = loaded
         }
     }
