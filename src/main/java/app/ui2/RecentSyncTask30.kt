@@ -7,7 +7,7 @@ suspend fun q0_2<List<Any?>>.recentSyncTask30(
 ) {
     val cat =
         (runCatchingSuspend { ListLoadCoroutine.run(2, includeTv) }.getOrNull() as List<Any?>?)
-            ?: emptyList()
+            ?: return
     // An empty or failed load never overwrites the cache.
     if (cat.isNotEmpty()) ListCache.putCachedList("__recent30", cat, includeTv)
     // Assigns only on change, which skips redundant writes.
