@@ -95,8 +95,8 @@ fun SearchScreen(nav: Navigator) {
         AppServices.container().catalog.prepareIfNeeded(forceReload = false)
     }
 
-    // Back is handled here only while the stack holds at most one entry.
-    BackHandler(enabled = nav.stack.size <= 1) { nav.pop() }
+    // Back is handled here only while the stack holds more than one entry.
+    BackHandler(enabled = nav.stack.size > 1) { nav.pop() }
 
     val catalogReady = catState is ReadyState
 
