@@ -33,8 +33,10 @@ internal suspend fun SessionLoader(
         // Reached only on success, clearing the field before offline() runs.
         guestSuccess.value = ""
         offline()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception becomes the title instead of propagating.
+        // Any other exception becomes the title instead of propagating.
         authTitle.value = cleanTitle(e)
     } finally {
         // Runs on every path, including the early return after a login error.
