@@ -89,4 +89,4 @@ fun primaryButton(
     icon: ImageVector? = null,
     focus: focus.FocusHandle? = null,
     height: Float = 48f
-) = app.ui2.ActionButton(text, onClick, modifier, primary, null, focus, height)
+) = app.ui2.ActionButton(text, onClick, modifier, primary, icon?.let { g0.f_2(it) }, focus, height)
