@@ -52,6 +52,9 @@ class ProvidersAndSubscriptionTest {
         val trial = Provider("p-trial", "Prueba", account("trial"))
         runBlocking {
             assertNull(AccountManager.addProvider(demo, true))
+            // Saved without replacing the active provider: the session stays on the first.
+            assertNull(AccountManager.addProvider(trial, false))
+            assertEquals("demo", AccountManager.session!!.creds.user)
             assertNull(AccountManager.addProvider(trial, true))
         }
         // The second provider is active; the first login is kept under prev_.

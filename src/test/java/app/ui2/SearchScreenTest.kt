@@ -1,5 +1,6 @@
 package app.ui2
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +23,8 @@ class SearchScreenTest {
         assertTrue(texts.toString(), "rio▏" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Río Salvaje") })
         assertTrue(texts.toString(), texts.none { it.startsWith("El Camino") })
+        // The section is the only screen, so BACK asks to leave, as on the other sections.
+        screen.press("BACK")
+        assertEquals(listOf("¿Salir de DAWN?", "Salir de DAWN", "Seguir en DAWN"), screen.dialogTexts())
     }
 }
