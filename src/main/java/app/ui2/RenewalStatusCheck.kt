@@ -2,6 +2,7 @@ package app.ui2
 
 import app.account.AccountManager
 import app.account.AccountState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -16,6 +17,8 @@ internal class RenewalStatusCheck(
         // Any failure while refreshing is reported as a connection problem.
         val state = try {
             AccountManager.refreshAccountState()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AccountState.Unreachable
         }
