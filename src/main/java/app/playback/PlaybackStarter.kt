@@ -11,6 +11,7 @@ import app.account.AccountManager
 import app.catalog2.AppLog
 import app.catalog2.PlayItem
 import app.catalog2.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -51,6 +52,8 @@ internal suspend fun startPlayback(
     // are touched.
     val url: String? = try {
         AccountManager.repo.fetchRemote(play.kind, play.id, play.ext)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiErr.value = e.message ?: "Este título no está disponible."
         return
