@@ -1,5 +1,6 @@
 package app.catalog2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
@@ -40,6 +41,8 @@ suspend fun CatalogRepository3.updateCatalog(force: Boolean) {
       cacheVersion = 0
       getDatabase()
     }
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     cacheVersion++
     val hasLocalDb = dbFile.exists()
