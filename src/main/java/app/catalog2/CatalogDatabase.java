@@ -109,6 +109,7 @@ public final class CatalogDatabase implements Closeable {
          statement.bindLong(10, summary.year);
          statement.executeInsert();
       }
+      statement.close();
 
       // Counts come from the link tables. Groups of any other kind keep the default of 0.
       database.execSQL("update groups set count = (select count(*) from item_groups g where g.grp_id = groups.id) where kind in ('movie','live')");
