@@ -11,6 +11,6 @@ public final class q_2 implements H3.c_2 {
     @Override
     public final Object b(Object properties) {
         ((Y.l_2) properties).e(false);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

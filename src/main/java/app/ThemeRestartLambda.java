@@ -15,6 +15,6 @@ public final class ThemeRestartLambda implements H3.e_2 {
         H.p_2 $composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         ThemeHolder.Content(H.d_2.d0(this.$changed | 1), $composer);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FocusStateAction implements H3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.category.id);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RestoreFocusLambda implements H3.c_2 {
         Y.l_2 focusPropertiesScope = (Y.l_2) obj;
         Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
         focusPropertiesScope.b(this.requester);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

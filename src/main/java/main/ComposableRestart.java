@@ -16,6 +16,6 @@ public final class ComposableRestart implements H3.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         UtilsKt.SubscriptionStatusBanner(H.d_2.d0(this.changed | 1), (H.p_2) obj);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class CategoryListItems extends I3.l_2 implements H3.g_2 {
                     } else {
                         composer.P();
                     }
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +221,7 @@ public final class CategoryListItems extends I3.l_2 implements H3.g_2 {
                     } else {
                         composer.P();
                     }
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -154,6 +154,6 @@ public final class EventCardItems extends I3.l_2 implements H3.g_2 {
         } else {
             composer.P();
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FeaturedFocusEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FeaturedFocusEffect) g(obj, (z3.d_2) obj2)).n(v3.n_2.a);
+        return ((FeaturedFocusEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FeaturedFocusEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class GroupRowItems implements H3.g_2 {
         } else {
             $composer.P();
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

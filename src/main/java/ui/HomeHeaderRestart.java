@@ -32,6 +32,6 @@ public final class HomeHeaderRestart implements H3.e_2 {
         ((Integer) obj2).intValue();
         UtilsKt.HomeScreen(this.title, this.backdropUrl, this.detailsFocus, this.actionsFocus, this.onOpenDetails, this.onPrimaryAction,
                 this.subtitle, this.onSecondaryAction, (H.p_2) obj, H.d_2.d0(this.changed | 1));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

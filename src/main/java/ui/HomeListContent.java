@@ -65,6 +65,6 @@ public final class HomeListContent implements H3.c_2 {
         // Always added, after every conditional entry.
         EventListAction navAction = new EventListAction(2, this.navController);
         t.h_2.b($this$LazyColumn, null, new P.a_2(-1736731854, navAction, true), 3);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

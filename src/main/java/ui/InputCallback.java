@@ -77,7 +77,7 @@ public final class InputCallback implements H3.c_2 {
                     if (receiver != null) {
                         receiver.c = booleanValue;
                     }
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class RefreshEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshEffect) g(obj, (z3.d_2) obj2)).n(v3.n_2.a);
+        return ((RefreshEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class RefreshEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

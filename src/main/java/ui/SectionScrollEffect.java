@@ -26,7 +26,7 @@ public final class SectionScrollEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SectionScrollEffect) g(obj, (z3.d_2) obj2)).n(v3.n_2.a);
+        return ((SectionScrollEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SectionScrollEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

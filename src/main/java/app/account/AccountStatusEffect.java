@@ -18,7 +18,7 @@ public final class AccountStatusEffect extends B3.j_2 implements H3.e_2 {
 
 	@Override
 	public final Object k(Object scope, Object continuation) {
-		return ((AccountStatusEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+		return ((AccountStatusEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -29,6 +29,6 @@ public final class AccountStatusEffect extends B3.j_2 implements H3.e_2 {
 		if (reason != null) {
 			this.nav.replace(new AccountEnded(reason));
 		}
-		return v3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -25,6 +25,6 @@ public final class BackAction implements H3.a_2 {
 		} else {
 			this.presenting.setValue(Boolean.TRUE);
 		}
-		return v3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -24,13 +24,13 @@ public final class FinishActivityAction implements H3.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     activity2.finish();
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public abstract class NavHost {
 			K3.a_2.a(false, action, $composer, 0, 1);
 			H.d0_2 accountStatus = H.d_2.w(AccountManager.accountStatus, $composer);
 			Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-			kotlin.Unit unit = v3.n_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			$composer.U(-2041342707);
 			boolean contextChanged = $composer.h(context);
 			Object startupSlot = $composer.K();

@@ -25,7 +25,7 @@ public final class PreferenceToggleAction implements H3.a_2 {
     public final Object a() {
         // Fallback used when no preferences exist; it matches the stored default of true.
         boolean z = true;
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

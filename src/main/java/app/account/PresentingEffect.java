@@ -16,7 +16,7 @@ public final class PresentingEffect extends B3.j_2 implements H3.e_2 {
 
 	@Override
 	public final Object k(Object scope, Object continuation) {
-		return ((PresentingEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+		return ((PresentingEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -24,6 +24,6 @@ public final class PresentingEffect extends B3.j_2 implements H3.e_2 {
 		s0.o0_2.j(result);
 		// A new top entry closes the exit dialog.
 		this.presenting.setValue(Boolean.FALSE);
-		return v3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -64,7 +64,7 @@ public final class ScreenContentComposable implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0: {

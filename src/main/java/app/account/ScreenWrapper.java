@@ -22,7 +22,7 @@ public final class ScreenWrapper implements H3.e_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2) {
-		kotlin.Unit unit = v3.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				H.p_2 composer = (H.p_2) obj;

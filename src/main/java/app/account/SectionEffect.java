@@ -19,7 +19,7 @@ public final class SectionEffect extends B3.j_2 implements H3.e_2 {
 
 	@Override
 	public final Object k(Object scope, Object continuation) {
-		return ((SectionEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+		return ((SectionEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public final class SectionEffect extends B3.j_2 implements H3.e_2 {
 		} else {
 			s0.o0_2.j(result);
 		}
-		return v3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -59,6 +59,6 @@ public final class StateInvokeAction implements H3.c_2 {
                 break;
         }
         // Every kind returns the unit value, so callers get no result from it.
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ApiMapper implements H3.c_2 {
                 i_2 semantics = (i_2) p1;
                 r_2.d(semantics, this.contentId);
                 r_2.e(semantics);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CatalogDao dao = (CatalogDao) p1;

@@ -87,7 +87,7 @@ public final class ContentLambda implements H3.c_2 {
                 d0_2 mutableState = (d0_2) this.state;
                 H3.a_2 action = (H3.a_2) this.callback;
                 MainComposablesKt.clearSearch((P0) this.items, mutableState, action);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h_2 scope = (h_2) p1;
                 // The head entry is added before the branch, so it always comes first, even while
@@ -110,7 +110,7 @@ public final class ContentLambda implements H3.c_2 {
                     // itemLabelFunction.
                     scope.c(size, keySelector, itemLabelFunction, new P.a_2(-632812321, channelState, true));
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class ContentWrapper implements e_2 {
         int changed = d_2.d0(this.changedFlags | 1);
         int defaults = d_2.d0(this.defaultFlags);
         ImageComposables.imageFromState(this.state, this.text, this.modifier, this.onClick, this.onLongClick, this.alignment, this.shape, this.elevation, this.colors, this.maxLines, this.enabled, composer, changed, defaults);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

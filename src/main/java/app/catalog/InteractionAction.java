@@ -15,6 +15,6 @@ public final class InteractionAction implements H3.a_2 {
     @Override
     public final Object a() {
         this.state.j(System.currentTimeMillis());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class MappingFunction implements H3.c_2 {
     public final Object b(Object obj) {
         ItemRow a;
         SeriesRow s;
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind not listed, including anything above 28, lands in default, which expects a
         // Boolean.
         switch (this.kind) {

@@ -47,6 +47,6 @@ public final class SecondaryContentWrapper implements e_2 {
         // incoming value.
         int changed = d_2.d0(this.changedFlags | 1);
         ImageComposables.imageFromPainter(this.modifier, this.state, this.text, this.alignment, this.shape, this.elevation, this.colors, this.enabled, composer, changed);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

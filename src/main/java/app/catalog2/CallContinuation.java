@@ -21,7 +21,7 @@ public final class CallContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((CallContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(v3.n_2.a);
+        return ((CallContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

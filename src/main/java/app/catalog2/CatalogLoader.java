@@ -155,7 +155,7 @@ public final class CatalogLoader implements H3.c_2 {
                 Y.t_2 holder = (Y.t_2) obj;
                 I3.k_2.e(holder, "it");
                 this.$block.b(holder.a());
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ public final class DatabaseAccessContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((DatabaseAccessContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(v3.n_2.a);
+        return ((DatabaseAccessContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FileLoadCoroutine extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        return ((FileLoadCoroutine) g((P3.w_2) obj, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((FileLoadCoroutine) g((P3.w_2) obj, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     /**

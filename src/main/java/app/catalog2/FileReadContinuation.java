@@ -28,7 +28,7 @@ public final class FileReadContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((FileReadContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(v3.n_2.a);
+        return ((FileReadContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

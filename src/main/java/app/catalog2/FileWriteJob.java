@@ -23,7 +23,7 @@ public final class FileWriteJob extends B3.j_2 implements H3.e_2 {
    @Override
    public final Object k(Object scope, Object completion) {
       FileWriteJob job = (FileWriteJob) this.g(scope, (z3.d_2) completion);
-      kotlin.Unit unit = v3.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.n(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class FileWriteJob extends B3.j_2 implements H3.e_2 {
       }
 
       F3.b_2.g0(file, this.text);
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class FocusCallback implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         this.onFocused.b(Boolean.valueOf(((Y.t_2) obj).a()));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

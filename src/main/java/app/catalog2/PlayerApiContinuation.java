@@ -36,7 +36,7 @@ public final class PlayerApiContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((PlayerApiContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(v3.n_2.a);
+        return ((PlayerApiContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class ProgressReporter implements H3.f_2 {
         S3.I_2 flow = repository.stateFlow;
         flow.getClass();
         flow.i(null, workingState);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class UpdateCheckContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((UpdateCheckContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(v3.n_2.a);
+        return ((UpdateCheckContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     /**

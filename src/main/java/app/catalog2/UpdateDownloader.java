@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.body.ResponseBody;
 import app.catalog.MappingFunction;
 import app.collections.ArrayUtils;

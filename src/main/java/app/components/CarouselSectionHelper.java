@@ -16,6 +16,6 @@ public final class CarouselSectionHelper implements H3.c_2 {
     @Override
     public final Object b(Object card) {
         this.state.setValue(card);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

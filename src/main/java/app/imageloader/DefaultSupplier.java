@@ -27,7 +27,7 @@ import app.ui2.CardRowKt;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Value source chosen by kind. Most kinds create a fresh state holder with an initial value of -1,

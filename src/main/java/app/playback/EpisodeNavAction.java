@@ -35,6 +35,6 @@ public final class EpisodeNavAction implements H3.a_2 {
             PlaybackUiKt.switchChannel(this.index.i() - 1, this.nextCancelled, this.index, this.lastZap, this.player,
                     this.queue, this.lastReported);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ExitEffect implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         this.onExit.a();
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FlagReader extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object value, Object continuation) {
         ((Boolean) value).booleanValue();
-        return ((FlagReader) g(value, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((FlagReader) g(value, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

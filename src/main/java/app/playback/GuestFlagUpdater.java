@@ -23,7 +23,7 @@ public final class GuestFlagUpdater extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         GuestFlagUpdater guestFlagUpdater = (GuestFlagUpdater) g((P3.w_2) scope, (z3.d_2) continuation);
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         guestFlagUpdater.n(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class GuestFlagUpdater extends B3.j_2 implements H3.e_2 {
     public final Object n(Object result) {
         s0.o0_2.j(result);
         this.roomSession.terminate(this.guest);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HostRoleUpdater extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         HostRoleUpdater hostRoleUpdater = (HostRoleUpdater) g((P3.w_2) scope, (z3.d_2) continuation);
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // n runs directly, and unit is returned whatever n returns.
         hostRoleUpdater.n(unit);
         return unit;
@@ -33,6 +33,6 @@ public final class HostRoleUpdater extends B3.j_2 implements H3.e_2 {
         s0.o0_2.j(result);
         SybeMexSession sybeMexSession = this.roomSession;
         sybeMexSession.terminate(I3.k_2.a(sybeMexSession.role, "anfitrion"));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IconSlot implements H3.g_2 {
         boolean focused = ((Boolean) obj2).booleanValue();
         H.p_2 composer = (H.p_2) obj3;
         this.icon.j(new a0.t_2(focused ? AgendaColors.focused : a0.t_2.c), composer, 0);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ListUpdate implements H3.e_2 {
                 H3.a_2 callback = this.callback;
                 SybeMexSession session = this.session;
                 PlaybackUiKt.PlayerScreen(items, itemIndex, position, callback, session, composer, updatedChanged);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -37,7 +37,7 @@ public final class ListUpdate implements H3.e_2 {
                 H3.a_2 action = this.callback;
                 SybeMexSession session2 = this.session;
                 PlaybackUiKt.PlayerScreen(items, itemIndex, position, action, session2, composer2, updatedChanged2);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

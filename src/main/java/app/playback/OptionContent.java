@@ -21,6 +21,6 @@ public final class OptionContent implements H3.g_2 {
         // text, modifier, color, fontSize and maxLines are given: default mask of the others.
         E.C.b(this.option.label, padding, color, g4.d_2.K(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 0, 122864);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

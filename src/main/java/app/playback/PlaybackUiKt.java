@@ -1503,7 +1503,7 @@ public abstract class PlaybackUiKt {
             H.X_2 empty = H.l_2.a;
             Y.q_2 retryFocus = (Y.q_2) (focusValue == empty ? m.c_2.d(composer) : focusValue);
             composer.p(false);
-            kotlin.Unit unit = v3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-2080931927);
             Object effectValue = composer.K();
             if (effectValue == empty) {
@@ -2003,7 +2003,7 @@ public abstract class PlaybackUiKt {
             H.X_2 empty = H.l_2.a;
             if (session == null || queue.isEmpty()) {
                 // nothing to play: leave the screen
-                kotlin.Unit unit = v3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.U(790641223);
                 int exitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object exitValue = composer.K();

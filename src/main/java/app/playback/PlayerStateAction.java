@@ -25,7 +25,7 @@ public final class PlayerStateAction implements H3.a_2 {
                 L1.j_2 builder = new L1.j_2(parameters);
                 builder.a(2);
                 exoPlayer2.U(new L1.k_2(builder));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y1.C exoPlayer3 = (y1.C) player;
                 L1.k_2 parameters2 = exoPlayer3.J();
@@ -35,7 +35,7 @@ public final class PlayerStateAction implements H3.a_2 {
                 builder2.a(3);
                 builder2.d(3, true);
                 exoPlayer3.U(new L1.k_2(builder2));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

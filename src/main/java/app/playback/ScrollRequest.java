@@ -10,7 +10,7 @@ public final class ScrollRequest implements H3.a_2 {
         R.v_2 sizes = PlaybackUiKt.trackSizes;
         // Every call writes the same index that was captured at construction.
         this.state.j(index);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScrollRequest(int index, H.h0_2 state) {

@@ -5,7 +5,7 @@ import app.ui2.HomeSections;
 
 /**
  * Casts the argument to the type fixed by kind, stores it in the shared state and always returns
- * v3.n_2.a. Any kind outside 0 to 21 falls to the ActionItem branch. A mismatched argument throws
+ * kotlin.Unit.INSTANCE. Any kind outside 0 to 21 falls to the ActionItem branch. A mismatched argument throws
  * ClassCastException before the state is touched.
  */
 public final class StateSetterFunction implements H3.c_2 {
@@ -19,7 +19,7 @@ public final class StateSetterFunction implements H3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

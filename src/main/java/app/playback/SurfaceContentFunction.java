@@ -24,6 +24,6 @@ public final class SurfaceContentFunction implements H3.e_2 {
         // Sets bit 1 on changedFlags before passing them on.
         int updatedFlags = H.d_2.d0(this.changedFlags | 1);
         PlaybackUiKt.ProgressBar(this.primaryColor, this.secondaryColor, this.filled, composer, updatedFlags);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TrackIconRestart implements H3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Number) changedArg).getClass();
         PlaybackUiKt.TrackIcon(this.trackType, this.accent, this.size, (H.p_2) composerArg, H.d_2.d0(this.$changed | 1));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

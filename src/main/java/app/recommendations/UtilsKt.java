@@ -1697,7 +1697,7 @@ public abstract class UtilsKt {
             H.d_2.e(composer, featuredEffect, hasFeatured);
             String focusedKey = focus.key;
             composer.U(1406858890);
-            kotlin.Unit unit = v3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The scroll and focus-restore effects run only when a section key, not "__search__",
             // holds the focus.
             if (focusedKey != null && !focusedKey.equals("__search__")) {

@@ -30,7 +30,7 @@ public final class ActionFunction implements H3.e_2 {
                         composer,
                         changedFlags);
 
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = H.d_2.d0(this.flags | 1);
@@ -40,7 +40,7 @@ public final class ActionFunction implements H3.e_2 {
                         composer,
                         changedFlags);
 
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = H.d_2.d0(this.flags | 1);
@@ -50,7 +50,7 @@ public final class ActionFunction implements H3.e_2 {
                         composer,
                         changedFlags);
 
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

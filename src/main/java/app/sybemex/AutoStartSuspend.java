@@ -25,7 +25,7 @@ public final class AutoStartSuspend extends B3.j_2 implements H3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // k builds a fresh copy through g and runs it at once with the unit value.
         AutoStartSuspend task = (AutoStartSuspend) g((P3.w_2) obj, (z3.d_2) obj2);
-        Object unit = v3.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class AutoStartSuspend extends B3.j_2 implements H3.e_2 {
         o0_2.j(obj);
 
         this.repository.pop();
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CodeAppender implements H3.a_2 {
         if (((String) code.getValue()).length() < 8 && (SybeMexSession) session.getValue() == null) {
             code.setValue((String) code.getValue() + character);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CodeAppender(char character, d0_2 code, d0_2 session) {

@@ -43,7 +43,7 @@ public final class CodeSubmitAction implements H3.a_2 {
     public final Object a() {
         // Every Throwable, checked ones included, leaves through rethrow unchanged.
         try {
-            kotlin.Unit obj = v3.n_2.a;
+            kotlin.Unit obj = kotlin.Unit.INSTANCE;
             Object obj2 = this.arg2;
             Object obj3 = this.arg1;
             Object obj4 = this.arg0;

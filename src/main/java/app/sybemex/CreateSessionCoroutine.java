@@ -7,7 +7,7 @@ import common.RequestBuilder;
 import continuations.Continuation;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 

@@ -26,6 +26,6 @@ public final class FavoriteAction implements H3.a_2 {
     @Override
     public final Object a() {
         P3.y_2.s(this.scope, null, null, new FavoriteToggleJob(this.session, this.item, this.state), 3);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PairActionFunction implements H3.e_2 {
                 P.a_2 content = (P.a_2) this.arg2;
                 android.support.v4.media.session.b_2.SessionCard(str, str2, (String) this.arg0, (String) this.arg1, content,
                         composer, updateChangedFlags);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) o1;
@@ -42,7 +42,7 @@ public final class PairActionFunction implements H3.e_2 {
                 int updateChangedFlags = H.d_2.d0(this.flags | 1);
                 PlaybackUiKt.SettingsChip(this.first, this.second, (MediaTrackType) this.arg0, (H3.a_2) this.arg1,
                         (Y.q_2) this.arg2, composer, updateChangedFlags);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

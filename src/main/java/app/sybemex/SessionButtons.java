@@ -1,6 +1,6 @@
 package app.sybemex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

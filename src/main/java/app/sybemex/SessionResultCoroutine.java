@@ -3,7 +3,7 @@ package app.sybemex;
 import continuations.Continuation;
 
 import core.LabeledPair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import common.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
@@ -79,7 +79,7 @@ public final class TvClickableContent implements Function4 {
     }
 
     public final Object invoke(Object scopeObj, Comparable selectedObj, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // If the caller left the selected bits (0x30) unset, they are filled from changedBoolean:
         // 32 when selected changed, 16 otherwise. Skipping needs the flags masked with 0x91 to
         // equal 0x90. For example, 0x80 with selected unchanged gives 0x80|16 = 0x90, so the

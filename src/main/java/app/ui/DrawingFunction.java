@@ -22,7 +22,7 @@ public final class DrawingFunction implements H3.c_2 {
             case 1:
                 // The Navigator reports a disposed NavEntry id; its saved screen state goes with it.
                 ((Q.i_2) this.target).b(arg);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 androidx.lifecycle.H_2 lifecycle = (androidx.lifecycle.H_2) this.target;
                 app.account.ScreenObserver observer = new app.account.ScreenObserver();
@@ -31,10 +31,10 @@ public final class DrawingFunction implements H3.c_2 {
             }
             case 8:
                 ((c0.d_2) arg).a((graphics.D_2) this.target);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PlaybackHolder) this.target).session = (q0.r_2) arg;
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

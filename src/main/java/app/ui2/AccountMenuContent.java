@@ -115,6 +115,6 @@ public final class AccountMenuContent implements H3.f_2 {
             // must stay above it.
             composerImpl.p(true);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class AdultContentInfo implements H3.f_2 {
             // between them.
             composer.p(true);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 } else {
                     it.P();
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 item = (t.d_2) obj;
@@ -37,7 +37,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 } else {
                     it.P();
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.d_2 item = (t.d_2) obj;
@@ -81,7 +81,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 } else {
                     it.P();
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class AnimatedBoxLambda implements H3.e_2 {
         int updatedChanged = H.d_2.d0(this.$$changed | 1);
         TvGuideScreenKt.programCard(this.$state, this.$visible, this.$enabled, this.$durationMillis, composerImpl,
                 updatedChanged);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

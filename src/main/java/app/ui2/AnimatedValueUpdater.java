@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Function2;
 import gestures.Animation;
 import intrinsics.Ref$FloatRef;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Called on each animation frame to move the sink's volume.

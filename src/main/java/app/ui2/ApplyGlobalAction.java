@@ -17,7 +17,7 @@ public final class ApplyGlobalAction implements H3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit it = v3.n_2.a;
+        kotlin.Unit it = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H3.c_2 function1 = this.onApplied;

@@ -31,19 +31,19 @@ public final class ButtonLambda implements H3.e_2 {
                     // The stored mask gets bit 0 set before d0 in every branch.
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ButtonsKt.SecondaryButton(this.$label, this.$onClick, composerImpl, updatedChanged);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ButtonsKt.TextActionButton(this.$label, this.$onClick, composerImpl, updatedChanged);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ButtonsKt.PrimaryButton(this.$label, this.$onClick, composerImpl, updatedChanged);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

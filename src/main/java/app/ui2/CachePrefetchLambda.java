@@ -16,7 +16,7 @@ public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CachePrefetchLambda) g((P3.w_2) obj, (z3.d_2) obj2)).n(v3.n_2.a);
+        return ((CachePrefetchLambda) g((P3.w_2) obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
         // This toggles rather than adds, so two runs for the same key and entry both go through
         // toggleFavorite.
         db.toggleFavorite(this.key, favoriteEntry);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

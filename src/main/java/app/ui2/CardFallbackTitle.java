@@ -19,6 +19,6 @@ public final class CardFallbackTitle implements H3.f_2 {
             E.C.b(this.title, androidx.compose.foundation.layout.a_2.d(T.l_2.a, 8), a0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null,
                     composer, 0, 0, 120824);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function4;

@@ -40,6 +40,6 @@ public final class CardRowRestart implements H3.e_2 {
         ((Number) obj2).intValue();
         CardRowKt.cardRow(this.title, this.rowKey, this.cards, this.focus, this.onFocus, this.initialRowKey, this.onMore, this.cardWidth, this.ranked, this.withMore,
                 (H.p_2) obj, H.d_2.d0(this.changed | 1), this.defaults);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class CatListBuilder implements H3.c_2 {
                 ui.CategoryListItems itemContent = new ui.CategoryListItems(list, this.state, counter, this.otherState, otherCounter, this.focusRequester, this.otherFocusRequester);
                 // One row is emitted per element, so an empty list yields no rows.
                 scope.c(size, keys, contentTypes, new P.a_2(-1091073711, itemContent, true));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.h_2 scope2 = (t.h_2) obj;
@@ -76,7 +76,7 @@ public final class CatListBuilder implements H3.c_2 {
                 // 0. This order must match that constructor.
                 ui.CategoryListItems itemContent2 = new ui.CategoryListItems(list2, counter2, otherCounter2, this.state, this.focusRequester, this.otherFocusRequester, this.otherState);
                 scope2.c(size2, keys2, contentTypes2, new P.a_2(-1091073711, itemContent2, true));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MenuOption option = (MenuOption) obj;
@@ -85,7 +85,7 @@ public final class CatListBuilder implements H3.c_2 {
                 // dismissPanel is never reached.
                 option.apply.invoke();
                 PlaybackUiKt.closeTrackPanel(this.focusRequester, this.otherFocusRequester, this.state, this.otherState, (H.d0_2) this.listOrState, (Y.q_2) this.counterOrFocus, (Y.q_2) this.otherCounterOrFocus);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -145,6 +145,6 @@ public final class CatSectionContent implements H3.e_2 {
         } else {
             composer.P();
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class CatalogColumns implements H3.c_2 {
         if (categories.isEmpty()) {
             t.h_2.b(CatalogColumn, "catsLoading", ScreenComposables.loadingCategories, 2);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class CatalogHeroColumn implements H3.c_2 {
         if (this.showEmpty && ((Boolean) this.emptyState.getValue()).booleanValue() && hero == null && sections.isEmpty()) {
             t.h_2.b(CatalogColumn, "empty", SettingsComposables.NO_RECOMMENDATIONS_ITEM, 2);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

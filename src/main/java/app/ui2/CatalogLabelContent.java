@@ -39,7 +39,7 @@ public final class CatalogLabelContent implements H3.g_2 {
     public final Object h(Object obj, Comparable comparable, Object obj3, Object obj4) {
         Object payload = this.payload;
         Object text = this.text;
-        kotlin.Unit n2 = v3.n_2.a;
+        kotlin.Unit n2 = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 androidx.compose.foundation.layout.b_2 composer = (androidx.compose.foundation.layout.b_2) obj;

@@ -22,6 +22,6 @@ public final class CatalogPlaceholders implements H3.f_2 {
             E.C.b("No hay contenido.", padding, AgendaColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131064);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CatalogRowsContent implements H3.g_2 {
         // Only the first card of the first row takes the column's focus requester.
         CatalogGridRowKt.CatalogGridRow((List) this.rows.get(rowIndex), this.handler, rowIndex == 0 ? this.firstFocus : null,
                 (H.p_2) obj3, 0);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
     /**
      * Every case casts the three arguments the same way, so an argument of another type throws
-     * ClassCastException. Every path returns v3.n_2.a.
+     * ClassCastException. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object itemScope, Object composerArg, Object flags) {
@@ -61,7 +61,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("Aún no hay recomendaciones: el catálogo de este proveedor está vacío o no se pudo cargar.", androidx.compose.foundation.layout.a_2.d(T.l_2.a, 28), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Draws the same indicator as variant 4. MenuComposables keeps both as separate items,
             // each with its own key.
             case 1:
@@ -74,7 +74,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.d(T.l_2.a, 40), $composer2, 6, 0);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.d_2 item3 = (t.d_2) itemScope;
                 H.p_2 $composer3 = (H.p_2) composerArg;
@@ -87,7 +87,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("Este proveedor no tiene películas ni series infantiles identificadas.", androidx.compose.foundation.layout.a_2.d(T.l_2.a, 28), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 438, 0, 131064);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.d_2 item4 = (t.d_2) itemScope;
                 H.p_2 $composer4 = (H.p_2) composerArg;
@@ -178,7 +178,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer4.p(true);
                     $composer4.p(true);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.d_2 item5 = (t.d_2) itemScope;
                 H.p_2 $composer5 = (H.p_2) composerArg;
@@ -189,7 +189,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.d(T.l_2.a, 40), $composer5, 6, 0);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.d_2 item6 = (t.d_2) itemScope;
                 H.p_2 $composer6 = (H.p_2) composerArg;
@@ -202,7 +202,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("No se identificó contenido explícito en este proveedor.", androidx.compose.foundation.layout.a_2.d(T.l_2.a, 28), textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 438, 0, 131064);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 6 and 7 differ only in the size argument, 160 here and 220 in variant 7,
             // with the same 1.0f fraction.
             case 6:
@@ -215,7 +215,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f), 160), $composer7, 6, 0);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t.d_2 item8 = (t.d_2) itemScope;
                 H.p_2 $composer8 = (H.p_2) composerArg;
@@ -226,7 +226,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f), 220), $composer8, 6, 0);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t.d_2 item9 = (t.d_2) itemScope;
                 H.p_2 $composer9 = (H.p_2) composerArg;
@@ -240,7 +240,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("Esta categoría está vacía.", androidx.compose.foundation.layout.a_2.h(modifier8, 28, 0.0f, 0.0f, 0.0f, 14), textColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 438, 0, 131064);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 t.d_2 item10 = (t.d_2) itemScope;
                 H.p_2 $composer10 = (H.p_2) composerArg;
@@ -277,7 +277,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     // Closes the box opened by Y() above.
                     $composer10.p(true);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 t.d_2 item11 = (t.d_2) itemScope;
                 H.p_2 $composer11 = (H.p_2) composerArg;
@@ -288,7 +288,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     E.C.b("Cargando categorías…", null, CanvasWrapper.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 390, 0, 131066);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 t.d_2 item12 = (t.d_2) itemScope;
                 H.p_2 $composer16 = (H.p_2) composerArg;
@@ -330,7 +330,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer16.p(false);
                     ScreenUtils.ConfirmDialog(label, booleanValue, null, onToggle, $composer16, 3072, 4);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 t.d_2 item13 = (t.d_2) itemScope;
                 H.p_2 $composer12 = (H.p_2) composerArg;
@@ -341,7 +341,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     ScreenUtils.TitleWithSubtitle("Control parental", "Se aplica por nombre de categoría y de título: sigue vigente si cambias de proveedor.", $composer12, 54, 0);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 t.d_2 item14 = (t.d_2) itemScope;
                 H.p_2 $composer13 = (H.p_2) composerArg;
@@ -357,7 +357,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     B0.J_2 textStyle = theme.h;
                     E.C.b("Sección Adultos", androidx.compose.foundation.layout.a_2.h(modifier6, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer13, 54, 0, 65532);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 t.d_2 item15 = (t.d_2) itemScope;
                 H.p_2 $composer14 = (H.p_2) composerArg;
@@ -371,7 +371,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     B0.J_2 textStyle2 = theme2.h;
                     E.C.b("YouTube", androidx.compose.foundation.layout.a_2.h(modifier7, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer14, 54, 0, 65532);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 t.d_2 item16 = (t.d_2) itemScope;
                 H.p_2 $composer17 = (H.p_2) composerArg;
@@ -403,7 +403,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer17.p(false);
                     ScreenUtils.ConfirmDialog(label2, booleanValue2, null, onToggle2, $composer17, 3078, 4);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 t.d_2 item17 = (t.d_2) itemScope;
                 H.p_2 $composer18 = (H.p_2) composerArg;
@@ -436,7 +436,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer18.p(false);
                     ScreenUtils.ConfirmDialog(label3, booleanValue3, null, onToggle3, $composer18, 3078, 4);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for variant 17 and for any value outside 0–16.
             default:
                 t.d_2 item18 = (t.d_2) itemScope;
@@ -450,7 +450,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     B0.J_2 textStyle3 = theme3.h;
                     E.C.b("Bloquear otras categorías del proveedor activo", androidx.compose.foundation.layout.a_2.h(T.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer15, 54, 0, 65532);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class CategoryHeaderItem implements H3.f_2 {
         } else {
             HomeSections.moreCategoriesRow(this.split, this.navigator, this.isSeries, this.focus, this.focusState, composer, 0);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

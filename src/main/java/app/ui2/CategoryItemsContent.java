@@ -88,6 +88,6 @@ public final class CategoryItemsContent implements H3.f_2 {
         } else {
             composer.P();
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CategoryTabAction implements H3.a_2 {
     @Override
     public final Object a() {
         this.provider.setValue(Integer.valueOf(this.index));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

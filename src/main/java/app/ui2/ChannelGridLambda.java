@@ -49,6 +49,6 @@ public final class ChannelGridLambda implements H3.e_2 {
         SettingsKt.ChannelGrid(this.$title, this.$subtitle, this.$channels, this.$style, this.$onSelect,
                 this.$minColumnWidth, this.$onMore, this.$availableWidth, this.$limit, selected, composerImpl,
                 $dirty, changed1);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

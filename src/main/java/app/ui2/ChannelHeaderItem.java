@@ -97,6 +97,6 @@ public final class ChannelHeaderItem implements H3.f_2 {
         } else {
             composer.P();
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ChannelItemsBlock implements H3.g_2 {
             blockComposer.p(false);
             CardRowKt.withRowScroller(P.f_2.b(1377751449, new OverlayContent(this.listState, this.selected, intValue2, this.channelName, this.channelNumber, this.selectedState, index, this.focusState, active, this.contentState, intValue3), blockComposer), blockComposer, 6);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ChannelLoadAction implements H3.a_2 {
                 ((H.d0_2) this.holder).setValue(null);
                 H.h0_2 counter = (H.h0_2) this.items;
                 counter.j(counter.i() + 1);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.h0_2 selection = this.state;
                 int position = this.index;
@@ -60,7 +60,7 @@ public final class ChannelLoadAction implements H3.a_2 {
                     playItems.add(new PlayItem("live", liveItem.id, liveItem.ext, liveItem.name, liveItem.logo));
                 }
                 ((Navigator) this.holder).push(new Player(playItems, position, null, null));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,13 +35,13 @@ public final class ChannelRowContent implements H3.e_2 {
                 // flags | 1 sets bit 0 before d0. For example, flags 6 becomes 7, while 7 stays 7.
                 int changedFlags = H.d_2.d0(this.flags | 1);
                 HomeSections.showCategoryGrid(this.viewModel, new CategoryGrid(this.hasFocus, this.title, this.subtitle, this.enabled), composer, changedFlags);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = H.d_2.d0(this.flags | 1);
                 HomeSections.showCategoryGrid(this.viewModel, new CategoryGrid(this.hasFocus, this.title, this.subtitle, this.enabled), composer2, changedFlags2);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class ChannelSectionColumn implements H3.c_2 {
         // The count is read once here, while CardItemRenderer indexes the same list. The list must
         // not shrink before its items are rendered.
         t.h_2.d(CatalogColumn, size, itemKeyFunction, new P.a_2(838066024, itemContent, true));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CheckForUpdates extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((CheckForUpdates) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((CheckForUpdates) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class CheckForUpdates extends B3.j_2 implements H3.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class CheckableOptionContent implements H3.g_2 {
                 caption.p(true);
             }
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

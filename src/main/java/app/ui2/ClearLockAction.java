@@ -27,7 +27,7 @@ public final class ClearLockAction implements H3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                kotlin.Unit unit = v3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (this.lockKey) {
                     // Request focus on the first available target; stop at the first that succeeds.
                     Y.q_2 first = ((Y.q_2[]) this.onLimitReached)[0];
@@ -73,7 +73,7 @@ public final class ClearLockAction implements H3.a_2 {
                 // saved string and forceStartString the counter.
                 IncrementCounterTask2 task = new IncrementCounterTask2(this.lockKey, sectionTitle, saved, counter, null);
                 P3.y_2.s((P3.w_2) this.onLimitReached, null, null, task, 3);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

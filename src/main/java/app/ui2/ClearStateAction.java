@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function0;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -19,7 +19,7 @@ public final class ClearStateAction implements H3.a_2 {
 
     @Override // functions.Function0
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$layoutCoordinates$delegate;
         // There is no special case per side: 0, 1 and any other value all end in setValue(null).
         switch (this.$side) {

@@ -24,7 +24,7 @@ public final class ClickSuspendLambda extends B3.j_2 implements H3.e_2 {
         // Each invocation creates a fresh instance and runs it straight through, always returning
         // Unit.
         ClickSuspendLambda lambda = (ClickSuspendLambda) g((P3.w_2) obj, (z3.d_2) obj2);
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -37,13 +37,13 @@ public final class ClickSuspendLambda extends B3.j_2 implements H3.e_2 {
         // The state is read when the body runs, not when it is created. If it is false by then,
         // nothing is called.
         if (!((Boolean) state.getValue()).booleanValue()) {
-            return v3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H3.a_2 invoke = this.onComplete;
         // onComplete may be null; in that case the body only checks the state.
         if (invoke != null) {
             invoke.a();
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

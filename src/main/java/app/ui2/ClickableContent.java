@@ -6,7 +6,7 @@ import graphics.ColorUtils;
 import graphics.Colors;
 import helpers.ActionHelper;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnInfo;

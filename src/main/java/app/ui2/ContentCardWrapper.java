@@ -53,6 +53,6 @@ public final class ContentCardWrapper implements H3.e_2 {
         H3.a_2 focusAction = onFocus;
         int defaults = flags;
         MainComposablesKt.ItemCard(this.$title, subtitle, width, height, onClick, modifier, label, badge, enabled, action, onLongClick, caption, focusAction, composer, changed, changed1, defaults);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

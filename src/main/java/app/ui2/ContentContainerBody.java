@@ -28,6 +28,6 @@ public final class ContentContainerBody implements H3.e_2 {
         } else {
             CardRowContainer.lazyCardColumn(this.modifier, this.scroller, this.state, this.contentPadding, this.arrangement, this.content, composer, 0);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentContainerRestart implements H3.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CardRowKt.contentContainer(this.state, this.modifier, this.contentPadding, this.arrangement, this.content, (H.p_2) obj, H.d_2.d0(this.changed | 1), this.defaults);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

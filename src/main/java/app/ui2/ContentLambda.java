@@ -57,7 +57,7 @@ public final class ContentLambda implements H3.e_2 {
                 } else {
                     composer.P();
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((changed & 3) != 2 || !composer2.B()) {
@@ -67,7 +67,7 @@ public final class ContentLambda implements H3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ContentLambda2 implements H3.e_2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = H.d_2.d0(this.changed | 1);
         MainComposablesKt.LoadingIndicator(this.$modifier, (H.p_2) obj, updateChangedFlags, this.defaults);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ContentWrapper implements H3.e_2 {
         boolean enabled = this.enabled;
         long value = this.value;
         android.support.v4.media.session.b_2.SybeMexProgress(enabled, value, composer, updatedChanged);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

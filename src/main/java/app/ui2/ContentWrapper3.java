@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Shape;
 import lambdas.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import ui.HorizontalAlignment;

@@ -21,11 +21,11 @@ public final class CounterIncrementAction implements H3.a_2 {
             case 0:
                 counter = this.$activeTabIndex$delegate$inlined;
                 counter.j(counter.i() + 1);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 counter = this.$activeTabIndex$delegate$inlined;
                 counter.j(counter.i() + 1);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

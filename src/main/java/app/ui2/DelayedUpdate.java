@@ -23,6 +23,6 @@ public final class DelayedUpdate implements H3.a_2 {
         if (System.currentTimeMillis() - this.startTime > 450L) {
             MainComposablesKt.dismissOptions(this.flags, this.owner, this.onDone);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

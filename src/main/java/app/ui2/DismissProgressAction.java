@@ -8,7 +8,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import node.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +33,7 @@ public final class DismissProgressAction extends SuspendLambda implements Functi
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DismissProgressAction action = (DismissProgressAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         // The result of invokeSuspend is dropped and Unit is returned.
         return unit;

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavigationUtils;
 import runtime.Composer;
 import runtime.Updater;

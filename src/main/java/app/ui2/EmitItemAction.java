@@ -25,10 +25,10 @@ public final class EmitItemAction implements H3.a_2 {
         switch (this.variant) {
             case 0:
                 this.$onOpen.push(new Movie(new MovieRef(this.$series.id, this.$series.name, this.$series.icon, this.$series.ext)));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onOpen.push(new Movie(new MovieRef(this.$series.id, this.$series.name, this.$series.icon, this.$series.ext)));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,6 +69,6 @@ public final class EpisodeListAction implements H3.a_2 {
                 this.$selState.setValue(menu);
             }
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class EpisodeListContent extends I3.l_2 implements H3.g_2 {
                     MainComposablesKt.ItemCard(str, vodItem.icon, width, 0.6666667f, onClick, null, null, null, false, null, null, null, null, composer, 3456, 0, 8160);
                     composer.p(false);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.d_2 scope = (t.d_2) obj;
@@ -98,7 +98,7 @@ public final class EpisodeListContent extends I3.l_2 implements H3.g_2 {
                     MainComposablesKt.ItemCard(str, seriesItem.cover, width, 0.6666667f, onClick, null, null, null, false, null, null, null, null, composer, 3456, 0, 8160);
                     composer.p(false);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

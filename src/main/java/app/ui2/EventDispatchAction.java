@@ -6,7 +6,7 @@ import app.account.Series;
 import app.catalog2.MovieRef;
 import app.catalog2.Progress;
 import app.catalog2.SeriesRef;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

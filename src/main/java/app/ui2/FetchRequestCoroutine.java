@@ -25,7 +25,7 @@ public final class FetchRequestCoroutine extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FetchRequestCoroutine) g((P3.w_2) obj, (z3.d_2) obj2)).n(v3.n_2.a);
+        return ((FetchRequestCoroutine) g((P3.w_2) obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

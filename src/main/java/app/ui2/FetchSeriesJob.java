@@ -31,7 +31,7 @@ public final class FetchSeriesJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((FetchSeriesJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((FetchSeriesJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class FilterChipRow implements H3.e_2 {
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(keys, this.$arrangement.real, padding, false, null, null, null, false,
                     scope -> (kotlin.Unit) cells.invoke(new t.h_2(scope)), composer, 0, 248);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

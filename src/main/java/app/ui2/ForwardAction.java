@@ -17,10 +17,10 @@ public final class ForwardAction implements H3.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.a();
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class GroupedListBuilder implements H3.c_2 {
         ContentRepository contentTypes = new ContentRepository(5, list);
         ui.CategoryCardItems itemContent = new ui.CategoryCardItems(list, this.counter, this.otherCounter, this.state, this.focusRequester, this.otherFocusRequester, this.otherState, this.groups);
         scope.c(list.size(), keys, contentTypes, new P.a_2(-1091073711, itemContent, true));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

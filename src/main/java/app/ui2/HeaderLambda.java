@@ -25,6 +25,6 @@ public final class HeaderLambda implements H3.e_2 {
         ((Integer) $changed).intValue();
         int updatedChanged = H.d_2.d0(this.$$changed | 1);
         TvGuideScreenKt.channelCard(this.$item, this.$focused, this.$type, composerImpl, updatedChanged);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class IndexedSelectAction implements H3.a_2 {
             TvGuideScreenKt.updateIndex(this.page, selection);
             this.owner.push(new Player(this.entries, indexOf, null, null));
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.account.Navigator;
 import app.account.Series;
 import app.catalog2.SeriesItem;
 import app.catalog2.SeriesRef;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -32,7 +32,7 @@ public final class ItemClickAction2 implements H3.a_2 {
                     MovieRef ref = new MovieRef(it.id, it.name, it.logo, it.ext != null ? it.ext : "");
                     this.sink.push(new Movie(ref));
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StreamEntry it = this.item;
@@ -43,7 +43,7 @@ public final class ItemClickAction2 implements H3.a_2 {
                     MovieRef ref = new MovieRef(it.id, it.name, it.logo, it.ext != null ? it.ext : "");
                     this.sink.push(new Movie(ref));
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class KidsCardAction implements H3.a_2 {
                 this.$onOpen.b(new CategoryGrid(true, this.$row.id, "Niños · " + this.$age, true));
                 break;
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class LaunchAction implements H3.a_2 {
                 // A new task object is built on every call, so repeated invocations never share
                 // one instance.
                 P3.y_2.s(coroutineScope, null, null, new IncrementRetryCounter(label, repository, state, null), 3);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P3.w_2 coroutineScope2 = this.scope;
                 Progress repository2 = this.repository;
                 H.h0_2 state2 = this.state;
                 String label2 = this.label;
                 P3.y_2.s(coroutineScope2, null, null, new SaveCounterTask(label2, repository2, state2, null), 3);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

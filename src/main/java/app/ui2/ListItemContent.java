@@ -178,7 +178,7 @@ public final class ListItemContent implements H3.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.d_2 item = (t.d_2) obj;
@@ -207,7 +207,7 @@ public final class ListItemContent implements H3.f_2 {
 
                     ScreenUtils.ConfirmDialog(label, activeState, viewModel, action_3, composer, 384, 0);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,13 +33,13 @@ public final class ListScreenLambda implements H3.e_2 {
                     // 0x05.
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.ListScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.ListScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class LoginFormLambda implements H3.g_2 {
                         android.support.v4.media.session.b_2.SybeMexProgress((Boolean) this.$rememberState.getValue(),
                                 isFocused ? AppColors.focused : AppColors.onSurface, composerImpl, 0);
                     }
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class LoginFormLambda implements H3.g_2 {
                         // This ends the row opened by the first Y() in this branch.
                         composerImpl.p(true);
                     }
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

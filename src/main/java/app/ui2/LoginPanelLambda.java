@@ -80,6 +80,6 @@ public final class LoginPanelLambda implements H3.e_2 {
                     T.b_2.l, null, false, P.f_2.b(-389294276, new AccountCardContent(2, account), composerImpl),
                     composerImpl, 100663344, 48, 1736);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class LoginSubmitAction extends I3.i_2 implements H3.a_2 {
                 errorMessage.setValue(isLoginMode ? "Escribe tu usuario y tu contraseña." : "Completa la URL del servidor, el usuario y la contraseña.");
             }
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.catalog2.Progress;
 import app.catalog2.SeriesRef;
 import app.sybemex.SybeMexState;
 import cards.EpisodeCard;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function4;
 import internal.Intrinsics;

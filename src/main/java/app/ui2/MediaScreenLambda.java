@@ -32,13 +32,13 @@ public final class MediaScreenLambda implements H3.e_2 {
                     // value only has to unbox.
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.MediaScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.MediaScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,7 +50,7 @@ public final class MenuSectionContent implements H3.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        Object unit = v3.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         T.l_2 modifier = T.l_2.a;
         H.d0_2 dialog = dialogState;
         Object extra = settings;

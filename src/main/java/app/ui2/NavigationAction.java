@@ -31,6 +31,6 @@ public final class NavigationAction implements H3.a_2 {
                 P3.y_2.s(coroutineScope2, null, null, new SyncAfterWait(listState2, this.viewModel, null), 3);
                 break;
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OptionsLambda implements H3.e_2 {
                     int changed1 = this.$$changed1;
                     SettingsKt.VerticalList((t.w_2) this.$modifier, (T.o_2) this.$title, (s.y_2) this.$items,
                             (s.f_2) this.$selectedKey, content, composerImpl, updatedChanged, changed1);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any other typeCode treats the same fields as title strings, an options List, a Float
             // and an H3.a_2 for OptionsDialog. A value of the wrong type fails its cast only here,
@@ -57,7 +57,7 @@ public final class OptionsLambda implements H3.e_2 {
                     int changed1 = this.$$changed1;
                     OptionsKt.OptionsDialog((String) this.$modifier, (String) this.$title, options,
                             (Float) this.$selectedKey, onDismiss, composerImpl, updatedChanged, changed1);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;

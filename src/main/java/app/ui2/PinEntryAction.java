@@ -53,7 +53,7 @@ public final class PinEntryAction implements H3.a_2 {
                             (H.h0_2) this.pinStore, (H.h0_2) this.legacySalt, (Y.q_2) this.onUnlocked,
                             this.messageState, (Y.q_2) this.confirmPinState);
                     task.a();
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     String digit = this.digit;
@@ -178,7 +178,7 @@ public final class PinEntryAction implements H3.a_2 {
                             }
                         }
                     }
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

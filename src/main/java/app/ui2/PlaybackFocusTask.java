@@ -22,7 +22,7 @@ public final class PlaybackFocusTask extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PlaybackFocusTask) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((PlaybackFocusTask) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PlaybackFocusTask extends B3.j_2 implements H3.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class PlayerReleaseAction implements H3.a_2 {
             case 0:
                 Screens.openMovie((MovieRef) this.seriesName, (String) this.currentSeries, (VodInfo) this.mode,
                         (String) this.currentSource, (Navigator) this.navigator, 0L);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Screens.openMovie((MovieRef) this.seriesName, (String) this.currentSeries, (VodInfo) this.mode,
                         (String) this.currentSource, (Navigator) this.navigator, 0L);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Y.q_2 focusRequester = (Y.q_2) this.currentSeries;
                 // A failed focus request is absorbed, so the player is still released.
@@ -61,7 +61,7 @@ public final class PlayerReleaseAction implements H3.a_2 {
                 }
                 ((y1.C) player).O();
                 basePlayer.k();
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import drawing.DrawScope;
 import functions.Function1;
 import geometry.SizeUtils;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import units.LayoutUtils;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Both kinds do the same: update focus neighbours for the card key, then call onDone. The returned
- * value is always v3.n_2.a.
+ * value is always kotlin.Unit.INSTANCE.
  */
 public final class RefreshListAction implements H3.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class RefreshListAction implements H3.a_2 {
 
     @Override
     public final Object a() {
-        Object shouldAnimate = v3.n_2.a;
+        Object shouldAnimate = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SessionCache sessionCache = SessionCache.INSTANCE;

@@ -18,7 +18,7 @@ public final class ResetLoadingJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ResetLoadingJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((ResetLoadingJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ResetLoadingJob extends B3.j_2 implements H3.e_2 {
         s0.o0_2.j(result);
         AccountManager companion = AccountManager.instance;
         ((CatalogRepository) AccountManager.getRepo()).setLoading(false);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResetProgressJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ResetProgressJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((ResetProgressJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     // Clears the saved position of the item and marks it as next up.
@@ -51,6 +51,6 @@ public final class ResetProgressJob extends B3.j_2 implements H3.e_2 {
         values.put("updated_at", Long.valueOf(System.currentTimeMillis()));
         // Only a row matching all three keys changes. If none matches, update inserts nothing.
         helper.getWritableDatabase().update("progress", values, "account=? and kind=? and item_id=?", args);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

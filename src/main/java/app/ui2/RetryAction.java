@@ -15,13 +15,13 @@ public final class RetryAction implements H3.a_2 {
         switch (this.mode) {
             case 0:
                 this.holder.onOpen.a();
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.holder.onOpen.a();
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.holder.onOpen.a();
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

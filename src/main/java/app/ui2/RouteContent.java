@@ -62,7 +62,7 @@ public final class RouteContent implements H3.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return v3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Navigator nav = this.navigator;
         if (this.kind != 2) {
@@ -74,7 +74,7 @@ public final class RouteContent implements H3.e_2 {
                         rows.b(new t.h_2(scope));
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 255);
-            return v3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ContentRepository screen = ((NavEntry) this.source).screen;
         // Routes with no screen of their own in this build draw nothing.
@@ -124,6 +124,6 @@ public final class RouteContent implements H3.e_2 {
             PartyHost host = (PartyHost) screen;
             b_2.VersionPickerScreen(nav, host.queue, host.index, host.durationSecs, composer, 0);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function1;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementScope;

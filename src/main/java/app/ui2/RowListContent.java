@@ -10,7 +10,7 @@ import helpers.ActionHelper;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnInfo;
 import layout.HorizontalOrVertical;

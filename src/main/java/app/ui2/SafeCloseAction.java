@@ -19,7 +19,7 @@ public final class SafeCloseAction implements H3.a_2 {
                 } catch (Throwable error) {
                     s0.o0_2.d(error);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.q_2 resource2 = this.resource;
                 try {
@@ -27,7 +27,7 @@ public final class SafeCloseAction implements H3.a_2 {
                 } catch (Throwable error2) {
                     s0.o0_2.d(error2);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 resource3 = this.resource;
                 try {
@@ -35,7 +35,7 @@ public final class SafeCloseAction implements H3.a_2 {
                 } catch (Throwable error3) {
                     s0.o0_2.d(error3);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.catalog2.ProgressDatabase;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import node.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 

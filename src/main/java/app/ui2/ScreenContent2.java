@@ -41,6 +41,6 @@ public final class ScreenContent2 implements H3.e_2 {
         int changedFlags = H.d_2.d0(this.flags | 1);
 
         UtilsKt.HomeScreen(this.title, this.subtitle, this.viewModel, focusManager, onClick, onLongClick, label, onDismiss, composer, changedFlags);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,18 +28,18 @@ public final class ScreenContentLambda implements H3.e_2 {
             case 0: {
                 int flags = H.d_2.d0(this.changed | 1);
                 Screens.InfoText((String) this.argument, composer, flags);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String[] lines = (String[]) this.argument;
                 // Arrays.copyOf hands InfoLines a fresh array, so it cannot change the stored one.
                 Screens.InfoLines(Arrays.copyOf(lines, lines.length), composer, H.d_2.d0(this.changed | 1));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = H.d_2.d0(this.changed | 1);
                 CardRowKt.withRowScroller((P.a_2) this.argument, composer, flags);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ScreenLambdas implements H3.e_2 {
         } else {
             ComposableSingletons.content.k(composer, 0);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

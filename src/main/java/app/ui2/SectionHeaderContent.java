@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account.Navigator;
 import app.catalog2.SearchResults;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import helpers.StringFormatter;
 import internal.Intrinsics;

@@ -77,6 +77,6 @@ public final class SectionHeaderItem implements H3.f_2 {
             E.C.b(String.valueOf(this.entries.size()), null, CanvasWrapper.mutedText, g4.d_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

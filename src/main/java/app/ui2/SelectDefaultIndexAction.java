@@ -7,7 +7,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import node.ResultUtils;
 import runtime.MutableIntState;
 import runtime.MutableState;

@@ -45,6 +45,6 @@ public final class SelectionAction implements H3.a_2 {
                 ScreensKt.openContent(this.$this_run$inlined, this.$this_run, this.$favorite, null, this.$artUrl, this.$badge, this.$shows);
                 break;
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

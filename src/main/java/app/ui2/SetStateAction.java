@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog2.LiveItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 

@@ -36,6 +36,6 @@ public final class SettingsScreenLambda implements H3.e_2 {
         String title = this.$title$delegate;
         CardRowKt.cardFrame(this.$padding, colors, this.$navigator, this.$onBack, onConfirm, title,
                 composerImpl, updatedChanged);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

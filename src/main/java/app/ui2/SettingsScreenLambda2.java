@@ -38,6 +38,6 @@ public final class SettingsScreenLambda2 implements H3.e_2 {
         H3.a_2 action = this.onDone;
         H3.a_2 action2 = this.onCancel3;
         Screens.EpisodeRow(episode, this.source, this.onCancel, this.onCancel2, action, action2, composer, i);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

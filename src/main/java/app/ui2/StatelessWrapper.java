@@ -32,17 +32,17 @@ public final class StatelessWrapper implements H3.e_2 {
                 // Bit 0 is set before passing through d0. The incoming int argument is ignored.
                 int updatedChanged = H.d_2.d0(this.changed | 1);
                 TvGuideScreenKt.channelSchedule(this.item, this.modifier, composer, updatedChanged);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = H.d_2.d0(this.changed | 1);
                 TvGuideScreenKt.channelSchedule(this.item, this.modifier, composer, updatedChanged);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = H.d_2.d0(this.changed | 1);
                 TvGuideScreenKt.channelSchedule(this.item, this.modifier, composer, updatedChanged);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

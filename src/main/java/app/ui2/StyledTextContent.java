@@ -34,6 +34,6 @@ public final class StyledTextContent implements H3.e_2 {
                 o4.a_2.i(this.size, this.style, composer, H.d_2.d0(this.padding | 1));
                 break;
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SubmitAction implements H3.a_2 {
                     // The id may be null, since it is passed on as a boxed Long without unboxing.
                     ScreensKt.openContent(viewModel, (Episode) this.$scope, listContent, (Long) this.$session,
                             addonId, contentId, items);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class SubmitAction implements H3.a_2 {
                     FavoriteStateLoader favoriteStateLoader = new FavoriteStateLoader(session, subDom, subKey,
                             addonId, contentId, contentState, null);
                     P3.y_2.s((P3.w_2) this.$scope, null, null, favoriteStateLoader, 3);
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

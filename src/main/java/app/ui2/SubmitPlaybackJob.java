@@ -27,7 +27,7 @@ public final class SubmitPlaybackJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SubmitPlaybackJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((SubmitPlaybackJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SybeMexAction implements H3.a_2 {
                 } else {
                     navigator.push(new Player(s0.o0_2.g(new PlayItem("movie", progress.itemId, progress.ext, progress.title, progress.poster)), 0, progress.positionMs, null));
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Navigator navigator2 = (Navigator) this.target;
                 Favorite favorite = (Favorite) this.payload;
@@ -65,7 +65,7 @@ public final class SybeMexAction implements H3.a_2 {
                     destination = new Movie(new MovieRef(str2, favorite.title, favorite.poster, str3));
                 }
                 navigator2.push(destination);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.d0_2 messageState = (H.d0_2) this.target;
                 // Here enabled is the current state. Switching off happens at once with no PIN
@@ -87,7 +87,7 @@ public final class SybeMexAction implements H3.a_2 {
                         messageState.setValue("Watch Party activado.");
                     }
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SybeMexEffect extends B3.j_2 implements H3.e_2 {
         // A fresh copy is built through g and run at once; whatever n returns is discarded and
         // unit is returned instead.
         SybeMexEffect effect = (SybeMexEffect) g((P3.w_2) obj, (z3.d_2) obj2);
-        Object unit = v3.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SybeMexEffect extends B3.j_2 implements H3.e_2 {
             H.k0_2 loadingState = RequestTracker.loadingState;
             RequestTracker.onRetry = this.viewModel;
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TitleContent implements H3.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         MainComposablesKt.SectionLabel(this.title, null, (H.p_2) obj2, 0, 2);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

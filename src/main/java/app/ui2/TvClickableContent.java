@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.catalog2.LiveEvent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import internal.Intrinsics;
 import runtime.Composer;

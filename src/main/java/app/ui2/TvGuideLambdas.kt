@@ -128,7 +128,7 @@ class HeaderOpenAction(private val navigator: Navigator, private val firstEntryS
     override fun a(): Any? {
         firstEntryState.value = true
         navigator.openSection(Section.SEARCH)
-        return v3.n_2.a
+        return Unit
     }
 }
 
@@ -137,7 +137,7 @@ class SubListBack(private val subCategoryState: H.d0_2<Any?>, kind: Int, private
     override fun a(): Any? {
         subCategoryState.value = null
         listFocusIndex.j(-1)
-        return v3.n_2.a
+        return Unit
     }
 }
 
@@ -182,7 +182,7 @@ class LiveFavoriteToggle(private val isFavorite: Boolean, private val scope: Cor
                 }
             }
         }
-        return v3.n_2.a
+        return Unit
     }
 }
 
@@ -190,7 +190,7 @@ class LiveFavoriteToggle(private val isFavorite: Boolean, private val scope: Cor
 class TitleOverflow(kind: Int, private val overflowState: H.d0_2<Any?>) : H3.c_2 {
     override fun b(p1: Any?): Any? {
         overflowState.value = (p1 as TextLayoutResult).hasVisualOverflow
-        return v3.n_2.a
+        return Unit
     }
 }
 

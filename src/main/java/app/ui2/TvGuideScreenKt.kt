@@ -1086,7 +1086,7 @@ fun TvGuideScreen(navigator: AppNavigator, composer: H.p_2, changed: Int) {
         }
         val firstEntry = firstEntryHolder as Boolean
         composer.s()
-        val unit = v3.n_2.a
+        val unit = Unit
         composer.U(-1948021821)
         val firstEntryChanged = composer.f(firstEntryState)
         var focusEffectHolder = composer.K()

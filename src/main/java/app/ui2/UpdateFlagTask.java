@@ -31,7 +31,7 @@ public final class UpdateFlagTask extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UpdateFlagTask) g(scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((UpdateFlagTask) g(scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class UpdateFlagTask extends B3.j_2 implements H3.e_2 {
         } else {
             s0.o0_2.j(result);
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public abstract class UpdateInstaller {
         Object result;
         try {
             ctx.startActivity(preferences.createInstallIntent(file));
-            result = v3.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = s0.o0_2.d(th);
         }

@@ -4,7 +4,7 @@ import app.account.CategoryGrid;
 import app.account.Navigator;
 import functions.Function0;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import state.YearState;
 

@@ -38,7 +38,7 @@ public final class ViewCallbacks implements H3.c_2 {
                 Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
                 PlaybackUiKt.trackSizes.put(this.arg,
                         new Z.d_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom()));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ContentTypeProbe extends B3.j_2 implements H3.e_2 {
     public final Object k(Object scope, Object continuation) {
         // A fresh instance is built for each call so that this.url is reused with the new
         // continuation.
-        return ((ContentTypeProbe) g((P3.w_2) scope, (z3.d_2) continuation)).n(v3.n_2.a);
+        return ((ContentTypeProbe) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,21 +22,21 @@ public final class FocusPropertiesAction implements H3.c_2 {
                 Y.l_2 $this$focusProperties = (Y.l_2) properties;
                 I3.k_2.e($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.a(this.focusRequester);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.l_2 $this$focusProperties2 = (Y.l_2) properties;
                 I3.k_2.e($this$focusProperties2, "$this$focusProperties");
                 if (this.focusRequester != null) {
                     $this$focusProperties2.f(new FocusPropertiesAction(this.focusRequester, 3));
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Y.l_2 $this$focusProperties3 = (Y.l_2) properties;
                 I3.k_2.e($this$focusProperties3, "$this$focusProperties");
                 if (this.focusRequester != null) {
                     $this$focusProperties3.a(this.focusRequester);
                 }
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Y.b_2 it = (Y.b_2) properties;
                 return this.focusRequester;
@@ -44,17 +44,17 @@ public final class FocusPropertiesAction implements H3.c_2 {
                 Y.l_2 $this$focusProperties4 = (Y.l_2) properties;
                 I3.k_2.e($this$focusProperties4, "$this$focusProperties");
                 $this$focusProperties4.b(this.focusRequester);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Y.l_2 $this$focusProperties5 = (Y.l_2) properties;
                 I3.k_2.e($this$focusProperties5, "$this$focusProperties");
                 $this$focusProperties5.f(new FocusPropertiesAction(this.focusRequester, 3));
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.l_2 $this$focusProperties6 = (Y.l_2) properties;
                 I3.k_2.e($this$focusProperties6, "$this$focusProperties");
                 $this$focusProperties6.b(this.focusRequester);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class PlaybackControlsContent implements H3.e_2 {
         // The two callback values go last, in order. Both must be Numbers or the cast fails. If
         // startSeekJob changes its parameters, this call must change with it.
         PlaybackUiKt.seekBy(playWhenReady, player, scope, state1, state2, state3, state4, trackSelector, state5, ((Number) first).intValue(), ((Number) second).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

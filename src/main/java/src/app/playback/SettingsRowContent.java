@@ -44,7 +44,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 MediaTrackType type = this.trackType;
                 H3.c_2 onClick = this.onClick;
                 PlaybackUiKt.TrackMenu(label, options, modifier, type, onClick, $composer, $changed);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 $composer2 = (H.p_2) composerArg;
                 ((Number) changedArg).getClass();
@@ -55,7 +55,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 MediaTrackType type2 = this.trackType;
                 H3.c_2 onClick2 = this.onClick;
                 PlaybackUiKt.TrackMenu(label2, options2, modifier2, type2, onClick2, $composer2, $changed2);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 $composer3 = (H.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 MediaTrackType type3 = this.trackType;
                 H3.c_2 onClick3 = this.onClick;
                 PlaybackUiKt.TrackMenuPanel(label3, items, modifier3, type3, onClick3, $composer3, $changed3);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,14 +32,14 @@ public final class SwitchableContent implements H3.e_2 {
                 boolean checked = this.checked;
                 H3.a_2 action = this.onToggle;
                 PlaybackUiKt.EpisodeButton(enabled, checked, action, $composer, $changed);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int $changed2 = H.d_2.d0(this.$changed | 1);
                 boolean enabled2 = this.enabled;
                 boolean checked2 = this.checked;
                 H3.a_2 action2 = this.onToggle;
                 PlaybackUiKt.EpisodeButton(enabled2, checked2, action2, $composer, $changed2);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class TrackListBuilder implements H3.c_2 {
         P.a_2 calculateFlags$iv$iv = new P.a_2(-1091073711, listItem$iv$iv, true);
         // The row count is read once here. The list must not shrink before the rows are drawn.
         $this$LazyColumn.c(size, null, itemLabel$iv$iv, calculateFlags$iv$iv);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

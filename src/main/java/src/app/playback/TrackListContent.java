@@ -32,6 +32,6 @@ public final class TrackListContent implements H3.c_2 {
         TrackListItemContent listItem$iv$iv = new TrackListItemContent(list, this.onTrackSelected, this.selectedIndex, this.modifier, this.selectionState);
         P.a_2 calculateFlags$iv$iv = new P.a_2(-1091073711, listItem$iv$iv, true);
         $this$LazyColumn.c(size, null, itemLabel$iv$iv, calculateFlags$iv$iv);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

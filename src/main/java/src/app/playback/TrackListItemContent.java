@@ -168,6 +168,6 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
                 composer.p(false);
             }
         }
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TrackSectionContent implements H3.e_2 {
         H3.e_2 onClick = this.content;
         H3.a_2 onLongClick = this.onLongClick;
         PlaybackUiKt.PlayerControlsBar(start, end, enabled, focusLeft, focusRight, section, onClick, onLongClick, $composer, $changed);
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TrackSelectionAction implements H3.a_2 {
                 q1.Y_2 trackGroup = this.track;
                 int selectedOverrideIndex = this.trackIndex;
                 TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer, trackGroup.real, selectedOverrideIndex, 1);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ExoPlayer exoPlayer2 = this.player;
                 q1.Y_2 trackGroup2 = this.track;
@@ -35,13 +35,13 @@ public final class TrackSelectionAction implements H3.a_2 {
                 I3.k_2.b(trackGroup2);
                 int selectedOverrideIndex2 = this.trackIndex;
                 TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer2, trackGroup2.real, selectedOverrideIndex2, 2);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer3 = this.player;
                 q1.Y_2 trackGroup3 = this.track;
                 int selectedOverrideIndex3 = this.trackIndex;
                 TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer3, trackGroup3.real, selectedOverrideIndex3, 3);
-                return v3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
