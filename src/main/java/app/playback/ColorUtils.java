@@ -20,7 +20,7 @@ public abstract class ColorUtils {
     public static final long progressTrack = AgendaColors.progressColor;
 
     public static final long cardBackground() {
-        return AgendaColors.getSurfaceColor();
+        return AgendaColors.getSurfaceTint();
     }
 
     public static final long hintText() {

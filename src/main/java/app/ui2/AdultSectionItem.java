@@ -75,7 +75,7 @@ public final class AdultSectionItem implements H3.f_2 {
                     }
                     H3.c_2 miscLambda2 = (H3.c_2) remembered3;
                     it.p(false);
-                    // The card body is always ScreenComposables.cardContent, so only the click
+                    // The card body is always ScreenComposables.tvSearchButton, so only the click
                     // action depends on the payload.
                     MainComposablesKt.FocusableCard(callbackAction, null, shape, 0.0F, null, null, cardCallback, miscLambda2, null, null, false, ScreenComposables.tvSearchButton, it, 14155776, 48, 1850);
                 } else {

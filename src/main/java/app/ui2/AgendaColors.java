@@ -63,11 +63,7 @@ public abstract class AgendaColors {
     public static final long surface = surfaceColor;
     public static final long surfaceVariant = chipColor;
 
-    /**
-     * Returns surfaceTint, not the surfaceColor field. Callers of this getter and readers of the
-     * field get different values.
-     */
-    public static final long getSurfaceColor() {
+    public static final long getSurfaceTint() {
         return surfaceTint;
     }
 

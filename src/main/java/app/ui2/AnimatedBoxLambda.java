@@ -3,7 +3,7 @@ package app.ui2;
 import app.catalog2.LiveItem;
 
 /**
- * Wrapper that calls LiveScreenKt.AnimatedBox again with the captured state, flags and duration.
+ * Wrapper that calls TvGuideScreenKt.programCard again with the captured state, flags and duration.
  * The stored mask gets bit 0 set before d0.
  */
 public final class AnimatedBoxLambda implements H3.e_2 {

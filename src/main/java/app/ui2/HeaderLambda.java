@@ -3,7 +3,7 @@ package app.ui2;
 import app.catalog2.LiveEvent;
 
 /**
- * Wrapper that calls LiveScreenKt.EventHeader again with the captured event, focus flag and type.
+ * Wrapper that calls TvGuideScreenKt.channelCard again with the captured event, focus flag and type.
  * The stored mask gets bit 0 set first.
  */
 public final class HeaderLambda implements H3.e_2 {
