@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandIns
 
-/** Issue 3, M3U login: the list URL is checked by its first bytes and by the server's answer. */
+/** M3U login: the list URL is checked by its first bytes and by the server's answer. */
 @RunWith(RobolectricTestRunner::class)
 class M3uListCheckTest {
     private val base = "https://iptv-server.example:2053"

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 3, jobs 5 and 6: providers (add, switch, logout) and the subscription check, against the stand-in Xtream server. */
+/** Providers (add, switch, logout) and the subscription check, against the stand-in Xtream server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class ProvidersAndSubscriptionTest {

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 13 from the screens: the remote's long press (held OK) on an episode hosts a room and shows its code (job 1); a guest types the
- * host's code on the keypad of Ajustes → «Unirse a Watch Party» and plays the shared title from its own catalogue (job 2).
+ * From the screens: the remote's long press (held OK) on an episode hosts a room and shows its code; a guest types the
+ * host's code on the keypad of Ajustes → «Unirse a Watch Party» and plays the shared title from its own catalogue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")

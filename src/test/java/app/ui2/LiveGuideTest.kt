@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 6, job 1: from the start, logged in with the stand-in's demo account, the rail's "TV en vivo" opens the guide:
+ * From the start, logged in with the stand-in's demo account, the rail's "TV en vivo" opens the guide:
  * tabs (a genre tab among them), a channel row with the programme on now (get_short_epg), the remote's long press opens the menu that adds the channel to the
  * favourites (their tab appears), and choosing the channel opens the player.
  */
@@ -19,7 +19,7 @@ class LiveGuideTest {
     fun guideShowsChannelsWithTheirProgrammeFavouritesAndPlays() {
         val screen = loggedIn()
         screen.click("TV en vivo")
-        // The guide opens on the events agenda (issue 24); the channels are on the other tabs.
+        // The guide opens on the events agenda; the channels are on the other tabs.
         screen.click("\ud83d\udcfa  Todos los canales")
         // RIGHT into the channels, UP to the first (the list keeps the agenda's scroll)
         screen.waitFor { "Canal Pasi\u00f3n" in it }
@@ -45,7 +45,7 @@ class LiveGuideTest {
     }
 
     /**
-     * Issue 24: the guide opens on the agenda that the events channels' names (stand-in times around now) and the México feed
+     * The guide opens on the agenda that the events channels' names (stand-in times around now) and the México feed
      * make: live, upcoming and finished; the México / Otros filter splits it; the match on two channels offers both and plays one.
      */
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issues 5 and 9: series details, the kids home, "Mi lista", back and exit, and the top-10 row, driven from the start. */
+/** Series details, the kids home, "Mi lista", back and exit, and the top-10 row, driven from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MoreScreensTest {
@@ -121,7 +121,7 @@ class MoreScreensTest {
         assertTrue(grid.toString(), grid.any { it.startsWith("El Camino del Héroe") } && grid.none { it.startsWith("Río Salvaje") })
     }
 
-    /** Issue 27: UP onto the section's header, its one control, the settings button, opens Ajustes; BACK gives it the focus again. */
+    /** UP onto the section's header, its one control, the settings button, opens Ajustes; BACK gives it the focus again. */
     @Test
     fun theSectionHeaderOpensTheSettingsAndBackReturnsToIt() {
         val screen = loggedIn()

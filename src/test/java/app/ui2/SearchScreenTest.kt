@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 7: the Search section's on-screen keyboard, driven with the D-pad, searches the imported catalogue. */
+/** The Search section's on-screen keyboard, driven with the D-pad, searches the imported catalogue. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SearchScreenTest {

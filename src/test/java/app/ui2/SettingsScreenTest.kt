@@ -29,7 +29,7 @@ import standin.StandIns
 import storage.SecureStorage
 import java.security.MessageDigest
 
-/** Issues 10 and 12: the settings screen, parental controls, the adult section and the YouTube menu entry, driven from the start. */
+/** The settings screen, parental controls, the adult section and the YouTube menu entry, driven from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SettingsScreenTest {
@@ -149,7 +149,7 @@ class SettingsScreenTest {
         secure.putString("pin_adult", PinHasher.hash("2222"))
         val screen = loggedIn()
         assertFalse("Adultos" in screen.texts())
-        // Nor in the bar of the kids home (issue 26), where it comes with the setting.
+        // Nor in the bar of the kids home, where it comes with the setting.
         screen.click("Ni\u00f1os")
         assertFalse("Adultos" in screen.waitFor { "Recomendado para ni\u00f1os" in it })
         parental.setAdultEnabled(true)

@@ -13,7 +13,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * Issue 6, job 2: the sports agenda as the guide builds it. Events come from the names of the events channels
+ * The sports agenda as the guide builds it. Events come from the names of the events channels
  * (live, upcoming, finished; the same match on two channels is one event), the México feed from feed.example through
  * the client BPlayApp creates is paired with the provider's channels, and the México / Otros filter splits them.
  */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.StandIns
 import java.io.File
 
-/** Issue 11: download with the SHA-256 check, the APK checks and the install through the FileProvider; the permission flow and its snooze. */
+/** Download with the SHA-256 check, the APK checks and the install through the FileProvider; the permission flow and its snooze. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFlowTest {
     private val app = RuntimeEnvironment.getApplication()

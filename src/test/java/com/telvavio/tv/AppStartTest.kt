@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Issue 2: the app starts on the login form; filesDir/provision.json is applied once at start. */
+/** The app starts on the login form; filesDir/provision.json is applied once at start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class AppStartTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandIns
 import java.io.File
 
-/** Issue 12: YouTube in its WebView with the ad-block client, the permission client and the downloaded rules. */
+/** YouTube in its WebView with the ad-block client, the permission client and the downloaded rules. */
 @RunWith(RobolectricTestRunner::class)
 class YouTubeActivityTest {
     private val app = RuntimeEnvironment.getApplication()
