@@ -10,6 +10,7 @@ import app.ui2.StateUpdater;
 import app.ui2.CatalogLabelContent;
 import app.ui2.StateMapper;
 import app.ui2.ColorSelector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content with two modes. When kind is 0, every element of items is cast to
@@ -70,7 +71,7 @@ public final class CategoryListItems extends I3.l_2 implements H3.g_2 {
                         Category entry = (Category) this.items.get(index);
                         composer.U(-1842242109);
                         H.d0_2 selection = this.selectionState;
-                        boolean isSelected = I3.k_2.a(entry.id, (String) selection.getValue());
+                        boolean isSelected = Intrinsics.areEqual(entry.id, (String) selection.getValue());
                         composer.U(910406638);
                         // The flags are joined with | rather than ||, so every composer.f call
                         // runs on every pass. With ||, an early true would skip the later calls.

@@ -5,6 +5,7 @@ import java.util.List;
 import app.playback.StateSetterFunction;
 import app.ui2.CardRowKt;
 import app.ui2.ChannelState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card list per group. Unlike the other item classes, it does not extend I3.l_2.
@@ -28,7 +29,7 @@ public final class GroupRowItems implements H3.g_2 {
         int index = ((Number) obj2).intValue();
         H.p_2 $composer = (H.p_2) obj3;
         int $dirty = ((Number) obj4).intValue();
-        I3.k_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // No scope bits are computed here, so the check uses 145 (128|16|1) rather than 147. For
         // example, $dirty = 144 may skip, while $dirty = 160 (index flagged 32) masks to 128 and
         // redraws.

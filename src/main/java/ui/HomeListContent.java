@@ -4,6 +4,7 @@ import app.account.Navigator;
 import app.catalog2.AccountInfo;
 import app.catalog2.Session;
 import theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home list through successive t.h_2.b calls. The top bar, playlist and search entries
@@ -37,7 +38,7 @@ public final class HomeListContent implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         t.h_2 $this$LazyColumn = (t.h_2) obj;
-        I3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         t.h_2.b($this$LazyColumn, null, HomeComposables.topBarLambda, 3);
 
         CompositeFunction_playlist composableLambda = new CompositeFunction_playlist(this.screenState, 2, this.repository);

@@ -3,6 +3,7 @@ package ui;
 import android.view.KeyEvent;
 
 import app.ui2.PlaybackHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects both the behaviour and the required target type. Kind 0 needs a Y.h_2 that is also
@@ -27,7 +28,7 @@ public final class InputCallback implements H3.c_2 {
             case 0:
                 {
                     KeyEvent event = ((k0.b_2) obj).a;
-                    I3.k_2.e(event, "ev");
+                    Intrinsics.checkNotNullParameter(event, "ev");
                     Boolean result;
                     // Returns TRUE only for keys matching k0.a_2.e while NavigationState.active is
                     // false. Every other event returns FALSE.
@@ -50,7 +51,7 @@ public final class InputCallback implements H3.c_2 {
             case 1:
                 {
                     KeyEvent event = ((k0.b_2) obj).a;
-                    I3.k_2.e(event, "e");
+                    Intrinsics.checkNotNullParameter(event, "e");
                     if (android.support.v4.media.session.b_2.D(k0.c_2.L(event), 2) && (k0.a_2.a(g4.d_2.f(event.getKeyCode()),
                             k0.a_2.d) || k0.a_2.a(g4.d_2.f(event.getKeyCode()), k0.a_2.c))) {
                         PlaybackHolder repository = (PlaybackHolder) this.target;

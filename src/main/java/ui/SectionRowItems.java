@@ -5,6 +5,7 @@ import app.ui2.CardRowKt;
 import app.ui2.ChannelState;
 import app.ui2.Section;
 import app.ui2.StringStateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one titled card row per element of items. First and last are judged against sections,
@@ -48,8 +49,8 @@ public final class SectionRowItems extends I3.l_2 implements H3.g_2 {
             ArrayList sections = this.sections;
             // The match is by sectionKey only. Any section whose key equals the key of
             // w3.l_2.C(sections) or w3.l_2.I(sections) is also marked first or last.
-            boolean isFirst = I3.k_2.a(section.sectionKey, ((Section) w3.l_2.C(sections)).sectionKey);
-            boolean isLast = I3.k_2.a(section.sectionKey, ((Section) w3.l_2.I(sections)).sectionKey);
+            boolean isFirst = Intrinsics.areEqual(section.sectionKey, ((Section) w3.l_2.C(sections)).sectionKey);
+            boolean isLast = Intrinsics.areEqual(section.sectionKey, ((Section) w3.l_2.I(sections)).sectionKey);
             composer.U(-2123506584);
             boolean invalid$iv = composer.f(this.keyState);
             Object it$iv = composer.K();

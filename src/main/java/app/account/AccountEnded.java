@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Account-ended screen carrying the [reason]. */
 public final class AccountEnded implements ContentRepository {
 	public final String reason;
@@ -9,7 +11,7 @@ public final class AccountEnded implements ContentRepository {
 	 * same screen.
 	 */
 	public AccountEnded(String reason) {
-		I3.k_2.e(reason, "reason");
+		Intrinsics.checkNotNullParameter(reason, "reason");
 		this.reason = reason;
 	}
 
@@ -22,7 +24,7 @@ public final class AccountEnded implements ContentRepository {
 			return false;
 		}
 		AccountEnded accountEnded = (AccountEnded) other;
-		if (!I3.k_2.a(this.reason, accountEnded.reason)) {
+		if (!Intrinsics.areEqual(this.reason, accountEnded.reason)) {
 			return false;
 		}
 		return true;

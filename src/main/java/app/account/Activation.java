@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Activation screen with an optional [reason]. */
 public final class Activation implements ContentRepository {
 	public final String reason;
@@ -20,7 +22,7 @@ public final class Activation implements ContentRepository {
 			return false;
 		}
 		Activation activation = (Activation) other;
-		if (!I3.k_2.a(this.reason, activation.reason)) {
+		if (!Intrinsics.areEqual(this.reason, activation.reason)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryGrid implements ContentRepository {
 	public final boolean series;
 	public final String id;
@@ -11,8 +13,8 @@ public final class CategoryGrid implements ContentRepository {
 	 * all match.
 	 */
 	public CategoryGrid(boolean series, String id, String name, boolean kids) {
-		I3.k_2.e(id, "id");
-		I3.k_2.e(name, "name");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.series = series;
 		this.id = id;
 		this.name = name;
@@ -31,10 +33,10 @@ public final class CategoryGrid implements ContentRepository {
 		if (this.series != categoryGrid.series) {
 			return false;
 		}
-		if (!I3.k_2.a(this.id, categoryGrid.id)) {
+		if (!Intrinsics.areEqual(this.id, categoryGrid.id)) {
 			return false;
 		}
-		if (!I3.k_2.a(this.name, categoryGrid.name)) {
+		if (!Intrinsics.areEqual(this.name, categoryGrid.name)) {
 			return false;
 		}
 		if (this.kids != categoryGrid.kids) {

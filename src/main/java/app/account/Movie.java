@@ -1,6 +1,7 @@
 package app.account;
 
 import app.catalog2.MovieRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Movie implements ContentRepository {
 	/**
@@ -21,7 +22,7 @@ public final class Movie implements ContentRepository {
 			return false;
 		}
 		Movie movie = (Movie) other;
-		if (!I3.k_2.a(this.ref, movie.ref)) {
+		if (!Intrinsics.areEqual(this.ref, movie.ref)) {
 			return false;
 		}
 		return true;

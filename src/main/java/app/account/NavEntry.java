@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One back-stack entry: [id] identifies it, [screen] is its screen. */
 public final class NavEntry {
 	/**
@@ -9,7 +11,7 @@ public final class NavEntry {
 	public final ContentRepository screen;
 
 	public NavEntry(int id, ContentRepository screen) {
-		I3.k_2.e(screen, "screen");
+		Intrinsics.checkNotNullParameter(screen, "screen");
 		this.id = id;
 		this.screen = screen;
 	}
@@ -26,7 +28,7 @@ public final class NavEntry {
 		if (this.id != navEntry.id) {
 			return false;
 		}
-		if (!I3.k_2.a(this.screen, navEntry.screen)) {
+		if (!Intrinsics.areEqual(this.screen, navEntry.screen)) {
 			return false;
 		}
 		return true;

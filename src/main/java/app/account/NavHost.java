@@ -12,6 +12,7 @@ import app.ui2.SectionSpec;
 import app.ui2.SessionCache;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Root navigation composable built around a [Navigator]. */
 public abstract class NavHost {
@@ -52,7 +53,7 @@ public abstract class NavHost {
 			}
 			H3.c_2 disposer = (H3.c_2) disposerSlot;
 			$composer.p(false);
-			I3.k_2.e(disposer, "<set-?>");
+			Intrinsics.checkNotNullParameter(disposer, "<set-?>");
 			// Reassigned on every composition, so pop and replace report to the disposer built
 			// from the current playerState.
 			nav.disposer = disposer;

@@ -3,6 +3,7 @@ package app.account;
 import app.catalog.MappingFunction;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Back stack and navigation actions. */
 public final class Navigator {
@@ -38,7 +39,7 @@ public final class Navigator {
 	}
 
 	public final void push(ContentRepository s) {
-		I3.k_2.e(s, "s");
+		Intrinsics.checkNotNullParameter(s, "s");
 		NavEntry entry = new NavEntry(this.nextId, s);
 		this.nextId++;
 		this.stack.add(entry);
@@ -63,13 +64,13 @@ public final class Navigator {
 
 	/** Opens the admin screen that Settings held back until the admin PIN was right. */
 	public final void openAdmin(PendingAdminAction action) {
-		I3.k_2.e(action, "action");
+		Intrinsics.checkNotNullParameter(action, "action");
 		push(ParentalScreen.INSTANCE);
 	}
 
 	public final void openSection(Section sec) {
 		ContentRepository screen;
-		I3.k_2.e(sec, "sec");
+		Intrinsics.checkNotNullParameter(sec, "sec");
 		// Any section other than ADULT clears the parental locked flag.
 		if (sec != Section.ADULT) {
 			AccountManager accountManager = AccountManager.instance;

@@ -1,6 +1,7 @@
 package app.account;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartyHost implements ContentRepository {
 	public final List queue;
@@ -25,7 +26,7 @@ public final class PartyHost implements ContentRepository {
 			return false;
 		}
 		PartyHost partyHost = (PartyHost) other;
-		if (!I3.k_2.a(this.queue, partyHost.queue)) {
+		if (!Intrinsics.areEqual(this.queue, partyHost.queue)) {
 			return false;
 		}
 		if (this.index != partyHost.index) {

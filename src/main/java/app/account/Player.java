@@ -3,6 +3,7 @@ package app.account;
 import app.sybemex.SybeMexSession;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Player implements ContentRepository {
 	public final List queue;
@@ -29,16 +30,16 @@ public final class Player implements ContentRepository {
 			return false;
 		}
 		Player player = (Player) other;
-		if (!I3.k_2.a(this.queue, player.queue)) {
+		if (!Intrinsics.areEqual(this.queue, player.queue)) {
 			return false;
 		}
 		if (this.index != player.index) {
 			return false;
 		}
-		if (!I3.k_2.a(this.startMs, player.startMs)) {
+		if (!Intrinsics.areEqual(this.startMs, player.startMs)) {
 			return false;
 		}
-		if (!I3.k_2.a(this.party, player.party)) {
+		if (!Intrinsics.areEqual(this.party, player.party)) {
 			return false;
 		}
 		return true;

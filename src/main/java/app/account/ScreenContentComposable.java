@@ -22,6 +22,7 @@ import app.ui3.ErrorScreenKt;
 import ui.InputCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies, chosen by the constructor used. Kind 0 draws the root screen with
@@ -103,7 +104,7 @@ public final class ScreenContentComposable implements H3.e_2 {
                     s0.e_2 setKeyHash = s0.f_2.f;
                     // The key hash is written only on insert or when the remembered value differs
                     // from compositeKeyHash.
-                    if (composer.O || !I3.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     H.d_2.Z(composer, s0.f_2.c, materializedModifier);
@@ -116,7 +117,7 @@ public final class ScreenContentComposable implements H3.e_2 {
                     if (error != null) {
                         composer.U(381898628);
                         String message = (String) errorText.getValue();
-                        I3.k_2.b(message);
+                        Intrinsics.checkNotNull(message);
                         composer.U(381900849);
                         // The logout callback is cached and rebuilt only when the navigator
                         // changes or nothing is stored yet, so it never keeps a stale navigator.

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.catalog2.SeriesRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Series implements ContentRepository {
 	/**
@@ -21,7 +22,7 @@ public final class Series implements ContentRepository {
 			return false;
 		}
 		Series series = (Series) other;
-		if (!I3.k_2.a(this.ref, series.ref)) {
+		if (!Intrinsics.areEqual(this.ref, series.ref)) {
 			return false;
 		}
 		return true;

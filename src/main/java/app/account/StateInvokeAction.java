@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One-argument callback. Kind 0 expects a String; every other kind expects a Section and opens it,
@@ -20,7 +22,7 @@ public final class StateInvokeAction implements H3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                I3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 AccountManager accountManager = AccountManager.INSTANCE;
                 // Only navigate while no account status is set
                 if (AccountManager.accountStatus.getValue() == null) {
@@ -30,31 +32,31 @@ public final class StateInvokeAction implements H3.c_2 {
                 }
                 break;
             case 1:
-                I3.k_2.e((Section) obj, "it");
+                Intrinsics.checkNotNullParameter((Section) obj, "it");
                 this.target.openSection((Section) obj);
                 break;
             case 2:
-                I3.k_2.e((Section) obj, "it");
+                Intrinsics.checkNotNullParameter((Section) obj, "it");
                 this.target.openSection((Section) obj);
                 break;
             case 3:
-                I3.k_2.e((Section) obj, "it");
+                Intrinsics.checkNotNullParameter((Section) obj, "it");
                 this.target.openSection((Section) obj);
                 break;
             case 4:
-                I3.k_2.e((Section) obj, "it");
+                Intrinsics.checkNotNullParameter((Section) obj, "it");
                 this.target.openSection((Section) obj);
                 break;
             case 5:
-                I3.k_2.e((Section) obj, "it");
+                Intrinsics.checkNotNullParameter((Section) obj, "it");
                 this.target.openSection((Section) obj);
                 break;
             case 6:
-                I3.k_2.e((Section) obj, "it");
+                Intrinsics.checkNotNullParameter((Section) obj, "it");
                 this.target.openSection((Section) obj);
                 break;
             default:
-                I3.k_2.e((Section) obj, "it");
+                Intrinsics.checkNotNullParameter((Section) obj, "it");
                 this.target.openSection((Section) obj);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends ImageState {
     public final f0.c_2 painter;
     public final V2.e_2 result;
@@ -25,8 +27,8 @@ public final class ErrorState extends ImageState {
         }
 
         ErrorState other = (ErrorState) obj;
-        return I3.k_2.a(this.painter, other.painter) 
-            && I3.k_2.a(this.result, other.result);
+        return Intrinsics.areEqual(this.painter, other.painter) 
+            && Intrinsics.areEqual(this.result, other.result);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingState extends ImageState {
     public final f0.c_2 painter;
 
@@ -22,7 +24,7 @@ public final class LoadingState extends ImageState {
             return false;
         }
 
-        return I3.k_2.a(this.painter, ((LoadingState) obj).painter); 
+        return Intrinsics.areEqual(this.painter, ((LoadingState) obj).painter); 
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind. b casts obj to the type that kind's
@@ -62,7 +63,7 @@ public final class MappingFunction implements H3.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b2)}, 1));
 
             case 4:
-                I3.k_2.e((Cursor) obj, "it");
+                Intrinsics.checkNotNullParameter((Cursor) obj, "it");
                 // Column order is fixed: 0 id, 1 name, 2 stored year, and 3 and 4 passed through.
                 // The query feeding this must select columns in that order.
                 String string = ((Cursor) obj).getString(1);
@@ -82,14 +83,14 @@ public final class MappingFunction implements H3.c_2 {
                 return new Candidate(year, String.valueOf(id), string, ((Cursor) obj).getString(3), ((Cursor) obj).getString(4));
 
             case 5:
-                I3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The string is ignored, and every input yields the same LIKE clause on norm.
                 // Backslash is the escape character, so the bound pattern must put a backslash
                 // before % or _ to match them literally.
                 return "norm like ? escape '\\'";
 
             case 6:
-                I3.k_2.e((LiveItem) obj, "it");
+                Intrinsics.checkNotNullParameter((LiveItem) obj, "it");
                 LiveItem li = (LiveItem) obj;
                 // Adult items are rejected before the league key is read. Only the keys "mx" and
                 // "dep" pass.
@@ -104,7 +105,7 @@ public final class MappingFunction implements H3.c_2 {
                 return false;
 
             case 7:
-                I3.k_2.e((CatalogDao) obj, "d");
+                Intrinsics.checkNotNullParameter((CatalogDao) obj, "d");
                 CatalogDao dao = (CatalogDao) obj;
                 ArrayList<ItemRow> list = dao.getBlockedItems("movie");
                 int sl = w3.n_2.s(list, 10);
@@ -116,7 +117,7 @@ public final class MappingFunction implements H3.c_2 {
                 return l;
 
             case 8:
-                I3.k_2.e((CatalogDao) obj, "d");
+                Intrinsics.checkNotNullParameter((CatalogDao) obj, "d");
                 CatalogDao dao2 = (CatalogDao) obj;
                 ArrayList<ItemRow> list2 = dao2.getBlockedItems("live");
                 int sl2 = w3.n_2.s(list2, 10);
@@ -128,7 +129,7 @@ public final class MappingFunction implements H3.c_2 {
                 return l3;
 
             case 9:
-                I3.k_2.e((CatalogDao) obj, "d");
+                Intrinsics.checkNotNullParameter((CatalogDao) obj, "d");
                 ArrayList<ItemRow> list3 = ((CatalogDao) obj).getRecentMovies(60000);
                 int sl3 = w3.n_2.s(list3, 10);
                 ArrayList l4 = new ArrayList<>(sl3);
@@ -139,7 +140,7 @@ public final class MappingFunction implements H3.c_2 {
                 return l4;
 
             case 10:
-                I3.k_2.e((CatalogDao) obj, "d");
+                Intrinsics.checkNotNullParameter((CatalogDao) obj, "d");
                 CatalogDao dao3 = (CatalogDao) obj;
                 ArrayList<SeriesRow> list4 = dao3.getRecentSeries(30000);
                 int sl4 = w3.n_2.s(list4, 10);
@@ -151,13 +152,13 @@ public final class MappingFunction implements H3.c_2 {
                 return l6;
 
             case 11:
-                I3.k_2.e((CatalogDao) obj, "d");
+                Intrinsics.checkNotNullParameter((CatalogDao) obj, "d");
                 CatalogDao dao4 = (CatalogDao) obj;
                 // Up to 20 random kid movies that are not blocked.
                 Cursor cursor = dao4.db.rawQuery("select * from items where kind='movie' and kids=1 and blocked=0 order by random() limit 20", null);
                 List list5;
                 try {
-                    I3.k_2.b(cursor);
+                    Intrinsics.checkNotNull(cursor);
                     int count = cursor.getCount();
                     list5 = new ArrayList(count);
                     while (cursor.moveToNext()) {
@@ -194,13 +195,13 @@ public final class MappingFunction implements H3.c_2 {
                 return l8;
 
             case 12:
-                I3.k_2.e((CatalogDao) obj, "d");
+                Intrinsics.checkNotNullParameter((CatalogDao) obj, "d");
                 // Same pattern as kind 11, applied to series: up to 20 random rows, the cursor
                 // released on both paths, and the first row kept for each normalized name.
                 Cursor c = ((CatalogDao) obj).db.rawQuery("select * from series where kids=1 and blocked=0 order by random() limit 20", null);
                 List rows;
                 try {
-                    I3.k_2.b(c);
+                    Intrinsics.checkNotNull(c);
                     int count2 = c.getCount();
                     rows = new ArrayList(count2);
                     while (c.moveToNext()) {
@@ -255,30 +256,30 @@ public final class MappingFunction implements H3.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b6)}, 1));
 
             case 17:
-                I3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Boolean.TRUE;
 
             case 18:
-                I3.k_2.e((StreamEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((StreamEntry) obj, "it");
                 return Boolean.TRUE;
 
             case 19:
-                I3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return O3.j_2.T0((String) obj).toString();
 
             case 20:
-                I3.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Empty strings are rejected before the "#" check runs.
                 return ((String) obj).length() > 0 && !O3.q_2.j0((String) obj, "#", false);
 
             case 21:
-                I3.k_2.e((O3.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((O3.e_2) obj, "it");
                 String group = ((O3.e_2) obj).a.group(); 
-                I3.k_2.d(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
 
             case 22:
-                I3.k_2.e((Option) obj, "it");
+                Intrinsics.checkNotNullParameter((Option) obj, "it");
                 int duration = ((Option) obj).duracion;
                 // Zero or negative durations show the fixed unknown-duration text. Otherwise hours
                 // and minutes come from seconds and leftover seconds are dropped, so 5400 and 5459
@@ -290,7 +291,7 @@ public final class MappingFunction implements H3.c_2 {
                         "0h ");
 
             case 23:
-                I3.k_2.e((y2.G_2) obj, "it");
+                Intrinsics.checkNotNullParameter((y2.G_2) obj, "it");
                 ((y2.G_2) obj).setResizeMode(0);
                 return unit;
 
@@ -305,7 +306,7 @@ public final class MappingFunction implements H3.c_2 {
                 return !bool ? android.support.v4.media.session.b_2.a(1, AgendaColors.overlayColor) : null;
 
             case 26:
-                I3.k_2.e((X.c_2) obj, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter((X.c_2) obj, "$this$drawWithCache");
                 long argb = a0.o_2.c(536870911);
                 Float fValue = Float.valueOf(0.0f);
                 a0.t_2 solidColor = new a0.t_2(argb);
@@ -318,7 +319,7 @@ public final class MappingFunction implements H3.c_2 {
                 return ((X.c_2) obj).c(new DrawingFunction(8, brush));
 
             case 27:
-                I3.k_2.e((c0.d_2) obj, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter((c0.d_2) obj, "$this$drawBehind");
                 long overlayColor = AgendaColors.overlayColor;
                 // Both points take the same first coordinate from the draw size. One has 0 as its
                 // second coordinate, so the line runs parallel to one axis with stroke width 1.

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessState extends ImageState {
     public final f0.c_2 painter;
     public final V2.p_2 result;
@@ -26,8 +28,8 @@ public final class SuccessState extends ImageState {
 
         SuccessState s = (SuccessState) obj;
 
-        return I3.k_2.a(this.painter, s.painter) 
-            && I3.k_2.a(this.result, s.result);
+        return Intrinsics.areEqual(this.painter, s.painter) 
+            && Intrinsics.areEqual(this.result, s.result);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An AccountResult that carries the account info and serverNowSec. Equality and hash use both

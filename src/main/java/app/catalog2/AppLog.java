@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registro de la app en ficheros de texto dentro de [logDir]. Las URLs y las
@@ -45,14 +46,14 @@ public abstract class AppLog {
         try {
             File file = logDir;
             if (file == null) {
-                I3.k_2.i("dir");
+                Intrinsics.throwUninitializedPropertyAccessException("dir");
                 throw null;
             }
             File file2 = new File(file, fileName);
             // Pasados ~200 KB solo se conservan las últimas 200 líneas
             if (file2.length() > 200000L) {
                 Charset charset = O3.a_2.a;
-                I3.k_2.e(charset, "charset");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 List lines = new ArrayList();
                 FileInputStream fileInputStream = new FileInputStream(file2);
                 InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
@@ -61,7 +62,7 @@ public abstract class AppLog {
                     F3.d_2 lineSequence = new F3.d_2(0, bufferedReader);
                     for (Iterator iterator = new N3.a_2(lineSequence).iterator(); iterator.hasNext();) {
                         String current = (String) iterator.next();
-                        I3.k_2.e(current, "it");
+                        Intrinsics.checkNotNullParameter(current, "it");
                         lines.add(current);
                     }
                 } catch (Throwable th) {
@@ -88,8 +89,8 @@ public abstract class AppLog {
             }
             String text = A.k_2.h(line, "\n");
             Charset charset2 = O3.a_2.a;
-            I3.k_2.e(text, "text");
-            I3.k_2.e(charset2, "charset");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(charset2, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file2, true);
             try {
                 F3.b_2.h0(fileOutputStream, text, charset2);
@@ -110,7 +111,7 @@ public abstract class AppLog {
      * Never throws: failures from appendToFile are caught.
      */
     public static void logEvent(String text) {
-        I3.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         try {
             String stamp;
             synchronized (timestampFormat) {
@@ -123,7 +124,7 @@ public abstract class AppLog {
     }
 
     public static String sanitizeLog(String text, String... secrets) {
-        I3.k_2.e(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         // URLs are masked first, so a /play/ path inside a URL is already gone; the second pattern
         // catches bare paths.
         String sanitized = playPathPattern.f(urlPattern.f(text, "[url]"), "/play/***");

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two jobs picked by classId. Case 0 builds the catalog list from a CatalogDao, with
@@ -21,7 +22,7 @@ public final class CatalogLoader implements H3.c_2 {
         switch (this.classId) {
             case 0:
                 CatalogDao dao = (CatalogDao) obj;
-                I3.k_2.e(dao, "it");
+                Intrinsics.checkNotNullParameter(dao, "it");
                 // Groups whose items are left out of the result
                 HashSet excludedGroupIds = new HashSet();
                 SQLiteDatabase db = dao.db;
@@ -34,7 +35,7 @@ public final class CatalogLoader implements H3.c_2 {
                         // A group rated "EXPLICIT" is always excluded. Any other group stays only
                         // when block returns true for its name. The query coalesces a null rating
                         // to '', so it can never match "EXPLICIT".
-                        if (!I3.k_2.a(groupCursor.getString(2), "EXPLICIT")) {
+                        if (!Intrinsics.areEqual(groupCursor.getString(2), "EXPLICIT")) {
                             String name = groupCursor.getString(1);
                             if (name == null) {
                                 name = "";
@@ -134,7 +135,7 @@ public final class CatalogLoader implements H3.c_2 {
                         int[] groupArray = CatalogDao.toIntArrayIfNoneBlocked(excludedGroupIds, (List) seriesGroups.get(seriesCursor.getString(0)));
                         if (groupArray != null) {
                             String seriesKey = seriesCursor.getString(0);
-                            I3.k_2.d(seriesKey, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(seriesKey, "getString(...)");
                             String name = seriesCursor.getString(1);
                             if (name == null) {
                                 name = "";
@@ -153,7 +154,7 @@ public final class CatalogLoader implements H3.c_2 {
                 return items;
             default:
                 Y.t_2 holder = (Y.t_2) obj;
-                I3.k_2.e(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 this.$block.b(holder.a());
                 return kotlin.Unit.INSTANCE;
         }

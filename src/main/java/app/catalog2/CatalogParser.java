@@ -5,7 +5,7 @@ import text.GroupValues;
 import text.RegexMatch;
 import text.StringSearch;
 import text.StringUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Failure;
 import result.ResultUtils;
 import progression.IntRange;

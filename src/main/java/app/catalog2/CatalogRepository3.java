@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CatalogRepository3 {
     /**
@@ -32,7 +33,7 @@ public abstract class CatalogRepository3 {
     public final X3.d_2 job;
 
     public CatalogRepository3(File dir, kotlinx.coroutines.CoroutineScope scope, long maxAge) {
-        I3.k_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.dir = dir;
         this.scope = scope;
         this.maxAge = maxAge;

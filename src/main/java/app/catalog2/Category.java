@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both id and name are checked non-null in the constructor, so equals and hashCode can use them
  * directly. Equality requires both fields to match.
@@ -11,8 +13,8 @@ public final class Category {
     public final String name;
 
     public Category(String id, String name) {
-        I3.k_2.e(id, "id");
-        I3.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -33,7 +35,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) other;
-        return I3.k_2.a(this.id, category.id) && I3.k_2.a(this.name, category.name);
+        return Intrinsics.areEqual(this.id, category.id) && Intrinsics.areEqual(this.name, category.name);
     }
 
     public final int hashCode() {

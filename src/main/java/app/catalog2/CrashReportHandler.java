@@ -3,6 +3,7 @@ package app.catalog2;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Escribe las excepciones no capturadas en crash.log y después las pasa al
@@ -22,13 +23,13 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         // lets the previous handler run.
         try {
             String prefix = "[" + AppLog.timestampFormat.format(new Date()) + "] CRASH en hilo '" + thread.getName() + "': ";
-            I3.k_2.b(th);
+            Intrinsics.checkNotNull(th);
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
             th.printStackTrace(printWriter);
             printWriter.flush();
             String stackTrace = stringWriter.toString();
-            I3.k_2.d(stackTrace, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
             // The stack trace is sanitized before it is written, like other log text.
             AppLog.appendToFile("crash.log", prefix + O3.j_2.S0(AppLog.sanitizeLog(stackTrace), 6000));
         } catch (Throwable logError) {

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import strings.StringFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all four fields. The three-argument constructor sets type to

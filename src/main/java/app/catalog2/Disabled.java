@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import A.StringFormatter;
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An AccountResult that holds only a status. equals and hashCode both use it, so it must be

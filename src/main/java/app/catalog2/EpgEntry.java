@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Una entrada de la guía de programación (EPG). */
 public final class EpgEntry {
 
@@ -34,11 +36,11 @@ public final class EpgEntry {
 
         String clave = epgEntry.title;
 
-        if (!I3.k_2.a(this.title, clave)) {
+        if (!Intrinsics.areEqual(this.title, clave)) {
             return false;
         }
 
-        if (!I3.k_2.a(this.description, epgEntry.description)) {
+        if (!Intrinsics.areEqual(this.description, epgEntry.description)) {
             return false;
         }
         if (this.start != epgEntry.start) {

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Un capítulo. */
 public final class Episode {
 
@@ -23,8 +25,8 @@ public final class Episode {
      * episodeId and title are checked; ext, image and plot may be null.
      */
     public Episode(String episodeId, int season, int number, String title, String ext, int durationSecs, String image, String plot) {
-        I3.k_2.e(episodeId, "id");
-        I3.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(episodeId, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.episodeId = episodeId;
         this.season = season;
         this.number = number;
@@ -47,7 +49,7 @@ public final class Episode {
 
         String clave = episode.episodeId;
 
-        if (!I3.k_2.a(this.episodeId, clave)) {
+        if (!Intrinsics.areEqual(this.episodeId, clave)) {
             return false;
         }
         if (this.season != episode.season) {
@@ -56,21 +58,21 @@ public final class Episode {
         if (this.number != episode.number) {
             return false;
         }
-        if (!I3.k_2.a(this.title, episode.title)) {
+        if (!Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
 
-        if (!I3.k_2.a(this.ext, episode.ext)) {
+        if (!Intrinsics.areEqual(this.ext, episode.ext)) {
             return false;
         }
         
         if (this.durationSecs != episode.durationSecs) {
             return false;
         }
-        if (!I3.k_2.a(this.image, episode.image)) {
+        if (!Intrinsics.areEqual(this.image, episode.image)) {
             return false;
         }
-        if (!I3.k_2.a(this.plot, episode.plot)) {
+        if (!Intrinsics.areEqual(this.plot, episode.plot)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventParser {
     /**
@@ -16,22 +17,22 @@ public abstract class EventParser {
     public static final O3.h_2 qualityPattern = new O3.h_2("\\b(\\d{3,4}p|fhd|uhd|hd|sd|4k)\\b");
 
     public static String normalizeTitle(String nombre) {
-        I3.k_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         text.ContentKey yearPattern = CatalogParser.YEAR_PATTERN;
         String stripped = CatalogParser.normalizeTitle(SportsCatalog.stripLeadingLabel(nombre));
         String withoutQuality = qualityPattern.f(stripped, " ");
         // Removes the lower-case word "mexico" so titles that differ only by this country tag
         // compare equal.
         Pattern p = Pattern.compile("\\bmexico\\b");
-        I3.k_2.d(p, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
         String withoutCountry = p.matcher(withoutQuality).replaceAll(" ");
-        I3.k_2.d(withoutCountry, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutCountry, "replaceAll(...)");
         String string = O3.j_2.T0(withoutCountry).toString();
         Pattern p2 = Pattern.compile("\\s+");
-        I3.k_2.d(p2, "compile(...)");
-        I3.k_2.e(string, "input");
+        Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
+        Intrinsics.checkNotNullParameter(string, "input");
         String result = p2.matcher(string).replaceAll(" ");
-        I3.k_2.d(result, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         return result;
     }
 
@@ -57,19 +58,19 @@ public abstract class EventParser {
                     } else {
                         String id = item.optString("id");
                         String homeRaw = item.optString("local");
-                        I3.k_2.d(homeRaw, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(homeRaw, "optString(...)");
                         String home = O3.j_2.T0(homeRaw).toString();
                         String awayRaw = item.optString("visita");
-                        I3.k_2.d(awayRaw, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(awayRaw, "optString(...)");
                         String away = O3.j_2.T0(awayRaw).toString();
                         long start = item.optLong("inicio");
-                        I3.k_2.b(id);
+                        Intrinsics.checkNotNull(id);
                         // optString gives "" and optLong gives 0 for missing keys. An item lacking
                         // an id, a team, or a positive start time is skipped rather than failing
                         // the whole list.
                         if (id.length() != 0 && home.length() != 0 && away.length() != 0 && start > 0) {
                             String leagueRaw = item.optString("liga");
-                            I3.k_2.d(leagueRaw, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(leagueRaw, "optString(...)");
                             String league = O3.j_2.T0(leagueRaw).toString();
                             String channel = optTrimmedString(item, "canal");
                             String homeImage = optTrimmedString(item, "imgL");
@@ -92,7 +93,7 @@ public abstract class EventParser {
 
     public static final String optTrimmedString(JSONObject json, String key) {
         String value = json.optString(key);
-        I3.k_2.d(value, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
         String trimmed = O3.j_2.T0(value).toString();
         // isNull is checked so a JSON null does not come through as text. Blank values also become
         // null.
@@ -103,7 +104,7 @@ public abstract class EventParser {
         String trimmed = O3.j_2.T0(O3.j_2.P0(item.name, ':', "")).toString();
         // Locale.ROOT keeps keys the same on every device locale.
         String key = trimmed.toLowerCase(Locale.ROOT);
-        I3.k_2.d(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         return key;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saved favourite; kind and itemId together with title, poster and ext decide equality.
  */
@@ -32,7 +34,7 @@ public final class Favorite {
             return false;
         }
         Favorite favorite = (Favorite) obj;
-        return I3.k_2.a(this.kind, favorite.kind) && I3.k_2.a(this.itemId, favorite.itemId) && I3.k_2.a(this.title, favorite.title) && I3.k_2.a(this.poster, favorite.poster) && I3.k_2.a(this.ext, favorite.ext);
+        return Intrinsics.areEqual(this.kind, favorite.kind) && Intrinsics.areEqual(this.itemId, favorite.itemId) && Intrinsics.areEqual(this.title, favorite.title) && Intrinsics.areEqual(this.poster, favorite.poster) && Intrinsics.areEqual(this.ext, favorite.ext);
     }
 
     @Override

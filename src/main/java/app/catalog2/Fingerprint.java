@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fingerprint {
     public final String value;

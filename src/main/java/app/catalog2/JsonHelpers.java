@@ -3,7 +3,7 @@ package app.catalog2;
 import android.util.JsonReader;
 import android.util.JsonToken;
 import H3.Function1;
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K3.CloseableKt;
 import M2.ResponseBody;
 import N3.SequencesKt;

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedCallContinuation extends B3.j_2 implements H3.e_2 {
     public final H3.c_2 $block;
     public final String $key;
@@ -28,7 +30,7 @@ public final class KeyedCallContinuation extends B3.j_2 implements H3.e_2 {
     public final Object n(Object result) {
         s0.o0_2.j(result);
         String key = this.$key;
-        I3.k_2.b(key);
+        Intrinsics.checkNotNull(key);
         return this.$block.b(key);
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un canal con los datos de su evento y sus "otros". */
 public final class LiveEvent {
@@ -31,11 +32,11 @@ public final class LiveEvent {
      * channel, platform, match, key and others are checked; id, name and logo may be null.
      */
     public LiveEvent(LiveItem channel, Long id, String platform, String name, String match, boolean isLive, boolean isHd, boolean visible, v3.g_2 logo, String key, List others) {
-        I3.k_2.e(channel, "canal");
-        I3.k_2.e(platform, "plataforma");
-        I3.k_2.e(match, "partido");
-        I3.k_2.e(key, "clave");
-        I3.k_2.e(others, "otros");
+        Intrinsics.checkNotNullParameter(channel, "canal");
+        Intrinsics.checkNotNullParameter(platform, "plataforma");
+        Intrinsics.checkNotNullParameter(match, "partido");
+        Intrinsics.checkNotNullParameter(key, "clave");
+        Intrinsics.checkNotNullParameter(others, "otros");
         this.channel = channel;
         this.id = id;
         this.platform = platform;

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Match {
     public final String id;
     public final String league;
@@ -11,9 +13,9 @@ public final class Match {
     public final String awayImage;
 
     public Match(String id, String liga, String local, String visita, long inicio, String channel, String homeImage, String awayImage) {
-        I3.k_2.e(liga, "liga");
-        I3.k_2.e(local, "local");
-        I3.k_2.e(visita, "visita");
+        Intrinsics.checkNotNullParameter(liga, "liga");
+        Intrinsics.checkNotNullParameter(local, "local");
+        Intrinsics.checkNotNullParameter(visita, "visita");
         this.id = id;
         this.league = liga;
         this.homeTeam = local;
@@ -32,14 +34,14 @@ public final class Match {
         if (this == other) return true;
         if (!(other instanceof Match)) return false;
         Match p = (Match) other;
-        if (!I3.k_2.a(this.id, p.id)) return false;
-        if (!I3.k_2.a(this.league, p.league)) return false;
-        if (!I3.k_2.a(this.homeTeam, p.homeTeam)) return false;
-        if (!I3.k_2.a(this.awayTeam, p.awayTeam)) return false;
+        if (!Intrinsics.areEqual(this.id, p.id)) return false;
+        if (!Intrinsics.areEqual(this.league, p.league)) return false;
+        if (!Intrinsics.areEqual(this.homeTeam, p.homeTeam)) return false;
+        if (!Intrinsics.areEqual(this.awayTeam, p.awayTeam)) return false;
         if (this.startTime != p.startTime) return false;
-        if (!I3.k_2.a(this.channel, p.channel)) return false;
-        if (!I3.k_2.a(this.homeImage, p.homeImage)) return false;
-        if (!I3.k_2.a(this.awayImage, p.awayImage)) return false;
+        if (!Intrinsics.areEqual(this.channel, p.channel)) return false;
+        if (!Intrinsics.areEqual(this.homeImage, p.homeImage)) return false;
+        if (!Intrinsics.areEqual(this.awayImage, p.awayImage)) return false;
         return true;
     }
 

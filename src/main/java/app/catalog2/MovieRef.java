@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MovieRef {
     public final String id;
     public final String name;
@@ -7,9 +9,9 @@ public final class MovieRef {
     public final String extension;
 
     public MovieRef(String id, String name, String poster, String ext) {
-        I3.k_2.e(id, "id");
-        I3.k_2.e(name, "name");
-        I3.k_2.e(ext, "ext");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ext, "ext");
         this.id = id;
         this.name = name;
         this.poster = poster;
@@ -23,10 +25,10 @@ public final class MovieRef {
         if (this == other) return true;
         if (!(other instanceof MovieRef)) return false;
         MovieRef p = (MovieRef) other;
-        if (!I3.k_2.a(this.id, p.id)) return false;
-        if (!I3.k_2.a(this.name, p.name)) return false;
-        if (!I3.k_2.a(this.poster, p.poster)) return false;
-        if (!I3.k_2.a(this.extension, p.extension)) return false;
+        if (!Intrinsics.areEqual(this.id, p.id)) return false;
+        if (!Intrinsics.areEqual(this.name, p.name)) return false;
+        if (!Intrinsics.areEqual(this.poster, p.poster)) return false;
+        if (!Intrinsics.areEqual(this.extension, p.extension)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update description built only by the update check after its field checks pass.
  */
@@ -33,7 +35,7 @@ public final class OtaInfo {
         }
         OtaInfo otaInfo = (OtaInfo) obj;
         // versionCode is compared first, as an int; the four strings follow.
-        return this.versionCode == otaInfo.versionCode && I3.k_2.a(this.versionName, otaInfo.versionName) && I3.k_2.a(this.apkUrl, otaInfo.apkUrl) && I3.k_2.a(this.sha256, otaInfo.sha256) && I3.k_2.a(this.notes, otaInfo.notes);
+        return this.versionCode == otaInfo.versionCode && Intrinsics.areEqual(this.versionName, otaInfo.versionName) && Intrinsics.areEqual(this.apkUrl, otaInfo.apkUrl) && Intrinsics.areEqual(this.sha256, otaInfo.sha256) && Intrinsics.areEqual(this.notes, otaInfo.notes);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "Seguir viendo" + Mi lista, guardados en local (SQLite).
@@ -53,11 +54,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      */
     public static Progress readProgress(Cursor cursor) {
         String account = readString(cursor, "account");
-        I3.k_2.b(account);
+        Intrinsics.checkNotNull(account);
         String kind = readString(cursor, "kind");
-        I3.k_2.b(kind);
+        Intrinsics.checkNotNull(kind);
         String itemId = readString(cursor, "item_id");
-        I3.k_2.b(itemId);
+        Intrinsics.checkNotNull(itemId);
         String seriesId = readString(cursor, "series_id");
         // season and episode are narrowed from long to int; a missing column reads as 0.
         int season = (int) readLong(cursor, "season");
@@ -84,7 +85,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             x3.g_2 builder = new x3.g_2();
             while (rawQuery.moveToNext()) {
                 String string = rawQuery.getString(0);
-                I3.k_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 builder.add(string);
             }
             accounts = s1.h_2.b(builder);
@@ -106,7 +107,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * account onto itself inserts nothing and returns 0.
      */
     public final int copyAccountData(String from, String to) {
-        I3.k_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         SQLiteDatabase writableDatabase = getWritableDatabase();
         // One transaction, so both tables change together or not at all.
         writableDatabase.beginTransaction();
@@ -135,19 +136,19 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * row; poster and ext may be null.
      */
     public final ArrayList getFavorites(String account, String kind) {
-        I3.k_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         Cursor rawQuery = getReadableDatabase().rawQuery("select * from favorites where account=? and kind=? order by added_at desc", new String[]{account, kind});
         ArrayList arrayList;
         try {
-            I3.k_2.b(rawQuery);
+            Intrinsics.checkNotNull(rawQuery);
             arrayList = new ArrayList(rawQuery.getCount());
             while (rawQuery.moveToNext()) {
                 String favoriteKind = readString(rawQuery, "kind");
-                I3.k_2.b(favoriteKind);
+                Intrinsics.checkNotNull(favoriteKind);
                 String itemId = readString(rawQuery, "item_id");
-                I3.k_2.b(itemId);
+                Intrinsics.checkNotNull(itemId);
                 String title = readString(rawQuery, "title");
-                I3.k_2.b(title);
+                Intrinsics.checkNotNull(title);
                 arrayList.add(new Favorite(favoriteKind, itemId, title, readString(rawQuery, "poster"), readString(rawQuery, "ext")));
             }
         } catch (Throwable th) {
@@ -165,9 +166,9 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Only existence is checked; the row's contents are not read.
      */
     public final boolean isFavorite(String account, String kind, String itemId) {
-        I3.k_2.e(account, "account");
-        I3.k_2.e(kind, "kind");
-        I3.k_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         Cursor rawQuery = getReadableDatabase().rawQuery("select 1 from favorites where account=? and kind=? and item_id=?", new String[]{account, kind, itemId});
         boolean moveToFirst;
         try {
@@ -187,8 +188,8 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Returns null when no row matches.
      */
     public final Progress getProgress(String account, String kind, String itemId) {
-        I3.k_2.e(kind, "kind");
-        I3.k_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         Cursor rawQuery = getReadableDatabase().rawQuery("select * from progress where account=? and kind=? and item_id=?", new String[]{account, kind, itemId});
         Progress progress;
         try {
@@ -210,7 +211,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * gets its default 0 and the item becomes eligible for the continue lists again.
      */
     public final void saveProgress(Progress progress) {
-        I3.k_2.e(progress, "p");
+        Intrinsics.checkNotNullParameter(progress, "p");
         ContentValues contentValues = new ContentValues();
         contentValues.put("account", progress.accountKey);
         contentValues.put("kind", progress.kind);
@@ -232,7 +233,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        I3.k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // The primary key allows one progress row per account, kind and item_id. A fresh database
         // gets next_up and dismissed here, so onUpgrade only matters for older files.
         db.execSQL("create table progress (\n                account text not null, kind text not null, item_id text not null,\n                series_id text, season integer not null default 0, episode integer not null default 0,\n                title text not null, subtitle text, poster text, ext text not null,\n                position_ms integer not null, duration_ms integer not null,\n                finished integer not null default 0, updated_at integer not null,\n                next_up integer not null default 0,\n                dismissed integer not null default 0,\n                primary key (account, kind, item_id))");
@@ -245,7 +246,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        I3.k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Steps are cumulative: a version 1 database gets both columns and a version 2 database
         // gets only dismissed. New steps must keep this form and come after the existing ones.
         if (oldVersion < 2) {
@@ -261,7 +262,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * the current time in milliseconds and returns true.
      */
     public final boolean toggleFavorite(String account, Favorite favorite) {
-        I3.k_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         String kind = favorite.kind;
         String itemId = favorite.itemId;
         if (isFavorite(account, kind, itemId)) {
@@ -285,12 +286,12 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * con al menos 10s vistos o marcadas como siguiente, más recientes primero, máximo 20.
      */
     public static ArrayList loadContinueMovies(ProgressDatabase progressDb, String account) {
-        I3.k_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         // 10000 ms is the 10 second threshold; next_up rows qualify even at position 0.
         Cursor rawQuery = progressDb.getReadableDatabase().rawQuery("select * from progress where account=? and kind='movie' and finished=0 and dismissed=0 and (position_ms>=10000 or next_up=1) order by updated_at desc limit ?", new String[]{account, String.valueOf(20)});
         ArrayList arrayList;
         try {
-            I3.k_2.b(rawQuery);
+            Intrinsics.checkNotNull(rawQuery);
             arrayList = new ArrayList(rawQuery.getCount());
             while (rawQuery.moveToNext()) {
                 arrayList.add(readProgress(rawQuery));
@@ -313,13 +314,13 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * terminado o nada tiene progreso, la serie no sale. Máximo 20.
      */
     public static List loadNextEpisodes(ProgressDatabase progressDb, String account) {
-        I3.k_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         // Only the 300 most recently updated episode rows are considered, so a series whose rows
         // are all older than those does not appear.
         Cursor rawQuery = progressDb.getReadableDatabase().rawQuery("select * from progress where account=? and kind='episode' and dismissed=0 order by updated_at desc limit 300", new String[]{account});
         ArrayList arrayList;
         try {
-            I3.k_2.b(rawQuery);
+            Intrinsics.checkNotNull(rawQuery);
             arrayList = new ArrayList(rawQuery.getCount());
             while (rawQuery.moveToNext()) {
                 arrayList.add(readProgress(rawQuery));
@@ -351,13 +352,13 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             ((List) group).add(progress);
         }
         Collection groups = linkedHashMap.values();
-        I3.k_2.d(groups, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "<get-values>(...)");
         ArrayList arrayList2 = new ArrayList();
         for (List<Progress> list : (Iterable<List<Progress>>) groups) {
-            I3.k_2.b(list);
+            Intrinsics.checkNotNull(list);
             // progress2 is the group's candidate.
             Progress progress2 = (Progress) w3.l_2.C(list);
-            I3.k_2.e(progress2, "p");
+            Intrinsics.checkNotNullParameter(progress2, "p");
             boolean finished = progress2.finished;
             // A candidate that is not finished, is under 10 s and is not next_up counts as
             // unstarted. The search then takes the first row in the group, newest first, that is
@@ -373,7 +374,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
                     }
                     match = it2.next();
                     progress3 = (Progress) match;
-                    I3.k_2.e(progress3, "p");
+                    Intrinsics.checkNotNullParameter(progress3, "p");
                 } while (!progress3.finished && progress3.positionMs < 10000L && !progress3.nextUp);
                 Progress progress4 = (Progress) match;
                 // An unfinished match is shown instead of the candidate; a finished match keeps

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import A.StringFormatter;
 import B3.SuspendLambda;
 import H3.Function2;
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K3.CloseableKt;
 import P3.CoroutineScope;
 import s0.ResultUtils;

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import A.StringFormatter;
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers id, name and creds together.

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import H3.Function2;
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.Card;
 import v3.Pair;
 

@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.AbstractMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is checked non-null. equals and hashCode also dereference name and episodes, so those must be
@@ -27,7 +28,7 @@ public final class SeriesInfo {
     public final AbstractMap episodes;
 
     public SeriesInfo(String id, String name, String plot, String genre, String year, String cover, String backdrop, String rating, AbstractMap episodes) {
-        I3.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.plot = plot;
@@ -49,7 +50,7 @@ public final class SeriesInfo {
         SeriesInfo seriesInfo = (SeriesInfo) other;
         // Compares all nine fields. Nullable strings go through the null-aware helper, while name
         // and episodes are compared directly.
-        if (I3.k_2.a(this.id, seriesInfo.id) && this.name.equals(seriesInfo.name) && I3.k_2.a(this.plot, seriesInfo.plot) && I3.k_2.a(this.genre, seriesInfo.genre) && I3.k_2.a(this.year, seriesInfo.year) && I3.k_2.a(this.cover, seriesInfo.cover) && I3.k_2.a(this.backdrop, seriesInfo.backdrop) && I3.k_2.a(this.rating, seriesInfo.rating) && this.episodes.equals(seriesInfo.episodes)) {
+        if (Intrinsics.areEqual(this.id, seriesInfo.id) && this.name.equals(seriesInfo.name) && Intrinsics.areEqual(this.plot, seriesInfo.plot) && Intrinsics.areEqual(this.genre, seriesInfo.genre) && Intrinsics.areEqual(this.year, seriesInfo.year) && Intrinsics.areEqual(this.cover, seriesInfo.cover) && Intrinsics.areEqual(this.backdrop, seriesInfo.backdrop) && Intrinsics.areEqual(this.rating, seriesInfo.rating) && this.episodes.equals(seriesInfo.episodes)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id is checked non-null. equals compares all nine fields with null-aware checks, and lastModified
  * is compared numerically.
@@ -16,7 +18,7 @@ public final class SeriesItem {
     public final String categoryId;
 
     public SeriesItem(String id, String name, String cover, String rating, long lastModified, String plot, String genre, String year, String categoryId) {
-        I3.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.seriesId = id;
         this.name = name;
         this.cover = cover;
@@ -36,7 +38,7 @@ public final class SeriesItem {
             return false;
         }
         SeriesItem seriesItem = (SeriesItem) other;
-        return I3.k_2.a(this.seriesId, seriesItem.seriesId) && I3.k_2.a(this.name, seriesItem.name) && I3.k_2.a(this.cover, seriesItem.cover) && I3.k_2.a(this.rating, seriesItem.rating) && this.lastModified == seriesItem.lastModified && I3.k_2.a(this.plot, seriesItem.plot) && I3.k_2.a(this.genre, seriesItem.genre) && I3.k_2.a(this.year, seriesItem.year) && I3.k_2.a(this.categoryId, seriesItem.categoryId);
+        return Intrinsics.areEqual(this.seriesId, seriesItem.seriesId) && Intrinsics.areEqual(this.name, seriesItem.name) && Intrinsics.areEqual(this.cover, seriesItem.cover) && Intrinsics.areEqual(this.rating, seriesItem.rating) && this.lastModified == seriesItem.lastModified && Intrinsics.areEqual(this.plot, seriesItem.plot) && Intrinsics.areEqual(this.genre, seriesItem.genre) && Intrinsics.areEqual(this.year, seriesItem.year) && Intrinsics.areEqual(this.categoryId, seriesItem.categoryId);
     }
 
     public final int hashCode() {

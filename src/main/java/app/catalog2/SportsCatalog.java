@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SportsCatalog {
     public static final LinkedHashMap countryNames;
@@ -75,32 +76,32 @@ public abstract class SportsCatalog {
                 new v3.g_2(new O3.h_2("\\bUSA\\b"), "Estados Unidos")
         });
         Set entries = countryNames.entrySet();
-        I3.k_2.d(entries, "<get-entries>(...)");
+        Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
         ArrayList otherCountries = new ArrayList();
         for (Object element : entries) {
             Map.Entry entry = (Map.Entry) element;
             // These two display names are skipped here so each is matched only by its base pattern
             // above.
-            if (!I3.k_2.a(entry.getValue(), "M\u00e9xico") && !I3.k_2.a(entry.getValue(), "Estados Unidos")) {
+            if (!Intrinsics.areEqual(entry.getValue(), "M\u00e9xico") && !Intrinsics.areEqual(entry.getValue(), "Estados Unidos")) {
                 otherCountries.add(element);
             }
         }
         ArrayList otherPatterns = new ArrayList(w3.n_2.s(otherCountries, 10));
         for (Object element : otherCountries) {
             Map.Entry entry = (Map.Entry) element;
-            I3.k_2.b(entry);
+            Intrinsics.checkNotNull(entry);
             Object key = entry.getKey();
-            I3.k_2.d(key, "component1(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
             String upperName = (String) key;
             Object value = entry.getValue();
-            I3.k_2.d(value, "component2(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
             String displayName = (String) value;
             // Quoting makes any regex characters in a name literal, so a name is matched as plain
             // text.
             String quotedDisplay = Pattern.quote(displayName);
-            I3.k_2.d(quotedDisplay, "quote(...)");
+            Intrinsics.checkNotNullExpressionValue(quotedDisplay, "quote(...)");
             String quotedUpper = Pattern.quote(upperName);
-            I3.k_2.d(quotedUpper, "quote(...)");
+            Intrinsics.checkNotNullExpressionValue(quotedUpper, "quote(...)");
             // Matches either spelling of the country as a whole word
             O3.h_2 pattern = new O3.h_2("\\b(" + quotedDisplay + "|" + quotedUpper + ")\\b");
             otherPatterns.add(new v3.g_2(pattern, displayName));
@@ -145,7 +146,7 @@ public abstract class SportsCatalog {
         // "HH:MM league | match [| channel] [Finalizado]"
         scheduleLinePattern = new O3.h_2("^(\\d{1,2}):(\\d{2})\\s+([^|]+?)\\s*\\|\\s*(.+?)(?:\\s*\\|\\s*(.+?))?\\s*(\\[Finalizado])?\\s*$");
         TimeZone timeZone = TimeZone.getTimeZone("America/New_York");
-        I3.k_2.d(timeZone, "getTimeZone(...)");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
         easternTimeZone = timeZone;
     }
 
@@ -168,7 +169,7 @@ public abstract class SportsCatalog {
      * Returns "" for a country with no ISO code.
      */
     public static String countryFlag(String pais) {
-        I3.k_2.e(pais, "pais");
+        Intrinsics.checkNotNullParameter(pais, "pais");
         String c = (String) ((Map) countryIsoCodes).get(pais);
         if (c == null) {
             return "";
@@ -193,20 +194,20 @@ public abstract class SportsCatalog {
     }
 
     public static String stripLeadingLabel(String nombre) {
-        I3.k_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         int colon = O3.j_2.v0(nombre, ':', 0, false, 6);
         // The label is dropped only when the colon sits at index 1..12 and at least two characters
         // follow it. For example, "ESPN: Liga MX" becomes "Liga MX".
         if (1 <= colon && colon < 13 && colon < nombre.length() - 2) {
             String substring = nombre.substring(0, colon);
-            I3.k_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             for (int i = 0; i < substring.length(); i++) {
                 // A digit before the colon means a time such as "20:30", so the name is kept
                 // whole.
                 if (Character.isDigit(substring.charAt(i))) return nombre;
             }
             String rest = nombre.substring(colon + 1);
-            I3.k_2.d(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             return O3.j_2.T0(rest).toString();
         }
         return nombre;
@@ -218,15 +219,15 @@ public abstract class SportsCatalog {
      */
     public static String normalizeName(String text) {
         String normalized = Normalizer.normalize(text, Normalizer.Form.NFD);
-        I3.k_2.d(normalized, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         String upper = diacritics.f(normalized, "").toUpperCase(Locale.ROOT);
-        I3.k_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         String output = O3.j_2.T0(upper).toString();
         Pattern p = Pattern.compile("\\s+");
-        I3.k_2.d(p, "compile(...)");
-        I3.k_2.e(output, "input");
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+        Intrinsics.checkNotNullParameter(output, "input");
         String result = p.matcher(output).replaceAll(" ");
-        I3.k_2.d(result, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         return result;
     }
 
@@ -235,7 +236,7 @@ public abstract class SportsCatalog {
      * returns null when none match or when two different countries match.
      */
     public static String matchChannel(String nombre) {
-        I3.k_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         String afterColon = O3.j_2.T0(O3.j_2.M0(nombre, ':', nombre)).toString();
         ArrayList patterns = countryPatterns;
         ArrayList arrayList = new ArrayList();
@@ -253,7 +254,7 @@ public abstract class SportsCatalog {
     }
 
     public static boolean matchesEvent(LiveEvent mx, List candidates) {
-        I3.k_2.e(mx, "mx");
+        Intrinsics.checkNotNullParameter(mx, "mx");
         // Each side of "A vs. B" keeps only words of four or more letters. With no " vs. ", the
         // second side is empty and nothing can match.
         Iterable split = O3.j_2.J0(mx.match, new String[]{" vs. "});

@@ -3,6 +3,7 @@ package app.catalog2;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendingCache {
 
@@ -15,7 +16,7 @@ public final class TrendingCache {
      * directory.
      */
     public TrendingCache(Context ctx, Y3.s_2 httpClient) {
-        I3.k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.repository = httpClient;
         this.trendingFile = new File(ctx.getFilesDir(), "tendencias.json");
     }

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateCheckContinuation extends B3.j_2 implements H3.e_2 {
 
@@ -115,7 +116,7 @@ public final class UpdateCheckContinuation extends B3.j_2 implements H3.e_2 {
                 }
                 String host = uri.getHost();
                 // Only an https address with a host is accepted.
-                if (host != null && !O3.j_2.y0(host) && I3.k_2.a(lowerScheme, "https")) {
+                if (host != null && !O3.j_2.y0(host) && Intrinsics.areEqual(lowerScheme, "https")) {
                     int installedVersionCode = updateInstaller.getInstalledVersionCode();
                     // Only a strictly higher code counts: server 12 with installed 12 returns
                     // null.

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of a video's details; equals, hashCode and toString all cover the same thirteen
  * fields, so two instances with equal fields act as one map key.
@@ -57,7 +59,7 @@ public final class VodInfo {
             }
             // durationSecs is the only field compared with == as an int; every other field is a
             // String passed to the same comparison.
-            if (!I3.k_2.a(this.id, ((VodInfo) other).id) || !I3.k_2.a(this.name, ((VodInfo) other).name) || !I3.k_2.a(this.plot, ((VodInfo) other).plot) || !I3.k_2.a(this.genre, ((VodInfo) other).genre) || !I3.k_2.a(this.year, ((VodInfo) other).year) || !I3.k_2.a(this.duration, ((VodInfo) other).duration) || this.durationSecs != ((VodInfo) other).durationSecs || !I3.k_2.a(this.poster, ((VodInfo) other).poster) || !I3.k_2.a(this.backdrop, ((VodInfo) other).backdrop) || !I3.k_2.a(this.rating, ((VodInfo) other).rating) || !I3.k_2.a(this.cast, ((VodInfo) other).cast) || !I3.k_2.a(this.director, ((VodInfo) other).director) || !I3.k_2.a(this.ext, ((VodInfo) other).ext)) {
+            if (!Intrinsics.areEqual(this.id, ((VodInfo) other).id) || !Intrinsics.areEqual(this.name, ((VodInfo) other).name) || !Intrinsics.areEqual(this.plot, ((VodInfo) other).plot) || !Intrinsics.areEqual(this.genre, ((VodInfo) other).genre) || !Intrinsics.areEqual(this.year, ((VodInfo) other).year) || !Intrinsics.areEqual(this.duration, ((VodInfo) other).duration) || this.durationSecs != ((VodInfo) other).durationSecs || !Intrinsics.areEqual(this.poster, ((VodInfo) other).poster) || !Intrinsics.areEqual(this.backdrop, ((VodInfo) other).backdrop) || !Intrinsics.areEqual(this.rating, ((VodInfo) other).rating) || !Intrinsics.areEqual(this.cast, ((VodInfo) other).cast) || !Intrinsics.areEqual(this.director, ((VodInfo) other).director) || !Intrinsics.areEqual(this.ext, ((VodInfo) other).ext)) {
                 return false;
             }
             return true;

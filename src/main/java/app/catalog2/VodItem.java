@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Catalog entry for one video; all eight fields take part in equality and hashing.
  */
@@ -37,7 +39,7 @@ public final class VodItem {
             return false;
         }
         VodItem vodItem = (VodItem) obj;
-        return I3.k_2.a(this.id, vodItem.id) && I3.k_2.a(this.name, vodItem.name) && I3.k_2.a(this.icon, vodItem.icon) && I3.k_2.a(this.rating, vodItem.rating) && this.added == vodItem.added && I3.k_2.a(this.ext, vodItem.ext) && I3.k_2.a(this.categoryId, vodItem.categoryId) && this.adult == vodItem.adult;
+        return Intrinsics.areEqual(this.id, vodItem.id) && Intrinsics.areEqual(this.name, vodItem.name) && Intrinsics.areEqual(this.icon, vodItem.icon) && Intrinsics.areEqual(this.rating, vodItem.rating) && this.added == vodItem.added && Intrinsics.areEqual(this.ext, vodItem.ext) && Intrinsics.areEqual(this.categoryId, vodItem.categoryId) && this.adult == vodItem.adult;
     }
 
     @Override

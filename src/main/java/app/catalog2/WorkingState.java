@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * percent is -1 when the total is unknown, otherwise 0..99. hashCode dereferences label, so label
  * must be non-null, while equals tolerates null.
@@ -23,7 +25,7 @@ public final class WorkingState implements SearchState {
             return false;
         }
         WorkingState workingState = (WorkingState) other;
-        return I3.k_2.a(this.label, workingState.label) && this.percent == workingState.percent && this.entries == workingState.entries;
+        return Intrinsics.areEqual(this.label, workingState.label) && this.percent == workingState.percent && this.entries == workingState.entries;
     }
 
     public final int hashCode() {

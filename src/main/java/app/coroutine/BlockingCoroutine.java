@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.coroutine.core.CoroutineContext;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.LockSupport;
 

@@ -36,7 +36,7 @@ import app.result.ResultUtils;
 import app.result.Unit;
 import app.runtime.FlagHolder;
 import app.runtime.FunctionReference;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringNumbers;
 import app.strings.StringUtils;
 import app.text.PendingText;

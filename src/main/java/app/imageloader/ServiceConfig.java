@@ -62,7 +62,7 @@ import keysetstore.PrefsKeysetStore;
 import signals.CancellationSignal;
 import text.StringFormatter;
 import functions.Action;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.LabeledPair;
 import core.LazyHolder;
 import core.LazyValue;
@@ -77,9 +77,7 @@ import cacheparse.CachePolicyParser;
 import aead.KeysetCipher;
 import keysetutil.KeysetUtil;
 import hex.HexCodec;
-import keystore.KeystoreClient;
-import compare.Equality;
-import geometry.Bounds;
+import keystore.KeystoreClient;import geometry.Bounds;
 
 /**
  * One class holds several unrelated configurations, picked by kind, and the generic fields mean
@@ -450,10 +448,10 @@ public final class ServiceConfig {
         MapBuilder builder = new MapBuilder(4);
         if (((EpisodeEntry) this.keyset).isEmpty()) {
             appendIfAvailable(builder, (MediaPeriodKey) this.fallbackKeyset, timeline);
-            if (!Equality.areEqual((MediaPeriodKey) this.keysetState, (MediaPeriodKey) this.fallbackKeyset)) {
+            if (!Intrinsics.areEqual((MediaPeriodKey) this.keysetState, (MediaPeriodKey) this.fallbackKeyset)) {
                 appendIfAvailable(builder, (MediaPeriodKey) this.keysetState, timeline);
             }
-            if (!Equality.areEqual((MediaPeriodKey) this.keysetOverride, (MediaPeriodKey) this.fallbackKeyset) && !Equality.areEqual((MediaPeriodKey) this.keysetOverride, (MediaPeriodKey) this.keysetState)) {
+            if (!Intrinsics.areEqual((MediaPeriodKey) this.keysetOverride, (MediaPeriodKey) this.fallbackKeyset) && !Intrinsics.areEqual((MediaPeriodKey) this.keysetOverride, (MediaPeriodKey) this.keysetState)) {
                 appendIfAvailable(builder, (MediaPeriodKey) this.keysetOverride, timeline);
             }
         } else {

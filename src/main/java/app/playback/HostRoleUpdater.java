@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.sybemex.SybeMexSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that terminates the room session. It passes true only when the role equals
@@ -32,7 +33,7 @@ public final class HostRoleUpdater extends B3.j_2 implements H3.e_2 {
     public final Object n(Object result) {
         s0.o0_2.j(result);
         SybeMexSession sybeMexSession = this.roomSession;
-        sybeMexSession.terminate(I3.k_2.a(sybeMexSession.role, "anfitrion"));
+        sybeMexSession.terminate(Intrinsics.areEqual(sybeMexSession.role, "anfitrion"));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true for keys e and f whenever the first check passes. It returns true for c only at
@@ -15,7 +16,7 @@ public final class KeyNavigationFilter implements H3.c_2 {
     public final Object b(Object obj) {
         Boolean bool;
         KeyEvent keyEvent = ((k0.b_2) obj).a;
-        I3.k_2.e(keyEvent, "ev");
+        Intrinsics.checkNotNullParameter(keyEvent, "ev");
         if (android.support.v4.media.session.b_2.D(k0.c_2.L(keyEvent), 2)) {
             long key = g4.d_2.f(keyEvent.getKeyCode());
             long passThroughKey = k0.a_2.e;

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that mirrors playback state into UI holders. It retries some source errors,
@@ -69,7 +70,7 @@ public final class PlaybackStateListener implements q1.K_2 {
     @Override
     public final void a(q1.G_2 error) {
         String message;
-        I3.k_2.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         Throwable cause = error.getCause();
         v1.v_2 playbackException = cause instanceof v1.v_2 ? (v1.v_2) cause : null;
         Integer responseCode = playbackException != null ? Integer.valueOf(playbackException.l) : null;
@@ -148,7 +149,7 @@ public final class PlaybackStateListener implements q1.K_2 {
 
     @Override
     public final void q(q1.Z_2 tracks) {
-        I3.k_2.e(tracks, "t");
+        Intrinsics.checkNotNullParameter(tracks, "t");
         this.trackState.setValue(tracks);
     }
 }

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback screen composables and their helpers: player setup, progress reporting, channel
@@ -95,7 +96,7 @@ public abstract class PlaybackUiKt {
             PlayItem next = (PlayItem) w3.l_2.E(indexState.i() + 1, queue);
             Session session = AccountManager.session;
             // Nothing is sent without a session or for items of type "live".
-            if (session != null && duration > 0L && !I3.k_2.a(item.kind, "live")) {
+            if (session != null && duration > 0L && !Intrinsics.areEqual(item.kind, "live")) {
                 // 92% of the duration counts as finished. Example: a 45-minute item (2,700,000 ms)
                 // is marked finished from 2,484,000 ms, which is 41:24.
                 if (position >= duration * 0.92) {
@@ -108,7 +109,7 @@ public abstract class PlaybackUiKt {
                 // A second record is built only when the current item is finished and the next
                 // queue entry is an episode. It carries position 0 and a timestamp one millisecond
                 // after the current record's.
-                if (finished && next != null && I3.k_2.a(next.kind, "episode")) {
+                if (finished && next != null && Intrinsics.areEqual(next.kind, "episode")) {
                     upcoming = AccountManager.INSTANCE.buildProgress(session.accountKey, next, 0L, 0L, false, now + 1L, true);
                 } else {
                     upcoming = null;
@@ -260,7 +261,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, columnLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -282,7 +283,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, rowPolicy);
             H.d_2.Z(composer, setLocals, rowLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.h(rowHash, composer, rowHash, setHash);
             }
             H.d_2.Z(composer, setModifier, rowModifier);
@@ -356,7 +357,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, boxLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -387,7 +388,7 @@ public abstract class PlaybackUiKt {
                 }
                 H.d_2.Z(composer, setMeasurePolicy, knobPolicy);
                 H.d_2.Z(composer, setLocals, knobLocals);
-                if (composer.O || !I3.k_2.a(composer.K(), knobHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), knobHash)) {
                     m.c_2.h(knobHash, composer, knobHash, setHash);
                 }
                 H.d_2.Z(composer, setModifier, knobNodeModifier);
@@ -470,7 +471,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, boxLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -491,7 +492,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, columnPolicy);
             H.d_2.Z(composer, setLocals, columnLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Z(composer, setModifier, columnNodeModifier);
@@ -793,7 +794,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, boxLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -835,7 +836,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, columnPolicy);
             H.d_2.Z(composer, setLocals, columnLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Z(composer, setModifier, columnNodeModifier);
@@ -857,7 +858,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, headerPolicy);
             H.d_2.Z(composer, setLocals, headerLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 m.c_2.h(headerHash, composer, headerHash, setHash);
             }
             H.d_2.Z(composer, setModifier, headerNodeModifier);
@@ -1153,7 +1154,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, rootLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 m.c_2.h(rootHash, composer, rootHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -1182,7 +1183,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, topPolicy);
             H.d_2.Z(composer, setLocals, topLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), topHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topHash)) {
                 m.c_2.h(topHash, composer, topHash, setHash);
             }
             H.d_2.Z(composer, setModifier, topNodeModifier);
@@ -1226,7 +1227,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, bottomPolicy);
             H.d_2.Z(composer, setLocals, bottomLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                 m.c_2.h(bottomHash, composer, bottomHash, setHash);
             }
             H.d_2.Z(composer, setModifier, bottomNodeModifier);
@@ -1260,7 +1261,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, buttonsPolicy);
             H.d_2.Z(composer, setLocals, buttonsLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 m.c_2.h(buttonsHash, composer, buttonsHash, setHash);
             }
             H.d_2.Z(composer, setModifier, buttonsNodeModifier);
@@ -1279,7 +1280,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, leftPolicy);
             H.d_2.Z(composer, setLocals, leftLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), leftHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), leftHash)) {
                 m.c_2.h(leftHash, composer, leftHash, setHash);
             }
             H.d_2.Z(composer, setModifier, leftNodeModifier);
@@ -1326,7 +1327,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, centerPolicy);
             H.d_2.Z(composer, setLocals, centerLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), centerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), centerHash)) {
                 m.c_2.h(centerHash, composer, centerHash, setHash);
             }
             H.d_2.Z(composer, setModifier, centerNodeModifier);
@@ -1355,7 +1356,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, rightPolicy);
             H.d_2.Z(composer, setLocals, rightLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), rightHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rightHash)) {
                 m.c_2.h(rightHash, composer, rightHash, setHash);
             }
             H.d_2.Z(composer, setModifier, rightNodeModifier);
@@ -1432,7 +1433,7 @@ public abstract class PlaybackUiKt {
                 H.d_2.Z(composer, s0.f_2.e, boxPolicy);
                 H.d_2.Z(composer, s0.f_2.d, boxLocals);
                 s0.e_2 setHash = s0.f_2.f;
-                if (composer.O || !I3.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     m.c_2.h(boxHash, composer, boxHash, setHash);
                 }
                 H.d_2.Z(composer, s0.f_2.c, boxNodeModifier);
@@ -1534,7 +1535,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, boxLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -1562,7 +1563,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, columnPolicy);
             H.d_2.Z(composer, setLocals, columnLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Z(composer, setModifier, columnNodeModifier);
@@ -1585,7 +1586,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, rowPolicy);
             H.d_2.Z(composer, setLocals, rowLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.h(rowHash, composer, rowHash, setHash);
             }
             H.d_2.Z(composer, setModifier, rowNodeModifier);
@@ -1672,7 +1673,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, boxLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -1691,7 +1692,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, rowPolicy);
             H.d_2.Z(composer, setLocals, rowLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.h(rowHash, composer, rowHash, setHash);
             }
             H.d_2.Z(composer, setModifier, rowNodeModifier);
@@ -1710,7 +1711,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, columnPolicy);
             H.d_2.Z(composer, setLocals, columnLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Z(composer, setModifier, columnNodeModifier);
@@ -1819,7 +1820,7 @@ public abstract class PlaybackUiKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, rowLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.h(rowHash, composer, rowHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -1843,7 +1844,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, logoPolicy);
             H.d_2.Z(composer, setLocals, logoLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), logoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoHash)) {
                 m.c_2.h(logoHash, composer, logoHash, setHash);
             }
             H.d_2.Z(composer, setModifier, logoNodeModifier);
@@ -1879,7 +1880,7 @@ public abstract class PlaybackUiKt {
             }
             H.d_2.Z(composer, setMeasurePolicy, columnPolicy);
             H.d_2.Z(composer, setLocals, columnLocals);
-            if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Z(composer, setModifier, columnNodeModifier);
@@ -1911,7 +1912,7 @@ public abstract class PlaybackUiKt {
                 }
                 H.d_2.Z(composer, setMeasurePolicy, currentRowPolicy);
                 H.d_2.Z(composer, setLocals, currentRowLocals);
-                if (composer.O || !I3.k_2.a(composer.K(), currentRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), currentRowHash)) {
                     m.c_2.h(currentRowHash, composer, currentRowHash, setHash);
                 }
                 H.d_2.Z(composer, setModifier, currentRowNodeModifier);
@@ -1944,7 +1945,7 @@ public abstract class PlaybackUiKt {
                 }
                 H.d_2.Z(composer, setMeasurePolicy, progressPolicy);
                 H.d_2.Z(composer, setLocals, progressLocals);
-                if (composer.O || !I3.k_2.a(composer.K(), progressHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), progressHash)) {
                     m.c_2.h(progressHash, composer, progressHash, setHash);
                 }
                 H.d_2.Z(composer, setModifier, progressNodeModifier);
@@ -2322,7 +2323,7 @@ public abstract class PlaybackUiKt {
             // isLive chooses between the channel panel and the controls overlay. It turns off
             // seeking, next and previous, and it is a key of the key handler, the auto-hide effect
             // and the focus-restore effect.
-            boolean isLive = I3.k_2.a(item.kind, "live");
+            boolean isLive = Intrinsics.areEqual(item.kind, "live");
             composer.U(790869891);
             boolean listenerChanged = composer.h(player) | composer.h(lastReported) | composer.h(queue)
                     | composer.f(session) | composer.h(coroutineScope) | composer.h(holder);
@@ -2403,7 +2404,7 @@ public abstract class PlaybackUiKt {
                 }
                 if (sybeMex != null) {
                     composer.U(-1245268441);
-                    boolean isHost = I3.k_2.a(sybeMex.getRole(), "anfitrion");
+                    boolean isHost = Intrinsics.areEqual(sybeMex.getRole(), "anfitrion");
                     composer.U(791118021);
                     if (!SybeMexState.isAvailable()) {
                         composer.U(791120005);
@@ -2527,7 +2528,7 @@ public abstract class PlaybackUiKt {
             String itemType = item.kind;
             // offer the next episode during the last 30 seconds
             boolean showNextPrompt;
-            if (hasNextItem != 0 && I3.k_2.a(itemType, "episode") && !isNextCancelled(nextCancelledState)
+            if (hasNextItem != 0 && Intrinsics.areEqual(itemType, "episode") && !isNextCancelled(nextCancelledState)
                     && errorMessage(errorState) == null && durationMs(durationState) > 0L) {
                 long remaining = durationMs(durationState) - positionState.i();
                 // The prompt needs between 1 and 30,000 ms left. Example: at 25,000 ms left it
@@ -2591,7 +2592,7 @@ public abstract class PlaybackUiKt {
             H.d_2.Z(composer, s0.f_2.c(), rootPolicy);
             H.d_2.Z(composer, s0.f_2.e(), rootLocals);
             s0.e_2 rootSetHash = s0.f_2.b();
-            if (composer.A() || !I3.k_2.a(composer.K(), rootHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 m.c_2.h(rootHash, composer, rootHash, rootSetHash);
             }
             H.d_2.Z(composer, s0.f_2.d(), rootNodeModifier);
@@ -2644,7 +2645,7 @@ public abstract class PlaybackUiKt {
                 H.d_2.Z(composer, s0.f_2.c(), previewPolicy);
                 H.d_2.Z(composer, s0.f_2.e(), previewLocals);
                 s0.e_2 previewSetHash = s0.f_2.b();
-                if (composer.A() || !I3.k_2.a(composer.K(), previewHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), previewHash)) {
                     m.c_2.h(previewHash, composer, previewHash, previewSetHash);
                 }
                 H.d_2.Z(composer, s0.f_2.d(), previewNodeModifier);
@@ -2669,7 +2670,7 @@ public abstract class PlaybackUiKt {
                 H.d_2.Z(composer, s0.f_2.c(), timesPolicy);
                 H.d_2.Z(composer, s0.f_2.e(), timesLocals);
                 s0.e_2 timesSetHash = s0.f_2.b();
-                if (composer.A() || !I3.k_2.a(composer.K(), timesHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), timesHash)) {
                     m.c_2.h(timesHash, composer, timesHash, timesSetHash);
                 }
                 H.d_2.Z(composer, s0.f_2.d(), timesNodeModifier);
@@ -2737,7 +2738,7 @@ public abstract class PlaybackUiKt {
                 } else {
                     canPrevious = false;
                 }
-                boolean isEpisode = I3.k_2.a(itemType, "episode");
+                boolean isEpisode = Intrinsics.areEqual(itemType, "episode");
                 composer.U(923990794);
                 boolean playPauseChanged = composer.h(player) | composer.h(sybeMex);
                 Object playPauseValue = composer.K();
@@ -2829,7 +2830,7 @@ public abstract class PlaybackUiKt {
                 H.d_2.Z(composer, s0.f_2.c(), promptPolicy);
                 H.d_2.Z(composer, s0.f_2.e(), promptLocals);
                 s0.e_2 promptSetHash = s0.f_2.b();
-                if (composer.A() || !I3.k_2.a(composer.K(), promptHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), promptHash)) {
                     m.c_2.h(promptHash, composer, promptHash, promptSetHash);
                 }
                 H.d_2.Z(composer, s0.f_2.d(), promptNodeModifier);

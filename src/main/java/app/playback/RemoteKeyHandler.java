@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the player screen; returns Boolean true when the event is consumed. Most actions
@@ -76,7 +77,7 @@ public final class RemoteKeyHandler implements H3.c_2 {
     @Override
     public final Object b(Object eventWrapper) {
         KeyEvent ev = ((k0.b_2) eventWrapper).a;
-        I3.k_2.e(ev, "ev");
+        Intrinsics.checkNotNullParameter(ev, "ev");
         // Stamped on every key event, including ones that end up unhandled.
         this.sessionClock.j(System.currentTimeMillis());
         boolean down = android.support.v4.media.session.b_2.D(k0.c_2.L(ev), 2);

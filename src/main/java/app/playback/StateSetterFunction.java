@@ -2,6 +2,7 @@ package app.playback;
 
 import app.ui2.ActionItem;
 import app.ui2.HomeSections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts the argument to the type fixed by kind, stores it in the shared state and always returns
@@ -28,23 +29,23 @@ public final class StateSetterFunction implements H3.c_2 {
                 return unit;
             case 1:
                 PlaybackError playbackError = (PlaybackError) obj;
-                I3.k_2.e(playbackError, "it");
+                Intrinsics.checkNotNullParameter(playbackError, "it");
                 mutableState.setValue(playbackError);
                 return unit;
             case 2:
                 Y.t_2 change = (Y.t_2) obj;
-                I3.k_2.e(change, "it");
+                Intrinsics.checkNotNullParameter(change, "it");
                 // Stores the result of a() on the change, not the change object itself.
                 mutableState.setValue(change.a());
                 return unit;
             case 3:
                 String str = (String) obj;
-                I3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 4:
                 B0.G_2 update = (B0.G_2) obj;
-                I3.k_2.e(update, "r");
+                Intrinsics.checkNotNullParameter(update, "r");
                 // Writes only when the value differs, which avoids redundant state writes. The
                 // current value is cast to Boolean, so kind 4 needs the state to already hold a
                 // non-null Boolean.
@@ -54,37 +55,37 @@ public final class StateSetterFunction implements H3.c_2 {
                 return unit;
             case 5:
                 String str2 = (String) obj;
-                I3.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 6:
                 String str3 = (String) obj;
-                I3.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(str3);
                 return unit;
             case 7:
                 String str4 = (String) obj;
-                I3.k_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 return unit;
             case 8:
                 ActionItem actionItem = (ActionItem) obj;
-                I3.k_2.e(actionItem, "it");
+                Intrinsics.checkNotNullParameter(actionItem, "it");
                 mutableState.setValue(actionItem);
                 return unit;
             case 9:
                 ActionItem actionItem2 = (ActionItem) obj;
-                I3.k_2.e(actionItem2, "m");
+                Intrinsics.checkNotNullParameter(actionItem2, "m");
                 mutableState.setValue(actionItem2);
                 return unit;
             case 10:
                 ActionItem actionItem3 = (ActionItem) obj;
-                I3.k_2.e(actionItem3, "m");
+                Intrinsics.checkNotNullParameter(actionItem3, "m");
                 mutableState.setValue(actionItem3);
                 return unit;
             case 11:
                 String str5 = (String) obj;
-                I3.k_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(str5);
                 return unit;
             case 12:
@@ -94,7 +95,7 @@ public final class StateSetterFunction implements H3.c_2 {
                 return unit;
             case 13:
                 Y.t_2 change2 = (Y.t_2) obj;
-                I3.k_2.e(change2, "it");
+                Intrinsics.checkNotNullParameter(change2, "it");
                 // Kind 13 reads b() where kind 2 reads a() from the same change type.
                 boolean value = change2.b();
                 int i2 = HomeSections.DEFAULT_INDEX;
@@ -102,48 +103,48 @@ public final class StateSetterFunction implements H3.c_2 {
                 return unit;
             case 14:
                 String str6 = (String) obj;
-                I3.k_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState.setValue(str6);
                 return unit;
             case 15:
                 String str7 = (String) obj;
-                I3.k_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(str7);
                 return unit;
             case 16:
                 String str8 = (String) obj;
-                I3.k_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 mutableState.setValue(str8);
                 return unit;
             case 17:
                 String str9 = (String) obj;
-                I3.k_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
                 return unit;
             case 18:
                 String str10 = (String) obj;
-                I3.k_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return unit;
             case 19:
                 String str11 = (String) obj;
-                I3.k_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return unit;
             case 20:
                 ActionItem actionItem6 = (ActionItem) obj;
-                I3.k_2.e(actionItem6, "it");
+                Intrinsics.checkNotNullParameter(actionItem6, "it");
                 int i3 = HomeSections.DEFAULT_INDEX;
                 mutableState.setValue(actionItem6);
                 return unit;
             case 21:
                 String str12 = (String) obj;
-                I3.k_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return unit;
             default:
                 ActionItem actionItem5 = (ActionItem) obj;
-                I3.k_2.e(actionItem5, "it");
+                Intrinsics.checkNotNullParameter(actionItem5, "it");
                 int i4 = HomeSections.DEFAULT_INDEX;
                 mutableState.setValue(actionItem5);
                 return unit;

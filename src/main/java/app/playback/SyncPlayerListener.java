@@ -7,6 +7,7 @@ import app.sybemex.SybeMexSession;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a watch-party room in step. In host mode, state changes are broadcast; otherwise the
@@ -76,7 +77,7 @@ public final class SyncPlayerListener implements q1.K_2 {
                     l4.f_2 socket = session.socket != null ? new l4.f_2(session.socket) : null;
                     if (socket != null) {
                         String message = new JSONObject().put("t", "listo").put("v", ready).toString();
-                        I3.k_2.d(message, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                         socket.g(message);
                     }
                 }

@@ -6,6 +6,7 @@ import app.catalog2.Episode;
 import app.catalog2.Progress;
 import app.ui2.AgendaColors;
 import app.ui2.MainComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -32,7 +33,7 @@ public final class TvItemContent implements H3.g_2 {
                 boolean booleanValue = (Boolean) obj2;
                 H.p_2 composer = (H.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                I3.k_2.e(scope, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvClickable");
                 int changed = intValue;
                 // Mask 48 covers bits 16 and 32. When neither is set, the Boolean is compared
                 // through g and the result is recorded as 32 or 16, so the skip test below can see
@@ -75,7 +76,7 @@ public final class TvItemContent implements H3.g_2 {
                     s0.e_2 setHash = s0.f_2.f;
                     // The hash setter runs only when O is set or K() no longer equals this hash.
                     // Otherwise the stored value is kept.
-                    if (composer.O || !I3.k_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         m.c_2.h(rowHash, composer, rowHash, setHash);
                     }
                     s0.e_2 setModifier = s0.f_2.c;
@@ -94,7 +95,7 @@ public final class TvItemContent implements H3.g_2 {
                     }
                     H.d_2.Z(composer, setPolicy, columnPolicy);
                     H.d_2.Z(composer, setLocals, columnLocals);
-                    if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         m.c_2.h(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.Z(composer, setModifier, columnMaterialized);
@@ -120,7 +121,7 @@ public final class TvItemContent implements H3.g_2 {
                 boolean booleanValue2 = (Boolean) obj2;
                 H.p_2 composer2 = (H.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                I3.k_2.e(scope2, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TvClickable");
                 int changed2 = intValue2;
                 // This is the same bit bookkeeping as variant 0: the Boolean's comparison result
                 // is recorded as 32 or 16.
@@ -150,7 +151,7 @@ public final class TvItemContent implements H3.g_2 {
                     s0.e_2 setLocals2 = s0.f_2.d;
                     H.d_2.Z(composer2, setLocals2, rowLocals2);
                     s0.e_2 setHash2 = s0.f_2.f;
-                    if (composer2.O || !I3.k_2.a(composer2.K(), rowHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash2)) {
                         m.c_2.h(rowHash2, composer2, rowHash2, setHash2);
                     }
                     s0.e_2 setModifier2 = s0.f_2.c;
@@ -177,7 +178,7 @@ public final class TvItemContent implements H3.g_2 {
                     }
                     H.d_2.Z(composer2, setPolicy2, columnPolicy2);
                     H.d_2.Z(composer2, setLocals2, columnLocals2);
-                    if (composer2.O || !I3.k_2.a(composer2.K(), columnHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash2)) {
                         m.c_2.h(columnHash2, composer2, columnHash2, setHash2);
                     }
                     H.d_2.Z(composer2, setModifier2, columnMaterialized2);
@@ -199,7 +200,7 @@ public final class TvItemContent implements H3.g_2 {
                 ((Boolean) obj2).getClass();
                 H.p_2 composer3 = (H.p_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                I3.k_2.e(scope3, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TvClickable");
                 // The Boolean is never read here, so the mask is 129 rather than 145, and only
                 // bits 128 and 1 matter. For example, flags of 128 skip when B() allows it, while
                 // 129 always redraws.
@@ -224,7 +225,7 @@ public final class TvItemContent implements H3.g_2 {
                 ((Boolean) obj2).getClass();
                 H.p_2 composer4 = (H.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                I3.k_2.e(scope4, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TvClickable");
                 // As in variant 2, the unread Boolean leaves only bits 128 and 1 in the skip test.
                 if ((intValue4 & 129) == 128 && composer4.B()) {
                     composer4.P();
@@ -253,7 +254,7 @@ public final class TvItemContent implements H3.g_2 {
                     s0.e_2 setLocals4 = s0.f_2.d;
                     H.d_2.Z(composer4, setLocals4, rowLocals4);
                     s0.e_2 setHash4 = s0.f_2.f;
-                    if (composer4.O || !I3.k_2.a(composer4.K(), rowHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), rowHash4)) {
                         m.c_2.h(rowHash4, composer4, rowHash4, setHash4);
                     }
                     s0.e_2 setModifier4 = s0.f_2.c;
@@ -272,7 +273,7 @@ public final class TvItemContent implements H3.g_2 {
                     }
                     H.d_2.Z(composer4, setPolicy4, boxPolicy);
                     H.d_2.Z(composer4, setLocals4, boxLocals);
-                    if (composer4.O || !I3.k_2.a(composer4.K(), boxHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), boxHash)) {
                         m.c_2.h(boxHash, composer4, boxHash, setHash4);
                     }
                     H.d_2.Z(composer4, setModifier4, boxMaterialized);
@@ -301,7 +302,7 @@ public final class TvItemContent implements H3.g_2 {
                         }
                         H.d_2.Z(composer4, setPolicy4, barPolicy);
                         H.d_2.Z(composer4, setLocals4, barLocals);
-                        if (composer4.O || !I3.k_2.a(composer4.K(), barHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), barHash)) {
                             m.c_2.h(barHash, composer4, barHash, setHash4);
                         }
                         H.d_2.Z(composer4, setModifier4, barMaterialized);
@@ -324,7 +325,7 @@ public final class TvItemContent implements H3.g_2 {
                     }
                     H.d_2.Z(composer4, setPolicy4, columnPolicy4);
                     H.d_2.Z(composer4, setLocals4, columnLocals4);
-                    if (composer4.O || !I3.k_2.a(composer4.K(), columnHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), columnHash4)) {
                         m.c_2.h(columnHash4, composer4, columnHash4, setHash4);
                     }
                     H.d_2.Z(composer4, setModifier4, columnMaterialized4);

@@ -27,7 +27,7 @@ import H.u0;
 import H.y_2;
 import H.z_2;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L2.c_2;
 
@@ -258,7 +258,7 @@ public abstract class UtilsKt {
 
     public static String inferMediaType(String type) {
         // Only "series" and "serie" map to "series"; every other type becomes "movie".
-        if (!k_2.a(type, "series") && !k_2.a(type, "serie")) {
+        if (!Intrinsics.areEqual(type, "series") && !Intrinsics.areEqual(type, "serie")) {
             return "movie";
         }
         return "series";
@@ -290,11 +290,11 @@ public abstract class UtilsKt {
                 String key = A.k_2.w(inferMediaType(SharedUtils.normalizeText((String) fields.get(1))), "|",
                         SharedUtils.normalizeText(w3.l_2.H(w3.l_2.A(fields, 2), "|", null, null, null, 62)));
                 String action = SharedUtils.normalizeText((String) fields.get(0));
-                if (k_2.a(action, "incluir")) {
+                if (Intrinsics.areEqual(action, "incluir")) {
                     includes.add(key);
                     continue;
                 }
-                if (k_2.a(action, "excluir")) {
+                if (Intrinsics.areEqual(action, "excluir")) {
                     excludes.add(key);
                 }
             }
@@ -1189,7 +1189,7 @@ public abstract class UtilsKt {
             H.d_2.Z(composer, s0.f_2.e, policy);
             H.d_2.Z(composer, s0.f_2.d, locals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 m.c_2.h(hash, composer, hash, setHash);
             }
             H.d_2.Z(composer, s0.f_2.c, materialized);
@@ -1282,7 +1282,7 @@ public abstract class UtilsKt {
             H.d_2.Z(composer, s0.f_2.e, row);
             H.d_2.Z(composer, s0.f_2.d, locals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 m.c_2.h(hash, composer, hash, setHash);
             }
             H.d_2.Z(composer, s0.f_2.c, materialized);
@@ -1356,7 +1356,7 @@ public abstract class UtilsKt {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.Z(composer, setLocals, boxLocals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m.c_2.h(boxHash, composer, boxHash, setHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -1415,7 +1415,7 @@ public abstract class UtilsKt {
             }
             H.d_2.Z(composer, setPolicy, row);
             H.d_2.Z(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m.c_2.h(rowHash, composer, rowHash, setHash);
             }
             H.d_2.Z(composer, setModifier, rowMaterialized);
@@ -1451,7 +1451,7 @@ public abstract class UtilsKt {
             }
             H.d_2.Z(composer, setPolicy, columnPolicy);
             H.d_2.Z(composer, setLocals, columnLocals);
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m.c_2.h(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Z(composer, setModifier, columnMaterialized);
@@ -1520,7 +1520,7 @@ public abstract class UtilsKt {
                 // A missing recommendation cache is treated as an error; execution never continues
                 // past it.
                 if (cache == null) {
-                    k_2.i("recomendaciones");
+                    Intrinsics.throwUninitializedPropertyAccessException("recomendaciones");
                     throw null;
                 }
                 Fingerprint cached = (Fingerprint) cache.memory.get(profileId);
@@ -1758,7 +1758,7 @@ public abstract class UtilsKt {
             H.d_2.Z(composer, s0.f_2.e, column);
             H.d_2.Z(composer, s0.f_2.d, locals);
             s0.e_2 setHash = s0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 m.c_2.h(hash, composer, hash, setHash);
             }
             H.d_2.Z(composer, s0.f_2.c, materialized);

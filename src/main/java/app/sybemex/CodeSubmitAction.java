@@ -27,6 +27,7 @@ import app.ui2.SectionSpec;
 import java.util.Locale;
 
 import s0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the action, and arg0 to arg2 are cast per mode. The three constructors store
@@ -62,7 +63,7 @@ public final class CodeSubmitAction implements H3.a_2 {
                             long[] jArr = SybeMexSession.reconnectDelaysMs;
                             runtime.SnapshotMutableState activeState = SybeMexState.enabledState;
                             String value = (String) code.getValue();
-                            I3.k_2.e(value, "codigo");
+                            Intrinsics.checkNotNullParameter(value, "codigo");
                             Y3.s_2 client = g4.l_2.p();
                             // Locale.ROOT keeps upper-casing independent of the device language.
                             String upper = value.toUpperCase(Locale.ROOT);
@@ -80,7 +81,7 @@ public final class CodeSubmitAction implements H3.a_2 {
                             // The length check ran on the raw text, so the filtered code can be
                             // shorter than 8.
                             String normalized = builder.toString();
-                            I3.k_2.d(normalized, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
                             SybeMexSession session = new SybeMexSession(normalized, "invitado", null, client,
                                     true);
                             // connect(0) is called before the session is stored, so sessionState

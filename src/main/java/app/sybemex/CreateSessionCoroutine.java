@@ -18,7 +18,7 @@ import http.HttpClient;
 import http.HttpResponse;
 import http.MediaType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 

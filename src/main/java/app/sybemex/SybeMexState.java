@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import format.StringFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.RuntimeHelpers;
 import runtime.RuntimeToken;

@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 
 import icons.IconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -5,6 +5,7 @@ import features.FeatureFlags;
 import viewmodel.MainViewModel;
 import viewmodel.StateAction;
 import viewmodel.ViewModelAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one lazy-column item: a column with spacing 12 holding the menu entries. The
@@ -29,7 +30,7 @@ public final class AccountMenuContent implements H3.f_2 {
         t.d_2 itemScope = (t.d_2) $this$TvLazyColumn;
         H.p_2 composerImpl = (H.p_2) composer;
         int changed = ((Number) flags).intValue();
-        I3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when bit 4 is set, bit 0 is clear and composerImpl.B() is true.
         // With flags 0x10 it can skip; with 0x11 or 0x00 it always renders.
         if ((changed & 0x11) == 16 && composerImpl.B()) {
@@ -57,7 +58,7 @@ public final class AccountMenuContent implements H3.f_2 {
             s0.e_2 setCompoundKey = s0.f_2.f;
             // The compound key is written only when O is set or the stored value differs from
             // compoundKey.
-            if (composerImpl.O || !I3.k_2.a(composerImpl.K(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                 m.c_2.h(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             H.d_2.Z(composerImpl, s0.f_2.c, materialized);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionItem {
     public final H3.a_2 onOpen;
     public final String itemId;
@@ -13,9 +15,9 @@ public final class ActionItem {
      * group, subtitle and icon arguments are stored unchecked.
      */
     public ActionItem(String itemGroup, String itemId, String itemTitle, String subtitle, String icon, H3.a_2 onOpen) {
-        I3.k_2.e(itemId, "id");
-        I3.k_2.e(itemTitle, "title");
-        I3.k_2.e(onOpen, "open");
+        Intrinsics.checkNotNullParameter(itemId, "id");
+        Intrinsics.checkNotNullParameter(itemTitle, "title");
+        Intrinsics.checkNotNullParameter(onOpen, "open");
         this.itemGroup = itemGroup;
         this.itemId = itemId;
         this.itemTitle = itemTitle;

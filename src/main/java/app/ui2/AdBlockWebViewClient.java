@@ -13,6 +13,7 @@ import com.telvavio.tv.ui.YouTubeActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebView client for the YouTube screen. Navigation is limited to https on the listed hosts, and
@@ -33,8 +34,8 @@ public final class AdBlockWebViewClient extends WebViewClient {
      */
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        I3.k_2.e(view, "view");
-        I3.k_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         a0.v_2.t(detail);
         // The renderer is gone, so the screen is closed
         this.activity.finish();
@@ -47,14 +48,14 @@ public final class AdBlockWebViewClient extends WebViewClient {
      */
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        I3.k_2.e(view, "view");
-        I3.k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Set set = YouTubeScripts.youtubeHosts;
         Uri url = request.getUrl();
-        I3.k_2.d(url, "getUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         boolean z = false;
         // Only https navigation to the known hosts is allowed
-        if (I3.k_2.a(url.getScheme(), "https") && w3.l_2.y((Iterable) YouTubeScripts.youtubeHosts, url.getHost())) {
+        if (Intrinsics.areEqual(url.getScheme(), "https") && w3.l_2.y((Iterable) YouTubeScripts.youtubeHosts, url.getHost())) {
             z = true;
         }
         if (!z) {
@@ -67,12 +68,12 @@ public final class AdBlockWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         boolean pathMatched;
         boolean queryMatched;
-        I3.k_2.e(view, "view");
-        I3.k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         // This runs before the adBlockEnabled check, so non-https subresources get a 403 even with
         // blocking off.
-        if (!I3.k_2.a(url.getScheme(), "https")) {
+        if (!Intrinsics.areEqual(url.getScheme(), "https")) {
             return YouTubeActivity.blocked$response(this.activity, 403);
         }
         YouTubeActivity youTubeActivity = this.activity;
@@ -96,7 +97,7 @@ public final class AdBlockWebViewClient extends WebViewClient {
             encodedQuery = "";
         }
         YtRules rules = youTubeActivity.rules;
-        I3.k_2.e(rules, "rules");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         List hosts = rules.hosts;
         boolean z = false;
         // Host rules go first and block on any domain. A 204 answer is an empty success, so the
@@ -167,13 +168,13 @@ public final class AdBlockWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        I3.k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
         boolean areEqual;
-        I3.k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         YouTubeActivity youTubeActivity = this.activity;
         // The codec script has to be in place before the player probes MediaSource support.
         if (youTubeActivity.highQuality && url != null && "www.youtube.com".equals(Uri.parse(url).getHost())) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Explicit-content notice: a heading, a fixed text, and a status line driven by categoriesState.
@@ -19,7 +20,7 @@ public final class AdultContentInfo implements H3.f_2 {
         t.d_2 item = (t.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I3.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -43,7 +44,7 @@ public final class AdultContentInfo implements H3.f_2 {
             H.d_2.Z(composer, s0.f_2.d, localMap);
             s0.e_2 setKeyHash = s0.f_2.f;
             // The key hash i is applied only when O is set or the stored value differs from i.
-            if (composer.O || !I3.k_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 m.c_2.h(i, composer, i, setKeyHash);
             }
             H.d_2.Z(composer, s0.f_2.c, modifierMaterialize);

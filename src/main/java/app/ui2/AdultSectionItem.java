@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.account.CallbackAction;
 import app.account.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how payload is read. Kinds 0 and 1 cast it to String and draw it as plain text with
@@ -19,7 +20,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 t.d_2 item = (t.d_2) obj;
                 H.p_2 it = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !it.B()) {
                     E.C.b((String) this.payload, null, AgendaColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
                 } else {
@@ -31,7 +32,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 t.d_2 item = (t.d_2) obj;
                 H.p_2 it = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !it.B()) {
                     E.C.b((String) this.payload, null, AgendaColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
                 } else {
@@ -43,7 +44,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 t.d_2 item = (t.d_2) obj;
                 H.p_2 it = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !it.B()) {
                     // The CallbackAction with code 16 is rebuilt whenever the navigator changes.
                     // The two card callbacks below are stored once and never rebuilt.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.catalog2.OtaInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on info, and hashCode requires info to be non-null.
@@ -21,7 +22,7 @@ public final class AvailableState implements AvailabilityState {
             return false;
         }
         AvailableState other = (AvailableState) obj;
-        return !I3.k_2.a(this.info, other.info) ? false : true;
+        return !Intrinsics.areEqual(this.info, other.info) ? false : true;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardRowKt {
    public static final graphics.D_2 numberBrush;
@@ -36,11 +37,11 @@ public abstract class CardRowKt {
     */
    public static final void cardRow(String title, String rowKey, List cards, ChannelState focus, H3.c_2 onFocus, String initialRowKey, H3.a_2 onMore, float cardWidth,
            boolean ranked, boolean withMore, H.p_2 composer, int changed, int defaults) {
-      I3.k_2.e(title, "title");
-      I3.k_2.e(rowKey, "rowKey");
-      I3.k_2.e(cards, "cards");
-      I3.k_2.e(focus, "focus");
-      I3.k_2.e(onFocus, "onFocus");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(rowKey, "rowKey");
+      Intrinsics.checkNotNullParameter(cards, "cards");
+      Intrinsics.checkNotNullParameter(focus, "focus");
+      Intrinsics.checkNotNullParameter(onFocus, "onFocus");
       composer.W(-2116331365);
       int dirty;
       if ((changed & 6) == 0) {
@@ -124,7 +125,7 @@ public abstract class CardRowKt {
                focusedIndex = -1;
                break;
             }
-            if (I3.k_2.a(((Card) iterator.next()).key, focusedKey)) {
+            if (Intrinsics.areEqual(((Card) iterator.next()).key, focusedKey)) {
                break;
             }
             focusedIndex++;
@@ -132,7 +133,7 @@ public abstract class CardRowKt {
          boolean requestFocus;
          // Initial focus is requested only while nothing is focused and this row is the one named
          // by initialRowKey.
-         if (focusedKey == null && I3.k_2.a(initialRowKey, rowKey)) {
+         if (focusedKey == null && Intrinsics.areEqual(initialRowKey, rowKey)) {
             requestFocus = true;
          } else {
             requestFocus = false;
@@ -170,7 +171,7 @@ public abstract class CardRowKt {
     * Bit 1 of defaults omits listState (a fresh one is created), bit 2 omits modifier.
     */
    public static final void contentContainer(t.w_2 listState, T.o_2 modifier, s.y_2 contentPadding, s.f_2 arrangement, H3.c_2 content, H.p_2 composer, int changed, int defaults) {
-      I3.k_2.e(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       composer.W(-29166935);
       int dirty;
       t.w_2 state;
@@ -272,8 +273,8 @@ public abstract class CardRowKt {
     * content.
     */
    public static final void scrollableRow(PlaybackHolder scroller, q.d_2 rowSpec, P.a_2 content, H.p_2 composer, int changed) {
-      I3.k_2.e(scroller, "scroller");
-      I3.k_2.e(rowSpec, "rowSpec");
+      Intrinsics.checkNotNullParameter(scroller, "scroller");
+      Intrinsics.checkNotNullParameter(rowSpec, "rowSpec");
       composer.W(-1983097442);
       int dirty;
       if ((changed & 6) == 0) {
@@ -353,7 +354,7 @@ public abstract class CardRowKt {
          H.d_2.Z(composer, s0.f_2.e, boxPolicy);
          H.d_2.Z(composer, s0.f_2.d, locals);
          s0.e_2 setHash = s0.f_2.f;
-         if (composer.O || !I3.k_2.a(composer.K(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             m.c_2.h(hash, composer, hash, setHash);
          }
          H.d_2.Z(composer, s0.f_2.c, materialized);
@@ -404,9 +405,9 @@ public abstract class CardRowKt {
     * Composes CardListContent through withRowScroller, without title or ranking.
     */
    public static final void cardList(List cards, ChannelState focus, H3.c_2 onFocus, Y.q_2 req, H.p_2 composer, int changed) {
-      I3.k_2.e(cards, "cards");
-      I3.k_2.e(focus, "focus");
-      I3.k_2.e(onFocus, "onFocus");
+      Intrinsics.checkNotNullParameter(cards, "cards");
+      Intrinsics.checkNotNullParameter(focus, "focus");
+      Intrinsics.checkNotNullParameter(onFocus, "onFocus");
       composer.W(259634995);
       int dirty;
       if ((changed & 6) == 0) {
@@ -475,7 +476,7 @@ public abstract class CardRowKt {
          H.d_2.Z(composer, s0.f_2.e, columnPolicy);
          H.d_2.Z(composer, s0.f_2.d, locals);
          s0.e_2 setHash = s0.f_2.f;
-         if (composer.O || !I3.k_2.a(composer.K(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             m.c_2.h(hash, composer, hash, setHash);
          }
          H.d_2.Z(composer, s0.f_2.c, materialized);
@@ -560,7 +561,7 @@ public abstract class CardRowKt {
          s0.e_2 setLocals = s0.f_2.d;
          H.d_2.Z(composer, setLocals, locals);
          s0.e_2 setHash = s0.f_2.f;
-         if (composer.O || !I3.k_2.a(composer.K(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             m.c_2.h(hash, composer, hash, setHash);
          }
          s0.e_2 setModifier = s0.f_2.c;
@@ -579,7 +580,7 @@ public abstract class CardRowKt {
          }
          H.d_2.Z(composer, setPolicy, boxPolicy);
          H.d_2.Z(composer, setLocals, boxLocals);
-         if (composer.O || !I3.k_2.a(composer.K(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             m.c_2.h(boxHash, composer, boxHash, setHash);
          }
          H.d_2.Z(composer, setModifier, boxModifier);
@@ -612,8 +613,8 @@ public abstract class CardRowKt {
    }
 
    public static final void loadKeyedCards(String key, Y.q_2 req, H.p_2 composer, int changed) {
-      I3.k_2.e(key, "key");
-      I3.k_2.e(req, "req");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(req, "req");
       composer.W(1169965303);
       int dirty;
       if ((changed & 6) == 0) {
@@ -649,8 +650,8 @@ public abstract class CardRowKt {
     * Records key as current and stores the keys of the cards after and before index.
     */
    public static final void updateFocusNeighbors(int index, String key, List cards) {
-      I3.k_2.e(key, "key");
-      I3.k_2.e(cards, "cards");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(cards, "cards");
       // Both writes go to SessionCache statics, shared by every row that calls this.
       SessionCache.INSTANCE.setCurrentKey(key);
       Card next = (Card) w3.l_2.E(index + 1, cards);
@@ -662,7 +663,7 @@ public abstract class CardRowKt {
    }
 
    public static final Card createMoreCard(String rowKey, H3.a_2 onClick) {
-      I3.k_2.e(rowKey, "rowKey");
+      Intrinsics.checkNotNullParameter(rowKey, "rowKey");
       // For example, rowKey "top" gives key "more:top", one more card per row key.
       return new Card("more:".concat(rowKey), "Ver m\u00e1s", null, null, null, null, false, null, true, onClick, 248);
    }

@@ -4,6 +4,7 @@ import app.catalog2.ContentFilter;
 import app.catalog2.ParentalControls;
 import app.ui3.ScreenUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a list of channel names. Each row is a toggle labelled with the name plus its
@@ -59,7 +60,7 @@ public final class CatItemContent extends I3.l_2 implements H3.g_2 {
             }
             boolean blocked = (Boolean) blockedValue;
             composer.p(false);
-            I3.k_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             int ordinal = ContentFilter.classify(name).ordinal();
             // Only ordinals 1 and 2 add a suffix. For example, ordinal 2 on "X" gives "X  ·
             // infantil", and any other class leaves the name unchanged.

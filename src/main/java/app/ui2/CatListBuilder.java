@@ -5,6 +5,7 @@ import app.playback.ContentRepository;
 import app.playback.MenuOption;
 import app.playback.PlaybackUiKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three callbacks share this class, and each constructor fixes variant. Variants 0 and 1 fill a
@@ -47,7 +48,7 @@ public final class CatListBuilder implements H3.c_2 {
         switch (this.variant) {
             case 0: {
                 t.h_2 scope = (t.h_2) obj;
-                I3.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SelectorFunction keySelector = new SelectorFunction(6);
                 List list = (List) this.listOrState;
                 int size = list.size();
@@ -64,7 +65,7 @@ public final class CatListBuilder implements H3.c_2 {
             }
             case 1: {
                 t.h_2 scope2 = (t.h_2) obj;
-                I3.k_2.e(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 SelectorFunction keySelector2 = new SelectorFunction(5);
                 List list2 = (List) this.listOrState;
                 int size2 = list2.size();
@@ -80,7 +81,7 @@ public final class CatListBuilder implements H3.c_2 {
             }
             default: {
                 MenuOption option = (MenuOption) obj;
-                I3.k_2.e(option, "opt");
+                Intrinsics.checkNotNullParameter(option, "opt");
                 // The option's action runs before the panel is dismissed. If it throws,
                 // dismissPanel is never reached.
                 option.apply.invoke();

@@ -3,6 +3,7 @@ package app.ui2;
 import app.catalog2.Category;
 import app.playback.StateSetterFunction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section made of a title above a box. The box holds either the card row or a loading skeleton,
@@ -59,7 +60,7 @@ public final class CatSectionContent implements H3.e_2 {
             s0.e_2 setLocalMap = s0.f_2.d;
             H.d_2.Z(composer, setLocalMap, localMap);
             s0.e_2 setCompositeKey = s0.f_2.f;
-            if (composer.O || !I3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 m.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -84,7 +85,7 @@ public final class CatSectionContent implements H3.e_2 {
             }
             H.d_2.Z(composer, setMeasurePolicy, boxPolicy);
             H.d_2.Z(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !I3.k_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m.c_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             H.d_2.Z(composer, setModifier, boxMaterialized);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.account.Navigator;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogColumnBuilder implements H3.c_2 {
     public final ArrayList items;
@@ -23,7 +24,7 @@ public final class CatalogColumnBuilder implements H3.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         t.h_2 lazyScope = (t.h_2) scopeArg;
-        I3.k_2.e(lazyScope, "$this$CatalogColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$CatalogColumn");
         // The head item always comes first, whether the list is loading, empty or filled.
         t.h_2.b(lazyScope, "head", new P.a_2(1921118726, new ListItemContent(this.onSelect, this.source, this.scope), true), 2);
         ArrayList list = this.items;

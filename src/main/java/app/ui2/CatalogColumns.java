@@ -3,6 +3,7 @@ package app.ui2;
 import app.catalog2.SplitCategories;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the catalog column in a fixed order. The title comes first, then rows for continue
@@ -45,7 +46,7 @@ public final class CatalogColumns implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         t.h_2 CatalogColumn = (t.h_2) obj;
-        I3.k_2.e(CatalogColumn, "$this$CatalogColumn");
+        Intrinsics.checkNotNullParameter(CatalogColumn, "$this$CatalogColumn");
         app.account.Navigator listState = this.listState;
         boolean showTitles = this.showTitles;
         Y.q_2 titleState = this.titleState;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.catalog2.StreamEntry;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The hero item comes first, then one row per section. The "empty" item appears only when
@@ -39,7 +40,7 @@ public final class CatalogHeroColumn implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         t.h_2 CatalogColumn = (t.h_2) obj;
-        I3.k_2.e(CatalogColumn, "$this$CatalogColumn");
+        Intrinsics.checkNotNullParameter(CatalogColumn, "$this$CatalogColumn");
         app.account.Navigator listState = this.listState;
         H.d0_2 selectedState = this.selectedState;
         StreamEntry hero = this.hero;

@@ -5,6 +5,7 @@ import app.catalog2.SportsCatalog;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three label layouts, chosen by mode. The types of payload and text depend on
@@ -46,7 +47,7 @@ public final class CatalogLabelContent implements H3.g_2 {
                 boolean f = ((Boolean) comparable).booleanValue();
                 H.p_2 composer2 = (H.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                I3.k_2.e(composer, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(composer, "$this$TvClickable");
                 // Bit 32 or 16 records whether the focus flag changed since the last composition.
                 if ((intValue & 48) == 0) {
                     intValue |= composer2.g(f) ? 32 : 16;
@@ -77,7 +78,7 @@ public final class CatalogLabelContent implements H3.g_2 {
                     H.d_2.Z(composer2, s0.f_2.e, rowMeasurePolicy);
                     H.d_2.Z(composer2, s0.f_2.d, items);
                     s0.e_2 setCompositeKeyHash = s0.f_2.f;
-                    if (composer2.O || !I3.k_2.a(composer2.K(), Integer.valueOf(combinedModifier))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(combinedModifier))) {
                         m.c_2.h(combinedModifier, composer2, combinedModifier, setCompositeKeyHash);
                     }
                     H.d_2.Z(composer2, s0.f_2.c, modifiedItem);
@@ -103,7 +104,7 @@ public final class CatalogLabelContent implements H3.g_2 {
                 ((Boolean) comparable).getClass();
                 H.p_2 composer4 = (H.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                I3.k_2.e(composer3, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(composer3, "$this$TvClickable");
                 // This layout never reads the focus flag. Only the skip bits decide whether the
                 // previous output is kept.
                 if ((intValue2 & 129) == 128 && composer4.B()) {
@@ -127,7 +128,7 @@ public final class CatalogLabelContent implements H3.g_2 {
                     H.d_2.Z(scope2, s0.f_2.e, rowMeasurePolicy2);
                     H.d_2.Z(scope2, s0.f_2.d, items2);
                     s0.e_2 setCompositeKeyHash2 = s0.f_2.f;
-                    if (composer4.O || !I3.k_2.a(composer4.K(), Integer.valueOf(combinedModifier2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(combinedModifier2))) {
                         m.c_2.h(combinedModifier2, composer4, combinedModifier2, setCompositeKeyHash2);
                     }
                     H.d_2.Z(scope2, s0.f_2.c, modifiedItem2);
@@ -156,7 +157,7 @@ public final class CatalogLabelContent implements H3.g_2 {
                 ((Boolean) comparable).getClass();
                 H.p_2 composer6 = (H.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                I3.k_2.e(composer5, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(composer5, "$this$TvClickable");
                 if ((intValue4 & 129) == 128 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -178,7 +179,7 @@ public final class CatalogLabelContent implements H3.g_2 {
                     H.d_2.Z(scope4, s0.f_2.e, rowMeasurePolicy3);
                     H.d_2.Z(scope4, s0.f_2.d, items3);
                     s0.e_2 setCompositeKeyHash3 = s0.f_2.f;
-                    if (composer6.O || !I3.k_2.a(composer6.K(), Integer.valueOf(combinedModifier3))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(combinedModifier3))) {
                         m.c_2.h(combinedModifier3, composer6, combinedModifier3, setCompositeKeyHash3);
                     }
                     H.d_2.Z(scope4, s0.f_2.c, modifiedItem3);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import app.account.PreferenceToggleAction;
 import app.ui3.ScreenUtils;
 import app.util.SharedUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lazy-list item content for the catalog and settings screens; the variant selects which item is drawn. */
 public final class CatalogSettingsItems implements H3.f_2 {
@@ -50,7 +51,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item = (t.d_2) itemScope;
                 H.p_2 $composer = (H.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                I3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the flags have bit 16 set, bit 1 clear, and
                 // $composer.B() holds. Any other combination redraws. Every case below opens with
                 // the same test.
@@ -68,7 +69,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item2 = (t.d_2) itemScope;
                 H.p_2 $composer2 = (H.p_2) composerArg;
                 int changed2 = ((Number) flags).intValue();
-                I3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
@@ -79,7 +80,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item3 = (t.d_2) itemScope;
                 H.p_2 $composer3 = (H.p_2) composerArg;
                 int changed3 = ((Number) flags).intValue();
-                I3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
@@ -92,7 +93,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item4 = (t.d_2) itemScope;
                 H.p_2 $composer4 = (H.p_2) composerArg;
                 int changed4 = ((Number) flags).intValue();
-                I3.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 17) == 16 && $composer4.B()) {
                     $composer4.P();
                 } else {
@@ -122,7 +123,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     s0.e_2 function23 = s0.f_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer4.O || !I3.k_2.a($composer4.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHash))) {
                         m.c_2.h(compositeKeyHash, $composer4, compositeKeyHash, function23);
                     }
                     s0.e_2 function24 = s0.f_2.c;
@@ -144,7 +145,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     }
                     H.d_2.Z($composer4, function2, measurePolicy2);
                     H.d_2.Z($composer4, function22, currentCompositionLocalMap2);
-                    if ($composer4.O || !I3.k_2.a($composer4.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHash2))) {
                         m.c_2.h(compositeKeyHash2, $composer4, compositeKeyHash2, function23);
                     }
                     H.d_2.Z($composer4, function24, materializedModifier2);
@@ -168,7 +169,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     }
                     H.d_2.Z($composer4, function2, measurePolicy3);
                     H.d_2.Z($composer4, function22, currentCompositionLocalMap3);
-                    if ($composer4.O || !I3.k_2.a($composer4.K(), Integer.valueOf(compositeKeyHash3))) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHash3))) {
                         m.c_2.h(compositeKeyHash3, $composer4, compositeKeyHash3, function23);
                     }
                     H.d_2.Z($composer4, function24, materializedModifier3);
@@ -183,7 +184,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item5 = (t.d_2) itemScope;
                 H.p_2 $composer5 = (H.p_2) composerArg;
                 int changed5 = ((Number) flags).intValue();
-                I3.k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed5 & 17) == 16 && $composer5.B()) {
                     $composer5.P();
                 } else {
@@ -194,7 +195,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item6 = (t.d_2) itemScope;
                 H.p_2 $composer6 = (H.p_2) composerArg;
                 int changed6 = ((Number) flags).intValue();
-                I3.k_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed6 & 17) == 16 && $composer6.B()) {
                     $composer6.P();
                 } else {
@@ -209,7 +210,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item7 = (t.d_2) itemScope;
                 H.p_2 $composer7 = (H.p_2) composerArg;
                 int changed7 = ((Number) flags).intValue();
-                I3.k_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed7 & 17) == 16 && $composer7.B()) {
                     $composer7.P();
                 } else {
@@ -220,7 +221,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item8 = (t.d_2) itemScope;
                 H.p_2 $composer8 = (H.p_2) composerArg;
                 int changed8 = ((Number) flags).intValue();
-                I3.k_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed8 & 17) == 16 && $composer8.B()) {
                     $composer8.P();
                 } else {
@@ -231,7 +232,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item9 = (t.d_2) itemScope;
                 H.p_2 $composer9 = (H.p_2) composerArg;
                 int changed9 = ((Number) flags).intValue();
-                I3.k_2.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((changed9 & 17) == 16 && $composer9.B()) {
                     $composer9.P();
                 } else {
@@ -245,7 +246,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item10 = (t.d_2) itemScope;
                 H.p_2 $composer10 = (H.p_2) composerArg;
                 int changed10 = ((Number) flags).intValue();
-                I3.k_2.e(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((changed10 & 17) == 16 && $composer10.B()) {
                     $composer10.P();
                 } else {
@@ -268,7 +269,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     H.d_2.Z($composer10, s0.f_2.e, measurePolicy4);
                     H.d_2.Z($composer10, s0.f_2.d, currentCompositionLocalMap4);
                     s0.e_2 function25 = s0.f_2.f;
-                    if ($composer10.O || !I3.k_2.a($composer10.K(), Integer.valueOf(compositeKeyHash4))) {
+                    if ($composer10.O || !Intrinsics.areEqual($composer10.K(), Integer.valueOf(compositeKeyHash4))) {
                         m.c_2.h(compositeKeyHash4, $composer10, compositeKeyHash4, function25);
                     }
                     s0.e_2 function26 = s0.f_2.c;
@@ -282,7 +283,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item11 = (t.d_2) itemScope;
                 H.p_2 $composer11 = (H.p_2) composerArg;
                 int changed11 = ((Number) flags).intValue();
-                I3.k_2.e(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((changed11 & 17) == 16 && $composer11.B()) {
                     $composer11.P();
                 } else {
@@ -293,7 +294,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item12 = (t.d_2) itemScope;
                 H.p_2 $composer16 = (H.p_2) composerArg;
                 int changed12 = ((Number) flags).intValue();
-                I3.k_2.e(item12, "$this$item");
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((changed12 & 17) == 16 && $composer16.B()) {
                     $composer16.P();
                 } else {
@@ -335,7 +336,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item13 = (t.d_2) itemScope;
                 H.p_2 $composer12 = (H.p_2) composerArg;
                 int changed13 = ((Number) flags).intValue();
-                I3.k_2.e(item13, "$this$item");
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((changed13 & 17) == 16 && $composer12.B()) {
                     $composer12.P();
                 } else {
@@ -346,7 +347,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item14 = (t.d_2) itemScope;
                 H.p_2 $composer13 = (H.p_2) composerArg;
                 int changed14 = ((Number) flags).intValue();
-                I3.k_2.e(item14, "$this$item");
+                Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((changed14 & 17) == 16 && $composer13.B()) {
                     $composer13.P();
                 } else {
@@ -362,7 +363,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item15 = (t.d_2) itemScope;
                 H.p_2 $composer14 = (H.p_2) composerArg;
                 int changed15 = ((Number) flags).intValue();
-                I3.k_2.e(item15, "$this$item");
+                Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((changed15 & 17) == 16 && $composer14.B()) {
                     $composer14.P();
                 } else {
@@ -376,7 +377,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item16 = (t.d_2) itemScope;
                 H.p_2 $composer17 = (H.p_2) composerArg;
                 int changed16 = ((Number) flags).intValue();
-                I3.k_2.e(item16, "$this$item");
+                Intrinsics.checkNotNullParameter(item16, "$this$item");
                 if ((changed16 & 17) == 16 && $composer17.B()) {
                     $composer17.P();
                 } else {
@@ -408,7 +409,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item17 = (t.d_2) itemScope;
                 H.p_2 $composer18 = (H.p_2) composerArg;
                 int changed17 = ((Number) flags).intValue();
-                I3.k_2.e(item17, "$this$item");
+                Intrinsics.checkNotNullParameter(item17, "$this$item");
                 if ((changed17 & 17) == 16 && $composer18.B()) {
                     $composer18.P();
                 } else {
@@ -442,7 +443,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 t.d_2 item18 = (t.d_2) itemScope;
                 H.p_2 $composer15 = (H.p_2) composerArg;
                 int changed18 = ((Number) flags).intValue();
-                I3.k_2.e(item18, "$this$item");
+                Intrinsics.checkNotNullParameter(item18, "$this$item");
                 if ((changed18 & 17) == 16 && $composer15.B()) {
                     $composer15.P();
                 } else {

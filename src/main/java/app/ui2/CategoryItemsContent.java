@@ -6,6 +6,7 @@ import app.playback.StateSetterFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one titled row for a section, turning each StreamEntry of group.cards into a Card with its
@@ -37,7 +38,7 @@ public final class CategoryItemsContent implements H3.f_2 {
         t.d_2 item = (t.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I3.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !composer.B()) {
             String str = this.group.title;
             composer.U(-1176342213);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import app.catalog2.ChannelLists;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of channel lists with a timestamp, a guide channel, tags and a source. Every field is
@@ -18,9 +19,9 @@ public final class ChannelCatalog {
     public ChannelCatalog(List canales, List secondaryChannels, ChannelLists guide, long timestampMillis,
             v3.g_2 source, List tags) {
         super();
-        // Only canales goes through I3.k_2.e. The secondary list, guide, source and tags are
-        // stored as given and may be null.
-        I3.k_2.e(canales, "canales");
+        // Only canales goes through Intrinsics.checkNotNullParameter. The secondary list, guide,
+        // source and tags are stored as given and may be null.
+        Intrinsics.checkNotNullParameter(canales, "canales");
         this.channels = canales;
         this.secondaryChannels = secondaryChannels;
         this.guide = guide;

@@ -8,6 +8,7 @@ import app.catalog2.StreamEntry;
 import app.catalog2.WorkingState;
 import app.recommendations.UtilsKt;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for one channel. channel may be null, in which case null name and logo are passed on.
@@ -34,7 +35,7 @@ public final class ChannelHeaderItem implements H3.f_2 {
         t.d_2 item = (t.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I3.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body draws unless the flags masked with 17 equal 16 and composer.B() is true; in
         // that case P() runs.
         if ((intValue & 17) != 16 || !composer.B()) {

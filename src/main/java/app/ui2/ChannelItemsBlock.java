@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one entry of the channel list. Every call reads the element at index, so index must lie
@@ -33,7 +34,7 @@ public final class ChannelItemsBlock implements H3.g_2 {
         int index = ((Number) comparable).intValue();
         H.p_2 composer = (H.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        I3.k_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // This runs only when the caller has not already reported whether index changed. It
         // compares index with the remembered value: bit 32 means changed, 16 means unchanged.
         if ((intValue & 48) == 0) {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each Match in items into one LiveEvent, pairing it with a channel from channels by
@@ -41,7 +42,7 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
         s0.o0_2.j(obj);
         O3.h_2 pattern = EventParser.qualityPattern;
         List channels = this.channels;
-        I3.k_2.e(channels, "canales");
+        Intrinsics.checkNotNullParameter(channels, "canales");
 
         // Group the filtered channels by normalized name.
         N3.f_2 groupedChannels = new N3.f_2(new F3.d_2(2, channels), true, new MappingFunction(6));
@@ -67,7 +68,7 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
 
         for (Match match : (Iterable<Match>) matches) {
             LinkedHashMap linkedHashMap = SportsCatalog.countryNames;
-            I3.k_2.e(match, "p");
+            Intrinsics.checkNotNullParameter(match, "p");
 
             String betInfoRaw = match.channel;
             LiveItem selectedChannel = null;
@@ -110,7 +111,7 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
                     } else {
                         // Lower score wins: 1080 first, then the rest, pattern matches last.
                         String firstLower = best.name.toLowerCase(Locale.ROOT);
-                        I3.k_2.d(firstLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                         // The 1080 test is checked before the pattern, so a name that passes both
                         // scores 0, not 2.
                         int bestScore = O3.j_2.n0(firstLower, "1080", false) ? 0 : (EventParser.qualityPattern.a(firstLower) ? 2 : 1);
@@ -119,7 +120,7 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
                         do {
                             LiveItem candidate = (LiveItem) it.next();
                             String candidateLower = candidate.name.toLowerCase(Locale.ROOT);
-                            I3.k_2.d(candidateLower, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(candidateLower, "toLowerCase(...)");
                             int candidateScore = O3.j_2.n0(candidateLower, "1080", false) ? 0 : (EventParser.qualityPattern.a(candidateLower) ? 2 : 1);
                             // Strict greater-than keeps the earliest channel on ties. For example,
                             // scores 1, 0, 0 pick the second channel.

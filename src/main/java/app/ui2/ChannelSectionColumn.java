@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the column with one item per channel, keyed by ItemKeyFunction in mode 1. An empty list
@@ -28,7 +29,7 @@ public final class ChannelSectionColumn implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         t.h_2 CatalogColumn = (t.h_2) obj;
-        I3.k_2.e(CatalogColumn, "$this$CatalogColumn");
+        Intrinsics.checkNotNullParameter(CatalogColumn, "$this$CatalogColumn");
         int size = this.channels.size();
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1, this.channels);
         app.account.Navigator listState = this.listState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Option tile. It shows the header title and subtitle, then up to three overlays: the caption
  * badge, the rating bar and the checked badge. Each overlay appears only when its field is set.
@@ -25,7 +27,7 @@ public final class CheckableOptionContent implements H3.g_2 {
         ((Boolean) comparable).getClass();
         H.p_2 composer2 = (H.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        I3.k_2.e(composer, "$this$TvClickable");
+        Intrinsics.checkNotNullParameter(composer, "$this$TvClickable");
         // Records in bit 4 or 2 whether the row scope changed since the last composition. It is
         // skipped when the caller already supplied that bit.
         if ((intValue & 6) == 0) {
@@ -67,7 +69,7 @@ public final class CheckableOptionContent implements H3.g_2 {
                 s0.e_2 setCompositeKeyHash = s0.f_2.f;
                 // The composite key hash is written on insertion or when it differs from the
                 // remembered one. Otherwise the write is skipped.
-                if (caption.O || !I3.k_2.a(caption.K(), Integer.valueOf(combinedModifier))) {
+                if (caption.O || !Intrinsics.areEqual(caption.K(), Integer.valueOf(combinedModifier))) {
                     m.c_2.h(combinedModifier, caption, combinedModifier, setCompositeKeyHash);
                 }
                 H.d_2.Z(caption, s0.f_2.c, materialized);
@@ -108,7 +110,7 @@ public final class CheckableOptionContent implements H3.g_2 {
                 H.d_2.Z(caption, s0.f_2.e, boxMeasurePolicy);
                 H.d_2.Z(caption, s0.f_2.d, currentCompositionLocalMap);
                 s0.e_2 setCompositeKeyHash = s0.f_2.f;
-                if (caption.O || !I3.k_2.a(caption.K(), Integer.valueOf(combinedModifier))) {
+                if (caption.O || !Intrinsics.areEqual(caption.K(), Integer.valueOf(combinedModifier))) {
                     m.c_2.h(combinedModifier, caption, combinedModifier, setCompositeKeyHash);
                 }
                 H.d_2.Z(caption, s0.f_2.c, materialized);

@@ -5,7 +5,7 @@ import functions.Function4;
 import graphics.ColorUtils;
 import graphics.Colors;
 import helpers.ActionHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.account.NavComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws an empty box. Every other variant runs NavComposables.content with contentColor
@@ -49,7 +50,7 @@ public final class ContentLambda implements H3.e_2 {
                     s0.e_2 setCompositeKey = s0.f_2.f;
                     // The composite key is rewritten only when composer.O is set or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !I3.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         m.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.Z(composer, s0.f_2.c, materialized);

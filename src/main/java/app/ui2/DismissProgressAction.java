@@ -7,7 +7,7 @@ import app.catalog2.ProgressDatabase;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import node.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;

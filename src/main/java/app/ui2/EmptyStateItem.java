@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-only list item whose message depends on mode.
  */
@@ -15,7 +17,7 @@ public final class EmptyStateItem implements H3.f_2 {
         t.d_2 lazyItemScope = (t.d_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip rule as the other items: mask 17 equal to 16 and composer.B() true.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();

@@ -4,6 +4,7 @@ import app.catalog2.SelectorFunction;
 import app.playback.ContentRepository;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one row per item. Each row is drawn by SelectFieldContent, which also
@@ -41,7 +42,7 @@ public final class GroupedListBuilder implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         t.h_2 scope = (t.h_2) obj;
-        I3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.items;
         // Keys, content types, row count and rows all read the same list, so indices line up. An
         // empty list emits no rows.

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.view.KeyEvent;
 import app.ui3.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two key handlers that return TRUE for keys they handle and FALSE otherwise. Mode 0 tracks a
@@ -35,7 +36,7 @@ public final class KeyEventHandler implements H3.c_2 {
         switch (this.mode) {
             case 0: {
                 KeyEvent keyEvent = ((k0.b_2) obj).a;
-                I3.k_2.e(keyEvent, "ev");
+                Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // When target is set, this key is claimed for every event type. onPress runs only
                 // on type 2 with repeat count 0, so holding the key fires it once.
                 if (k0.a_2.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), k0.a_2.k)) {
@@ -71,7 +72,7 @@ public final class KeyEventHandler implements H3.c_2 {
             }
             default: {
                 KeyEvent keyEvent = ((k0.b_2) obj).a;
-                I3.k_2.e(keyEvent, "ev");
+                Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 int eventType = k0.c_2.L(keyEvent);
                 // Mode 1 ignores every event type other than 2.
                 if (!android.support.v4.media.session.b_2.D(eventType, 2)) {

@@ -7,6 +7,7 @@ import app.catalog2.ReadyState;
 import app.catalog2.Session;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide maps, each guarded by synchronizing on the map itself.
@@ -31,7 +32,7 @@ public abstract class ListCache {
     }
 
     public static List getCachedList(String id, boolean flag) {
-        I3.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         HashMap map = listCache;
         List list;
         synchronized (map) {
@@ -42,7 +43,7 @@ public abstract class ListCache {
 
     // Key combines account, catalog import time, flag and id
     public static String buildCacheKey(String id, boolean flag) {
-        I3.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         AccountManager accountManager = AccountManager.instance;
         Object state = ((CatalogRepository2) ((CatalogRepository) AccountManager.getRepo()).source).getStateFlow().getValue();
         ReadyState readyState;
@@ -62,8 +63,8 @@ public abstract class ListCache {
     }
 
     public static void putCachedList(String id, List v, boolean flag) {
-        I3.k_2.e(id, "id");
-        I3.k_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(v, "v");
         HashMap map = listCache;
         synchronized (map) {
             // The key is computed when put runs. A later get sees it only if account, import time
@@ -73,7 +74,7 @@ public abstract class ListCache {
     }
 
     public static void putCachedCats(List v, boolean flag) {
-        I3.k_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         HashMap map = catsCache;
         synchronized (map) {
             map.put(buildCacheKey("cats", flag), v);

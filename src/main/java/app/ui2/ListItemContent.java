@@ -5,6 +5,7 @@ import app.account.Navigator;
 import app.account.PreferenceToggleAction;
 import app.ui3.ScreenUtils;
 import app.sybemex.SybeMexState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content with two layouts. Mode 0 draws the header titled "Niños" with a FocusButton. Mode 1
@@ -41,7 +42,7 @@ public final class ListItemContent implements H3.f_2 {
                 t.d_2 item = (t.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The layout in the else branch is built unless the masked value is exactly 16 and
                 // composer.B() is true. For example, 16 takes the P() path, while 17 or 0 builds
                 // the layout.
@@ -75,7 +76,7 @@ public final class ListItemContent implements H3.f_2 {
                     // The hash-keyed call runs only for a new node or when the stored value
                     // differs from rowHash. The column and box blocks below repeat this same
                     // sequence.
-                    if (composer.O || !I3.k_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         m.c_2.h(rowHash, composer, rowHash, setLayoutDirectionVar);
                     }
                     s0.e_2 modifierVar = s0.f_2.c;
@@ -96,7 +97,7 @@ public final class ListItemContent implements H3.f_2 {
                     }
                     H.d_2.Z(composer, setMeasurePolicyVar, columnPolicy);
                     H.d_2.Z(composer, setDensityVar, columnLocals);
-                    if (composer.O || !I3.k_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         m.c_2.h(columnHash, composer, columnHash, setLayoutDirectionVar);
                     }
                     H.d_2.Z(composer, modifierVar, finalEmojiModifier);
@@ -138,7 +139,7 @@ public final class ListItemContent implements H3.f_2 {
                     H.d_2.Z(composer, setMeasurePolicyVar, secondaryBoxPolicy);
                     H.d_2.Z(composer, setDensityVar, secondaryCompositionLocals);
 
-                    if (composer.O || !I3.k_2.a(composer.K(), secondaryIntVal)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), secondaryIntVal)) {
                         m.c_2.h(secondaryIntVal, composer, secondaryIntVal, setLayoutDirectionVar);
                     }
                     H.d_2.Z(composer, modifierVar, finalSecondaryModifier);
@@ -184,7 +185,7 @@ public final class ListItemContent implements H3.f_2 {
                 t.d_2 item = (t.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws an element tinted by focus. Any other kind draws a row holding a bordered box and
  * the "remember" label, driven by rememberState.
@@ -23,7 +25,7 @@ public final class LoginFormLambda implements H3.g_2 {
                     boolean isFocused = (Boolean) focused;
                     H.p_2 composerImpl = (H.p_2) $composer;
                     int flags = ((Number) $changed).intValue();
-                    I3.k_2.e(boxScope, "$this$TvClickable");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$TvClickable");
                     // If bits 0x30 are clear, 32 or 16 is first ORed in from
                     // composerImpl.g(isFocused). Skipping then needs bits 128 and 16 with bit 0
                     // clear. Example: flags 0x80, g false gives 0x90, which matches 144.
@@ -45,7 +47,7 @@ public final class LoginFormLambda implements H3.g_2 {
                     ((Boolean) focused).getClass();
                     H.p_2 composerImpl = (H.p_2) $composer;
                     int flags = ((Number) $changed).intValue();
-                    I3.k_2.e(boxScope, "$this$TvClickable");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$TvClickable");
                     // Focus is unboxed but never read in this branch, so the skip test ignores it
                     // and the output does not change with focus.
                     if ((flags & 0x81) == 128 && composerImpl.B()) {
@@ -71,7 +73,7 @@ public final class LoginFormLambda implements H3.g_2 {
                         s0.e_2 setLocalMap = s0.f_2.d;
                         H.d_2.Z(composerImpl, setLocalMap, rowLocalMap);
                         s0.e_2 setCompoundKey = s0.f_2.f;
-                        if (composerImpl.O || !I3.k_2.a(composerImpl.K(), rowCompoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowCompoundKey)) {
                             m.c_2.h(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey);
                         }
                         s0.e_2 setModifier = s0.f_2.c;
@@ -107,7 +109,7 @@ public final class LoginFormLambda implements H3.g_2 {
                         }
                         H.d_2.Z(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                         H.d_2.Z(composerImpl, setLocalMap, boxLocalMap);
-                        if (composerImpl.O || !I3.k_2.a(composerImpl.K(), boxCompoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxCompoundKey)) {
                             m.c_2.h(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey);
                         }
                         H.d_2.Z(composerImpl, setModifier, boxMaterialized);

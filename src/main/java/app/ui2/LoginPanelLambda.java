@@ -4,6 +4,7 @@ import cards.AccountCardContent;
 import features.FocusStateAction;
 import app.account.Navigator;
 import app.catalog2.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginPanelLambda implements H3.e_2 {
     public final Navigator $viewModel;
@@ -60,7 +61,7 @@ public final class LoginPanelLambda implements H3.e_2 {
                     androidx.compose.foundation.layout.c_2.k(T.l_2.a, 620), 52);
             w.d_2 shape = w.e_2.a(12);
             // The selected account gets the strong colors, the first in the row the accent, the rest the weak ones
-            Y.q_2 colors = I3.k_2.a(account.id, this.$selectedId) ? this.$selectedStrong
+            Y.q_2 colors = Intrinsics.areEqual(account.id, this.$selectedId) ? this.$selectedStrong
                     : this.$indexInRow == 0 ? this.$accent : this.$selectedWeak;
             composerImpl.U(-466284115);
             H.d0_2 uiFocusState = this.$uiFocusState$delegate;

@@ -9,7 +9,7 @@ import cards.EpisodeCard;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

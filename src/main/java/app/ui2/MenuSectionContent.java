@@ -7,6 +7,7 @@ import java.util.Iterator;
 import app.account.PreferenceToggleAction;
 import app.catalog2.ParentalControls;
 import app.playback.FocusPropertiesAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list items, picked by constructor: branch 0 draws a row of country tabs
@@ -61,7 +62,7 @@ public final class MenuSectionContent implements H3.f_2 {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip the body when nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -96,7 +97,7 @@ public final class MenuSectionContent implements H3.f_2 {
                     H.d_2.Z(composer, s0.f_2.e, rowPolicy);
                     H.d_2.Z(composer, s0.f_2.d, localMap);
                     s0.e_2 setCompositeKey = s0.f_2.f;
-                    if (composer.O || !I3.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         m.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.Z(composer, s0.f_2.c, materialized);
@@ -184,7 +185,7 @@ public final class MenuSectionContent implements H3.f_2 {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip the body when nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     // The selected index is the only key for the PIN lookup below. The store is
@@ -240,7 +241,7 @@ public final class MenuSectionContent implements H3.f_2 {
                         s0.e_2 setLocalMap = s0.f_2.d;
                         H.d_2.Z(composer, setLocalMap, columnLocals);
                         s0.e_2 setCompositeKey = s0.f_2.f;
-                        if (composer.O || !I3.k_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             m.c_2.h(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s0.e_2 setModifier = s0.f_2.c;
@@ -275,7 +276,7 @@ public final class MenuSectionContent implements H3.f_2 {
                         }
                         H.d_2.Z(composer, setMeasurePolicy, buttonRowPolicy);
                         H.d_2.Z(composer, setLocalMap, rowLocals);
-                        if (composer.O || !I3.k_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             m.c_2.h(rowKey, composer, rowKey, setCompositeKey);
                         }
                         H.d_2.Z(composer, setModifier, rowModifier);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Set;
 import app.catalog2.LiveEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 returns true for events hidden by either rule. Any other kind returns the exact negation,
@@ -23,7 +24,7 @@ public final class MxFilterPredicate implements H3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    I3.k_2.e(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     Object hiddenLiveEvents = this.$hiddenLiveEvents;
                     // The "mx:" check reads event.key, while the set lookup matches the whole
                     // LiveEvent.
@@ -31,7 +32,7 @@ public final class MxFilterPredicate implements H3.c_2 {
                 }
             default:
                 {
-                    I3.k_2.e(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     Object hiddenLiveEvents = this.$hiddenLiveEvents;
                     return !(O3.q_2.j0(event.key, "mx:", false) || ((Set) hiddenLiveEvents).contains(event));
                 }

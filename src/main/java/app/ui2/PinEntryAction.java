@@ -6,6 +6,7 @@ import java.security.MessageDigest;
 
 import app.catalog2.LiveItem;
 import app.catalog2.ParentalControls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 (first constructor) handles one PIN-pad key press. Kind 0 (second constructor) stores
@@ -48,7 +49,7 @@ public final class PinEntryAction implements H3.a_2 {
                 case 0: {
                     // In kind 0, pinState holds the category state and isSetup the constructor
                     // flag. favoritesOnly needs both the "__fav__" category and that flag.
-                    boolean favoritesOnly = I3.k_2.a((String) this.pinState.getValue(), "__fav__") && this.isSetup;
+                    boolean favoritesOnly = Intrinsics.areEqual((String) this.pinState.getValue(), "__fav__") && this.isSetup;
                     LiveFavoriteToggle task = new LiveFavoriteToggle(favoritesOnly, (P3.w_2) this.onCancel, this.pinState, this.digit, (LiveItem) this.role,
                             (H.h0_2) this.pinStore, (H.h0_2) this.legacySalt, (Y.q_2) this.onUnlocked,
                             this.messageState, (Y.q_2) this.confirmPinState);
@@ -57,11 +58,11 @@ public final class PinEntryAction implements H3.a_2 {
                 }
                 default: {
                     String digit = this.digit;
-                    boolean isBackspace = I3.k_2.a(digit, "\u232b");
+                    boolean isBackspace = Intrinsics.areEqual(digit, "\u232b");
                     H.d0_2 pinState = this.pinState;
                     if (isBackspace) {
                         pinState.setValue(O3.j_2.q0((String) pinState.getValue()));
-                    } else if (I3.k_2.a(digit, "\u2715")) {
+                    } else if (Intrinsics.areEqual(digit, "\u2715")) {
                         ((H3.a_2) this.onCancel).a();
                     } else {
                         ParentalControls pinStore = (ParentalControls) this.pinStore;
@@ -159,7 +160,7 @@ public final class PinEntryAction implements H3.a_2 {
                                         confirmPinState.setValue((String) pinState.getValue());
                                         pinState.setValue("");
                                         messageState.setValue("Repite el PIN");
-                                    } else if (I3.k_2.a((String) confirmPinState.getValue(), (String) pinState.getValue())) {
+                                    } else if (Intrinsics.areEqual((String) confirmPinState.getValue(), (String) pinState.getValue())) {
                                         if (role == admin) {
                                             pinStore.setAdminPin((String) pinState.getValue());
                                         } else {

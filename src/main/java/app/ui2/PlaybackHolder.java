@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackHolder {
     public q0.r_2 session;
     public P3.B_2 controller;
@@ -10,7 +12,7 @@ public final class PlaybackHolder {
      * Only state is fixed at construction. session, controller and volume stay mutable.
      */
     public PlaybackHolder(t.w_2 playerState) {
-        I3.k_2.e(playerState, "state");
+        Intrinsics.checkNotNullParameter(playerState, "state");
         state = playerState;
     }
 }

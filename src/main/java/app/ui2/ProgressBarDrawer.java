@@ -3,7 +3,7 @@ package app.ui2;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.SizeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import units.LayoutUtils;
 

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteOpenHelper;
 import app.account.AccountManager;
 import app.catalog2.Progress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets one progress row for one account. g builds a new job with the same account and target,
@@ -39,9 +40,9 @@ public final class ResetProgressJob extends B3.j_2 implements H3.e_2 {
         // would match a different row.
         String[] args = new String[3];
         Progress progress = this.target;
-        I3.k_2.e(args[0] = this.account, "account");
-        I3.k_2.e(args[1] = progress.kind, "kind");
-        I3.k_2.e(args[2] = progress.itemId, "itemId");
+        Intrinsics.checkNotNullParameter(args[0] = this.account, "account");
+        Intrinsics.checkNotNullParameter(args[1] = progress.kind, "kind");
+        Intrinsics.checkNotNullParameter(args[2] = progress.itemId, "itemId");
         ContentValues values = new ContentValues();
         Integer zero = 0;
         values.put("position_ms", zero);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import measure.MeasureScope;
 import measure.Placeable;

@@ -4,6 +4,7 @@ import app.account.Navigator;
 import app.catalog2.SearchResults;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds a column of section headers, 1 a row of movies, and any other value a row of
@@ -26,7 +27,7 @@ public final class RowListBuilder implements H3.c_2 {
         t.h_2 lazyScope = (t.h_2) scope;
         switch (i) {
             case 0:
-                I3.k_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Each header is added only when its list is non-empty. Each gets its own string,
                 // "m" or "s".
                 if (!((Collection) this.sections.movies).isEmpty()) {
@@ -37,14 +38,14 @@ public final class RowListBuilder implements H3.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I3.k_2.e(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 Object movies = this.sections.movies;
                 // movies is cast to List, so it must be one. The row has one slot per element,
                 // with MiscLambda 15 and 16.
                 lazyScope.c(((List) movies).size(), new B.x_2(new MiscLambda(15), 22, (List) movies), new B.x_2(new MiscLambda(16), 23, (List) movies), new P.a_2(-632812321, new EpisodeListContent((List) movies, this.actions, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                I3.k_2.e(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 Object seriesList = this.sections.series;
                 // Same group id as the movie row, with MiscLambda 17 and 18 and EpisodeListContent
                 // mode 1.

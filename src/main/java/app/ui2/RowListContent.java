@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import helpers.ActionHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the "Temporada N" label of a clickable season entry, with the text colour following the
  * boolean focus argument.
@@ -17,7 +19,7 @@ public final class SeasonTitleLambda implements H3.g_2 {
         boolean booleanValue = ((Boolean) comparable).booleanValue();
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I3.k_2.e(scope, "$this$TvClickable");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvClickable");
         // The 48 bits are filled only if the caller left them unset: 32 when composer.g(flag) is
         // true, otherwise 16.
         if ((intValue & 48) == 0) {

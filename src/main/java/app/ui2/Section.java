@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section {
     public final List sectionItems;
@@ -12,8 +13,8 @@ public final class Section {
      * copying.
      */
     public Section(String key, String title, List items) {
-        I3.k_2.e(key, "key");
-        I3.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.sectionKey = key;
         this.sectionTitle = title;
         this.sectionItems = items;

@@ -5,7 +5,7 @@ import app.catalog2.SearchResults;
 import kotlin.Unit;
 import functions.Function3;
 import helpers.StringFormatter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of a lazy list: an optional marker, the title in capitals, then the entry count.
@@ -23,7 +24,7 @@ public final class SectionHeaderItem implements H3.f_2 {
         t.d_2 lazyItemScope = (t.d_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Under mask 17, the value 16 means bit 1 is clear and bit 16 is set. Only then, and if
         // composer.B() is true, is the body skipped with composer.P().
         if ((changed & 17) == 16 && composer.B()) {
@@ -49,7 +50,7 @@ public final class SectionHeaderItem implements H3.f_2 {
             s0.e_2 setKeyHash = s0.f_2.f;
             // The key hash is written when composer.O is set or composer.K() differs from
             // compositeKeyHash, so an unchanged value is not rewritten.
-            if (composer.O || !I3.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 m.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.Z(composer, s0.f_2.c, materializedModifier);
@@ -69,7 +70,7 @@ public final class SectionHeaderItem implements H3.f_2 {
             // Locale.ROOT keeps the capitals the same on every device locale, for example a
             // Turkish dotted i.
             String upperCase = this.title.toUpperCase(Locale.ROOT);
-            I3.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // Title colour: 0 gives a0.t_2.c, 1 gives highlight, any other value gives mutedText.
             E.C.b(upperCase, null, i != 0 ? i != 1 ? CanvasWrapper.mutedText : CanvasWrapper.highlight : a0.t_2.c, g4.d_2.K(13), null, null, null, g4.d_2.K(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130930);
             s.a_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));

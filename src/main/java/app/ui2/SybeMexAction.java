@@ -15,6 +15,7 @@ import app.catalog2.Progress;
 import app.catalog2.SeriesRef;
 import app.sybemex.SybeMexState;
 import storage.SecureStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three click actions picked by variant: 0 resumes from a Progress, 1 opens a Favorite, and any
@@ -44,7 +45,7 @@ public final class SybeMexAction implements H3.a_2 {
                 // player list at index 0 from positionMs.
                 if (this.enabled) {
                     String str = progress.seriesId;
-                    I3.k_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     navigator.push(new Series(new SeriesRef(str, progress.title, progress.poster)));
                 } else {
                     navigator.push(new Player(s0.o0_2.g(new PlayItem("movie", progress.itemId, progress.ext, progress.title, progress.poster)), 0, progress.positionMs, null));

@@ -3,7 +3,7 @@ package app.ui2;
 import app.catalog2.LiveEvent;
 import kotlin.Unit;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 public final class TvClickableContent implements Function4 {

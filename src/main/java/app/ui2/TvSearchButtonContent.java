@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 (SEARCH) draws the "Buscar" icon. Every other kind, ABOUT included, draws the about and
  * credits line.
@@ -21,7 +23,7 @@ public final class TvSearchButtonContent implements H3.g_2 {
                 boolean focused = ((Boolean) obj2).booleanValue();
                 H.p_2 composer = (H.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                I3.k_2.e(TvClickable, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(TvClickable, "$this$TvClickable");
                 // When bits 48 are clear, composer.g(focused) adds 32 or 16. P() runs only when
                 // the result masked with 145 equals 144 (bits 128 and 16 set, bit 1 clear) and
                 // composer.B() is true. Otherwise the content is drawn.
@@ -38,7 +40,7 @@ public final class TvSearchButtonContent implements H3.g_2 {
                 boolean focused = ((Boolean) obj2).booleanValue();
                 H.p_2 composer = (H.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                I3.k_2.e(TvClickable, "$this$TvClickable");
+                Intrinsics.checkNotNullParameter(TvClickable, "$this$TvClickable");
                 if ((((intValue & 48) == 0 ? intValue | (composer.g(focused) ? 32 : 16) : intValue) & 145) == 144 && composer.B()) {
                     composer.P();
                 } else {

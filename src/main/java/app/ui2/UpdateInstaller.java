@@ -6,6 +6,7 @@ import java.io.File;
 
 import app.account.AccountManager;
 import app.catalog2.OtaInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide update flow. state starts idle, and downloadJob holds at most one download at a
@@ -28,8 +29,8 @@ public abstract class UpdateInstaller {
      * install.
      */
     public static void openInstaller(Context ctx, OtaInfo info, File file) {
-        I3.k_2.e(ctx, "ctx");
-        I3.k_2.e(info, "info");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(info, "info");
         if (file == null) {
             startDownload(ctx, info);
             return;
@@ -88,8 +89,8 @@ public abstract class UpdateInstaller {
 
     public static void startDownload(Context ctx, OtaInfo info) {
         UpdateDownloader downloader;
-        I3.k_2.e(ctx, "ctx");
-        I3.k_2.e(info, "info");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(info, "info");
         // Any earlier download is ended first, so two jobs never report progress at once.
         P3.j0_2 job = downloadJob;
         if (job != null) {

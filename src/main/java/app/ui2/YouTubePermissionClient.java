@@ -10,6 +10,7 @@ import com.telvavio.tv.ui.YouTubeActivity;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chrome client for YouTubeActivity. Geolocation is refused, and other permission requests are
@@ -34,7 +35,7 @@ public final class YouTubePermissionClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
         String uri;
-        I3.k_2.e(permissionRequest, "request");
+        Intrinsics.checkNotNullParameter(permissionRequest, "request");
         Set set = YouTubeScripts.youtubeHosts;
         Uri origin = permissionRequest.getOrigin();
         if (origin != null) {
@@ -52,7 +53,7 @@ public final class YouTubePermissionClient extends WebChromeClient {
             // Every resource other than PROTECTED_MEDIA_ID is dropped. Duplicates of it are kept.
             ArrayList granted = new ArrayList();
             for (String resource : resources) {
-                if (I3.k_2.a(resource, "android.webkit.resource.PROTECTED_MEDIA_ID")) {
+                if (Intrinsics.areEqual(resource, "android.webkit.resource.PROTECTED_MEDIA_ID")) {
                     granted.add(resource);
                 }
             }

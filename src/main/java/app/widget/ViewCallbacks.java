@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.media3.common.Player;
 
 import app.playback.PlaybackUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player view callbacks picked by kind. Kind 5 is the AndroidView factory: a media3 PlayerView
@@ -27,7 +28,7 @@ public final class ViewCallbacks implements H3.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 5:
-                I3.k_2.e((Context) obj, "context");
+                Intrinsics.checkNotNullParameter((Context) obj, "context");
                 y2.G_2 view = new y2.G_2((Context) obj);
                 view.setPlayer((Player) this.arg);
                 view.setUseController(false);

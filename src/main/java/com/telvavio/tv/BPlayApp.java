@@ -12,7 +12,7 @@ import files.FileUtils;
 
 import state.BoolState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import decode.ImageOptions;
 

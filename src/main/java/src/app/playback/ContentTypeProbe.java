@@ -2,6 +2,7 @@ package app.playback;
 
 import app.account.AccountManager;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Probes a URL and returns a ProbeResult holding either a MIME type or an error text. If neither
@@ -56,7 +57,7 @@ public final class ContentTypeProbe extends B3.j_2 implements H3.e_2 {
                     }
                     Locale locale = Locale.ROOT;
                     String lowerCaseType = contentType.toLowerCase(locale);
-                    I3.k_2.d(lowerCaseType, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCaseType, "toLowerCase(...)");
                     M2.n_2 responseBody = response.o;
                     String bodyStart = null;
                     m4.l_2 source = responseBody != null ? responseBody.e() : null;

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets one focus property chosen by kind.
  */
@@ -20,19 +22,19 @@ public final class FocusPropertiesAction implements H3.c_2 {
         switch (this.kind) {
             case 0:
                 Y.l_2 $this$focusProperties = (Y.l_2) properties;
-                I3.k_2.e($this$focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.a(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Y.l_2 $this$focusProperties2 = (Y.l_2) properties;
-                I3.k_2.e($this$focusProperties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties2, "$this$focusProperties");
                 if (this.focusRequester != null) {
                     $this$focusProperties2.f(new FocusPropertiesAction(this.focusRequester, 3));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Y.l_2 $this$focusProperties3 = (Y.l_2) properties;
-                I3.k_2.e($this$focusProperties3, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties3, "$this$focusProperties");
                 if (this.focusRequester != null) {
                     $this$focusProperties3.a(this.focusRequester);
                 }
@@ -42,17 +44,17 @@ public final class FocusPropertiesAction implements H3.c_2 {
                 return this.focusRequester;
             case 4:
                 Y.l_2 $this$focusProperties4 = (Y.l_2) properties;
-                I3.k_2.e($this$focusProperties4, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties4, "$this$focusProperties");
                 $this$focusProperties4.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Y.l_2 $this$focusProperties5 = (Y.l_2) properties;
-                I3.k_2.e($this$focusProperties5, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties5, "$this$focusProperties");
                 $this$focusProperties5.f(new FocusPropertiesAction(this.focusRequester, 3));
                 return kotlin.Unit.INSTANCE;
             default:
                 Y.l_2 $this$focusProperties6 = (Y.l_2) properties;
-                I3.k_2.e($this$focusProperties6, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties6, "$this$focusProperties");
                 $this$focusProperties6.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
         }

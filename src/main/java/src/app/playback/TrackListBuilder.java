@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one row per track, each drawn by ListItemContent. An empty list gives no
@@ -22,7 +23,7 @@ public final class TrackListBuilder implements H3.c_2 {
     @Override
     public final Object b(Object listScope) {
         t.h_2 $this$LazyColumn = (t.h_2) listScope;
-        I3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List trackList = this.tracks;
         int size = trackList.size();
         ContentRepository itemLabel$iv$iv = new ContentRepository(0, trackList);

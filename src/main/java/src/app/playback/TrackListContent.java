@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TrackListBuilder, but its rows use TrackListItemContent and get the shared selection state.
@@ -24,7 +25,7 @@ public final class TrackListContent implements H3.c_2 {
     @Override
     public final Object b(Object listScope) {
         t.h_2 $this$LazyColumn = (t.h_2) listScope;
-        I3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = this.tracks;
         int size = list.size();
         // Kind 1 here, where TrackListBuilder uses kind 0.

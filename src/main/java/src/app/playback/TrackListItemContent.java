@@ -3,6 +3,7 @@ package app.playback;
 import java.util.List;
 import app.ui2.AgendaColors;
 import app.ui2.MainComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the track list for LazyColumn. Rows whose MenuOption is disabled are drawn as
@@ -78,7 +79,7 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
                 H.d_2.Z(composer, s0.f_2.e, measurePolicy$iv);
                 H.d_2.Z(composer, s0.f_2.d, currentCompositeKeyHash$iv);
                 s0.e_2 function2$iv = s0.f_2.f;
-                if (composer.O || !I3.k_2.a(composer.K(), compositeKeyHash$iv)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash$iv)) {
                     m.c_2.h(compositeKeyHash$iv, composer, compositeKeyHash$iv, function2$iv);
                 }
                 H.d_2.Z(composer, s0.f_2.c, modifier$iv2);

@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a track selection when invoked. The kind picks the last selectTrack argument: 0 gives 1,
@@ -31,8 +32,8 @@ public final class TrackSelectionAction implements H3.a_2 {
             case 1:
                 ExoPlayer exoPlayer2 = this.player;
                 q1.Y_2 trackGroup2 = this.track;
-                // Only kind 1 runs I3.k_2.b on the group before selecting.
-                I3.k_2.b(trackGroup2);
+                // Only kind 1 runs Intrinsics.checkNotNull on the group before selecting.
+                Intrinsics.checkNotNull(trackGroup2);
                 int selectedOverrideIndex2 = this.trackIndex;
                 TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer2, trackGroup2.real, selectedOverrideIndex2, 2);
                 return kotlin.Unit.INSTANCE;
