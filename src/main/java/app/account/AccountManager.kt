@@ -473,10 +473,10 @@ object AccountManager {
     }
 
     // Checks Xtream credentials without activating them or touching the stored credentials.
+    // addProvider has already normalized them.
     private suspend fun checkXtreamLogin(creds: Credentials): String? = try {
-        val normalized = creds.copy(server = normalizeServer(creds.server), user = creds.user.trim(), type = "xtream")
-        if (normalized.server.toHttpUrlOrNull() == null) "La URL del servidor no es válida."
-        else { withContext(Dispatchers.IO) { UserInfoFetcher(normalized) }; null }
+        if (creds.server.toHttpUrlOrNull() == null) "La URL del servidor no es válida."
+        else { withContext(Dispatchers.IO) { UserInfoFetcher(creds) }; null }
     } catch (e: ServerException) {
         e.message
     }
