@@ -3,6 +3,7 @@ package B;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class e0_2 implements Function1 {
     public final int kind;
@@ -16,6 +17,6 @@ public final class e0_2 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         this.step.invoke(new c0.d_2((DrawScope) scope));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package H;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class u0 implements Function2 {
     // Restart block, set by the project after t() returns.
@@ -16,6 +17,6 @@ public final class u0 implements Function2 {
         if (d != null) {
             d.invoke(p_2.wrap(composer), changed);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in name for an R8-merged class of the app's Function1 lambdas (obfuscated N2.b_2): kind 11 is onGloballyPositioned, keeping the coordinates in slot 0.
 package N2;
 
+import kotlin.Unit;
+
 public final class b_2 implements H3.c_2 {
     public final int kind;
     public final Object[] slots;
@@ -13,6 +15,6 @@ public final class b_2 implements H3.c_2 {
     @Override
     public final Object b(Object coordinates) {
         this.slots[0] = coordinates;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in name for activity-compose's BackHandler SideEffect lambda (obfuscated d.a_2): keeps the callback's enabled flag current.
 package d;
 
+import kotlin.Unit;
+
 public final class a_2 implements H3.a_2 {
     public final c_2 callback;
     public final boolean enabled;
@@ -13,6 +15,6 @@ public final class a_2 implements H3.a_2 {
     @Override
     public Object a() {
         callback.setEnabled(enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

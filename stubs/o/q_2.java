@@ -1,6 +1,8 @@
 // Stand-in name for the focusGroup lambda of androidx.compose.foundation.FocusableKt (obfuscated o.q_2, an R8 lambda group): l is { canFocus = false }.
 package o;
 
+import kotlin.Unit;
+
 public final class q_2 implements H3.c_2 {
     public static final q_2 l = new q_2();
 
@@ -11,6 +13,6 @@ public final class q_2 implements H3.c_2 {
     @Override
     public final Object b(Object properties) {
         ((Y.l_2) properties).e(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class a_2 implements H3.e_2 {
     public final o_2 state;
@@ -27,6 +28,6 @@ public final class a_2 implements H3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         ContextMenuArea_androidKt.ContextMenu(state.real, onDismiss, modifier, builder, (Composer) composer, H.d_2.d0(changed | 1), 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class b_2 implements H3.e_2 {
     public final o_2 state;
@@ -31,6 +32,6 @@ public final class b_2 implements H3.e_2 {
     public Object k(Object composer, Object ignored) {
         ContextMenuArea_androidKt.ContextMenuArea(state.real, onDismiss, builder, modifier, enabled, (Function2) content, (Composer) composer,
                 H.d_2.d0(changed | 1), 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

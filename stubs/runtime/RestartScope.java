@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RestartScope implements Function2 {
     public Function2 block;
@@ -11,6 +12,6 @@ public final class RestartScope implements Function2 {
         if (block != null) {
             block.invoke(H.p_2.wrap(composer), changed);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

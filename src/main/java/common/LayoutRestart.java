@@ -3,6 +3,7 @@ package common;
 import lambdas.ComposableBlock;
 import runtime.UiComposer;
 import ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Restart block of b_2.CenteredContent: runs it again with the captured arguments and the low
@@ -25,6 +26,6 @@ public final class LayoutRestart implements functions.Callback2 {
     public final Object invoke(Object composer, Object ignored) {
         android.support.v4.media.session.b_2.CenteredContent(this.modifier, this.content, (UiComposer) composer,
                 H.d_2.d0(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

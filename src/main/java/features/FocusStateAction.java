@@ -1,6 +1,7 @@
 package features;
 
 import app.catalog2.Category;
+import kotlin.Unit;
 
 /**
  * Focus action of a category card: stores the category id in state, so the category list can
@@ -20,6 +21,6 @@ public final class FocusStateAction implements H3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.category.id);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package focus;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Focus properties of the first card of a list: moving up from it goes to the requester above the
@@ -23,6 +24,6 @@ public final class RestoreFocusLambda implements H3.c_2 {
         Y.l_2 focusPropertiesScope = (Y.l_2) obj;
         Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
         focusPropertiesScope.b(this.requester);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

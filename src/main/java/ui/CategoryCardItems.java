@@ -9,6 +9,7 @@ import app.ui2.MainComposablesKt;
 import app.ui2.StateUpdater;
 import app.ui2.CatalogLabelContent;
 import app.ui2.StateMapper;
+import kotlin.Unit;
 
 /**
  * Follows CategoryListItems mode 1, but with Category elements, StateUpdater mode 0, and itemMap
@@ -114,6 +115,6 @@ public final class CategoryCardItems extends I3.l_2 implements H3.g_2 {
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

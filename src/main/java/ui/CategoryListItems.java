@@ -11,6 +11,7 @@ import app.ui2.CatalogLabelContent;
 import app.ui2.StateMapper;
 import app.ui2.ColorSelector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content with two modes. When kind is 0, every element of items is cast to
@@ -138,7 +139,7 @@ public final class CategoryListItems extends I3.l_2 implements H3.g_2 {
                     } else {
                         composer.P();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -222,7 +223,7 @@ public final class CategoryListItems extends I3.l_2 implements H3.g_2 {
                     } else {
                         composer.P();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

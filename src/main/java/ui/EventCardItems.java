@@ -11,6 +11,7 @@ import app.ui2.EpisodeListAction;
 import app.ui2.MainComposablesKt;
 import app.ui2.SelectionColorLambda;
 import app.ui2.TvClickableContent;
+import kotlin.Unit;
 
 /**
  * Cards for one slice of a longer event list. startIndex is the slice's offset, so positions are
@@ -154,6 +155,6 @@ public final class EventCardItems extends I3.l_2 implements H3.g_2 {
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

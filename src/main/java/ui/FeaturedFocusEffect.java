@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Launched effect of UtilsKt.RecommendationsScreen: focuses the featured title's button once it appears
  * and nothing else was focused (delayedTaskRunner).
@@ -24,7 +26,7 @@ public final class FeaturedFocusEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FeaturedFocusEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((FeaturedFocusEffect) g(obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class FeaturedFocusEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Launched effect of UtilsKt.RecommendationsScreen: when the saved card was not found after a while, goes
  * back to the top and focuses the featured title (timeoutJob).
@@ -26,7 +28,7 @@ public final class FocusRestoreEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FocusRestoreEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((FocusRestoreEffect) g(obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class FocusRestoreEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.playback.StateSetterFunction;
 import app.ui2.CardRowKt;
 import app.ui2.ChannelState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one card list per group. Unlike the other item classes, it does not extend I3.l_2.
@@ -55,6 +56,6 @@ public final class GroupRowItems implements H3.g_2 {
         } else {
             $composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import app.recommendations.UtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of UtilsKt.HomeScreen, the hero header of the home screen. */
 public final class HomeHeaderRestart implements H3.e_2 {
@@ -32,6 +33,6 @@ public final class HomeHeaderRestart implements H3.e_2 {
         ((Integer) obj2).intValue();
         UtilsKt.HomeScreen(this.title, this.backdropUrl, this.detailsFocus, this.actionsFocus, this.onOpenDetails, this.onPrimaryAction,
                 this.subtitle, this.onSecondaryAction, (H.p_2) obj, H.d_2.d0(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.catalog2.AccountInfo;
 import app.catalog2.Session;
 import theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the home list through successive t.h_2.b calls. The top bar, playlist and search entries
@@ -66,6 +67,6 @@ public final class HomeListContent implements H3.c_2 {
         // Always added, after every conditional entry.
         EventListAction navAction = new EventListAction(2, this.navController);
         t.h_2.b($this$LazyColumn, null, new P.a_2(-1736731854, navAction, true), 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import app.ui2.PlaybackHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects both the behaviour and the required target type. Kind 0 needs a Y.h_2 that is also
@@ -78,7 +79,7 @@ public final class InputCallback implements H3.c_2 {
                     if (receiver != null) {
                         receiver.c = booleanValue;
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

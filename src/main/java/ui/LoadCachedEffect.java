@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Launched effect of UtilsKt.RecommendationsScreen, keyed on the profile: seeds the recommendations from
  * the store's cache (RecommendationsJob).
@@ -25,7 +27,7 @@ public final class LoadCachedEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadCachedEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((LoadCachedEffect) g(obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class LoadCachedEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

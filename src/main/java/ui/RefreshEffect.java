@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Launched effect of UtilsKt.RecommendationsScreen, keyed on the profile, the catalogue's availability and
  * its import time: builds or reloads the recommendations (recommendationsRefresh).
@@ -28,7 +30,7 @@ public final class RefreshEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((RefreshEffect) g(obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class RefreshEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

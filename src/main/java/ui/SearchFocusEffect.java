@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Launched effect of UtilsKt.RecommendationsScreen: gives the focus back to the search button when it was
  * the saved focus (searchTimeoutTask).
@@ -22,7 +24,7 @@ public final class SearchFocusEffect extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SearchFocusEffect) g(obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((SearchFocusEffect) g(obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class SearchFocusEffect extends B3.j_2 implements H3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui2.ChannelState;
 import app.ui2.Section;
 import app.ui2.StringStateSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one titled card row per element of items. First and last are judged against sections,
@@ -71,6 +72,6 @@ public final class SectionRowItems extends I3.l_2 implements H3.g_2 {
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

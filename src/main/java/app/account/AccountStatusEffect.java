@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** Shows the account-ended screen while the account status holds a block reason. */
 public final class AccountStatusEffect extends B3.j_2 implements H3.e_2 {
 	public final Navigator nav;
@@ -18,7 +20,7 @@ public final class AccountStatusEffect extends B3.j_2 implements H3.e_2 {
 
 	@Override
 	public final Object k(Object scope, Object continuation) {
-		return ((AccountStatusEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+		return ((AccountStatusEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
 	}
 
 	@Override
@@ -29,6 +31,6 @@ public final class AccountStatusEffect extends B3.j_2 implements H3.e_2 {
 		if (reason != null) {
 			this.nav.replace(new AccountEnded(reason));
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

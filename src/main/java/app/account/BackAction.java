@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Back key of the root screen: pops the top entry once the 600 ms guard after the last pop has
  * passed; on the last entry it asks for the exit dialog instead.
@@ -25,6 +27,6 @@ public final class BackAction implements H3.a_2 {
 		} else {
 			this.presenting.setValue(Boolean.TRUE);
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 
 /**
  * No-argument callback that navigates the given Navigator according to kind and always returns the
@@ -23,10 +25,10 @@ public final class CallbackAction implements H3.a_2 {
                 // Logout runs before the replace, so sign-in is shown with no session left.
                 AccountManager.logout();
                 this.target.replace(SignInScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.replace(IntroScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Navigator navigator = this.target;
                 AccountManager accountManager = AccountManager.INSTANCE;
@@ -37,53 +39,53 @@ public final class CallbackAction implements H3.a_2 {
                 }
                 AccountManager.clearAccountEnded();
                 navigator.replace(SignInScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.target.replace(MainScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Navigator navigator2 = this.target;
                 // A successful session sync goes straight to main; otherwise activation opens with
                 // a null argument.
                 ContentRepository activation = AccountManager.syncSession() ? MainScreen.INSTANCE : new Activation(null);
                 navigator2.replace(activation);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.target.replace(MainScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.target.pop();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.target.pop();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.target.pop();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.target.pop();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.target.push(SettingsScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.target.openSection(Section.HOME);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.target.push(SettingsScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.target.openSection(Section.HOME);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.target.push(SettingsScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.target.push(AboutScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.push(HelpScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

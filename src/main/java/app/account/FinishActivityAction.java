@@ -1,6 +1,7 @@
 package app.account;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing. The activity is finished only if one was given, so a null activity
@@ -24,13 +25,13 @@ public final class FinishActivityAction implements H3.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     activity2.finish();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.ui2.SessionCache;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Root navigation composable built around a [Navigator]. */
 public abstract class NavHost {
@@ -80,7 +81,7 @@ public abstract class NavHost {
 			K3.a_2.a(false, action, $composer, 0, 1);
 			H.d0_2 accountStatus = H.d_2.w(AccountManager.accountStatus, $composer);
 			Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-			kotlin.Unit unit = kotlin.Unit.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			$composer.U(-2041342707);
 			boolean contextChanged = $composer.h(context);
 			Object startupSlot = $composer.K();

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /** Periodic account re-check while the navigator lives (RefreshLoop). */
 public final class NavigatorEffect extends B3.j_2 implements H3.e_2 {
@@ -19,7 +20,7 @@ public final class NavigatorEffect extends B3.j_2 implements H3.e_2 {
 
 	@Override
 	public final Object k(Object scope, Object continuation) {
-		return ((NavigatorEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+		return ((NavigatorEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
 	}
 
 	@Override
@@ -34,6 +35,6 @@ public final class NavigatorEffect extends B3.j_2 implements H3.e_2 {
 		} else {
 			s0.o0_2.j(result);
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

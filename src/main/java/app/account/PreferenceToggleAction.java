@@ -6,6 +6,7 @@ import app.ui2.TvGuideScreenKt;
 import app.ui2.SybeMexState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * No-argument callback acting on one state holder. Kinds 2 to 4 persist a flipped boolean
@@ -25,7 +26,7 @@ public final class PreferenceToggleAction implements H3.a_2 {
     public final Object a() {
         // Fallback used when no preferences exist; it matches the stored default of true.
         boolean z = true;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         H.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** Closes the exit dialog whenever the top entry changes. */
 public final class PresentingEffect extends B3.j_2 implements H3.e_2 {
 	public final H.d0_2 presenting;
@@ -16,7 +18,7 @@ public final class PresentingEffect extends B3.j_2 implements H3.e_2 {
 
 	@Override
 	public final Object k(Object scope, Object continuation) {
-		return ((PresentingEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+		return ((PresentingEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
 	}
 
 	@Override
@@ -24,6 +26,6 @@ public final class PresentingEffect extends B3.j_2 implements H3.e_2 {
 		s0.o0_2.j(result);
 		// A new top entry closes the exit dialog.
 		this.presenting.setValue(Boolean.FALSE);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

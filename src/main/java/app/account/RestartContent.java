@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** Restart lambda of NavHost.Content: composes it again with the same $changed. */
 public final class RestartContent implements H3.e_2 {
 	public final int $changed;
@@ -15,6 +17,6 @@ public final class RestartContent implements H3.e_2 {
 		H.p_2 $composer = (H.p_2) composerArg;
 		((Number) changedArg).intValue();
 		NavHost.Content(H.d_2.d0(this.$changed | 1), $composer);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

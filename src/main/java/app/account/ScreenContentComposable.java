@@ -23,6 +23,7 @@ import ui.InputCallback;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies, chosen by the constructor used. Kind 0 draws the root screen with
@@ -65,7 +66,7 @@ public final class ScreenContentComposable implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0: {

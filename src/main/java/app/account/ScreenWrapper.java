@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ui2.ThemeHolder;
+import kotlin.Unit;
 
 /** Bodies of the composable lambdas in [NavComposables], chosen by [mode]. */
 public final class ScreenWrapper implements H3.e_2 {
@@ -22,7 +23,7 @@ public final class ScreenWrapper implements H3.e_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2) {
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				H.p_2 composer = (H.p_2) obj;

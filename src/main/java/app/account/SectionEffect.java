@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /** Focus restore for the home section that SessionCache names (StopJob). */
 public final class SectionEffect extends B3.j_2 implements H3.e_2 {
@@ -19,7 +20,7 @@ public final class SectionEffect extends B3.j_2 implements H3.e_2 {
 
 	@Override
 	public final Object k(Object scope, Object continuation) {
-		return ((SectionEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+		return ((SectionEffect) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
 	}
 
 	@Override
@@ -34,6 +35,6 @@ public final class SectionEffect extends B3.j_2 implements H3.e_2 {
 		} else {
 			s0.o0_2.j(result);
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

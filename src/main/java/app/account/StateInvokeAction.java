@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -61,6 +62,6 @@ public final class StateInvokeAction implements H3.c_2 {
                 break;
         }
         // Every kind returns the unit value, so callers get no result from it.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

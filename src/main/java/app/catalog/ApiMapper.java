@@ -27,6 +27,7 @@ import java.util.TreeMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The mode picks the job. 0 sets semantics, 1 lists live items of a group, 2 and the default
@@ -58,7 +59,7 @@ public final class ApiMapper implements H3.c_2 {
                 i_2 semantics = (i_2) p1;
                 r_2.d(semantics, this.contentId);
                 r_2.e(semantics);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CatalogDao dao = (CatalogDao) p1;

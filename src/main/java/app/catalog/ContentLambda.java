@@ -22,6 +22,7 @@ import V2.l_2;
 import java.util.List;
 
 import t0.P0;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on mode: 0 adjusts image states, 1 clears the
@@ -87,7 +88,7 @@ public final class ContentLambda implements H3.c_2 {
                 d0_2 mutableState = (d0_2) this.state;
                 H3.a_2 action = (H3.a_2) this.callback;
                 MainComposablesKt.clearSearch((P0) this.items, mutableState, action);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 h_2 scope = (h_2) p1;
                 // The head entry is added before the branch, so it always comes first, even while
@@ -110,7 +111,7 @@ public final class ContentLambda implements H3.c_2 {
                     // itemLabelFunction.
                     scope.c(size, keySelector, itemLabelFunction, new P.a_2(-632812321, channelState, true));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

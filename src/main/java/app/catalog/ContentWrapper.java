@@ -11,6 +11,7 @@ import T.o_2;
 import q0.j_2;
 
 import graphics.l_2;
+import kotlin.Unit;
 
 /**
  * A restartable call that runs imageFromState again with the arguments captured when it was built.
@@ -56,6 +57,6 @@ public final class ContentWrapper implements e_2 {
         int changed = d_2.d0(this.changedFlags | 1);
         int defaults = d_2.d0(this.defaultFlags);
         ImageComposables.imageFromState(this.state, this.text, this.modifier, this.onClick, this.onLongClick, this.alignment, this.shape, this.elevation, this.colors, this.maxLines, this.enabled, composer, changed, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

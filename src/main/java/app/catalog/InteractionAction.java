@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: stamps the time of the last user interaction, which keeps the player's HUD up.
  */
@@ -15,6 +17,6 @@ public final class InteractionAction implements H3.a_2 {
     @Override
     public final Object a() {
         this.state.j(System.currentTimeMillis());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

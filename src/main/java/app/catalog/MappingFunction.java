@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind. b casts obj to the type that kind's
@@ -39,7 +40,7 @@ public final class MappingFunction implements H3.c_2 {
     public final Object b(Object obj) {
         ItemRow a;
         SeriesRow s;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any kind not listed, including anything above 28, lands in default, which expects a
         // Boolean.
         switch (this.kind) {

@@ -10,6 +10,7 @@ import T.o_2;
 import q0.j_2;
 
 import graphics.l_2;
+import kotlin.Unit;
 
 /**
  * A restartable call that runs imageFromPainter again with the captured arguments. Unlike
@@ -47,6 +48,6 @@ public final class SecondaryContentWrapper implements e_2 {
         // incoming value.
         int changed = d_2.d0(this.changedFlags | 1);
         ImageComposables.imageFromPainter(this.modifier, this.state, this.text, this.alignment, this.shape, this.elevation, this.colors, this.enabled, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import O3.Charsets;
 import P3.CoroutineScope;
 import s0.ResultUtils;
 import v3.Failure;
-import v3.Unit;
+import kotlin.Unit;
 import z3.Continuation;
 
 import java.io.File;

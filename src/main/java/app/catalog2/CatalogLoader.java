@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of two jobs picked by classId. Case 0 builds the catalog list from a CatalogDao, with
@@ -156,7 +157,7 @@ public final class CatalogLoader implements H3.c_2 {
                 Y.t_2 holder = (Y.t_2) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
                 this.$block.b(holder.a());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

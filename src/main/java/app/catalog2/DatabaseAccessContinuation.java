@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.Unit;
+
 /**
  * Runs block against the repository's database, or returns fallback instead. The fallback covers a
  * missing or unopenable database and a stored meta version below getMinEpisodes.
@@ -23,7 +25,7 @@ public final class DatabaseAccessContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((DatabaseAccessContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
+        return ((DatabaseAccessContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FileLoadCoroutine extends B3.j_2 implements H3.e_2 {
 
@@ -24,7 +25,7 @@ public final class FileLoadCoroutine extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        return ((FileLoadCoroutine) g((P3.w_2) obj, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((FileLoadCoroutine) g((P3.w_2) obj, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     /**

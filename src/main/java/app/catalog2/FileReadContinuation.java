@@ -3,6 +3,7 @@ package app.catalog2;
 import java.io.File;
 
 import providers.FilterLambda;
+import kotlin.Unit;
 
 /**
  * Runs the file read for the monitor's file and returns the parsed events, or null.
@@ -28,7 +29,7 @@ public final class FileReadContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((FileReadContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
+        return ((FileReadContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

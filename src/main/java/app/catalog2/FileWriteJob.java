@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Writes text to file, creating any missing parent folders first.
@@ -23,7 +24,7 @@ public final class FileWriteJob extends B3.j_2 implements H3.e_2 {
    @Override
    public final Object k(Object scope, Object completion) {
       FileWriteJob job = (FileWriteJob) this.g(scope, (z3.d_2) completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       job.n(unit);
       return unit;
    }
@@ -39,6 +40,6 @@ public final class FileWriteJob extends B3.j_2 implements H3.e_2 {
       }
 
       F3.b_2.g0(file, this.text);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: an onFocusChanged callback that hands on only whether the element is focused.
  */
@@ -15,6 +17,6 @@ public final class FocusCallback implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         this.onFocused.b(Boolean.valueOf(((Y.t_2) obj).a()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class KeyedCallContinuation extends B3.j_2 implements H3.e_2 {
     public final H3.c_2 $block;
@@ -23,7 +24,7 @@ public final class KeyedCallContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((KeyedCallContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
+        return ((KeyedCallContinuation) g((P3.w_2) scope, (z3.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import functions.Function2;
 import app.coroutine.CoroutineScope;
 import result.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 
 /**

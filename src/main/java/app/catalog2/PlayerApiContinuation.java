@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Calls player_api.php on the configured server and returns the response body as text.
@@ -36,7 +37,7 @@ public final class PlayerApiContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((PlayerApiContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
+        return ((PlayerApiContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import K3.CloseableKt;
 import P3.CoroutineScope;
 import s0.ResultUtils;
-import v3.Unit;
+import kotlin.Unit;
 import w3.CollectionsKt;
 import z3.Continuation;
 

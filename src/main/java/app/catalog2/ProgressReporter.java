@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.Unit;
+
 public final class ProgressReporter implements H3.f_2 {
     public final String $label;
     public final CatalogRepository3 $repo;
@@ -22,6 +24,6 @@ public final class ProgressReporter implements H3.f_2 {
         S3.I_2 flow = repository.stateFlow;
         flow.getClass();
         flow.i(null, workingState);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import B3.SuspendLambda;
 import H3.Function2;
 import P3.CoroutineScope;
 import s0.ResultUtils;
-import v3.Unit;
+import kotlin.Unit;
 import z3.Continuation;
 
 import java.util.List;

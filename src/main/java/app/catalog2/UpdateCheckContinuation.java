@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class UpdateCheckContinuation extends B3.j_2 implements H3.e_2 {
 
@@ -24,7 +25,7 @@ public final class UpdateCheckContinuation extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((UpdateCheckContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(kotlin.Unit.INSTANCE);
+        return ((UpdateCheckContinuation) g((P3.w_2) receiver, (z3.d_2) completion)).n(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Focus callback of a home row (code 15 continue watching, 16 top, 17 favourites, 18 recent):
  * keeps the focused card in the state the screen's header reads.
@@ -16,6 +18,6 @@ public final class CarouselSectionHelper implements H3.c_2 {
     @Override
     public final Object b(Object card) {
         this.state.setValue(card);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import app.range.IntRange;
 import app.ranges.RangeUtils;
 import app.result.Failure;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.FlagHolder;
 import app.runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

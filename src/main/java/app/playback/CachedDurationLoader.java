@@ -4,6 +4,7 @@ import app.account.AccountManager;
 import app.catalog2.PlayItem;
 import app.catalog2.Progress;
 import app.catalog2.Session;
+import kotlin.Unit;
 
 /**
  * Coroutine body that looks up saved progress for this account, kind and id.
@@ -25,7 +26,7 @@ public final class CachedDurationLoader extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((CachedDurationLoader) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((CachedDurationLoader) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.playback;
 
 import app.ui2.MainComposablesKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one menu option row for the index it is given. The row is highlighted only when that
@@ -83,6 +84,6 @@ public final class ContentItem extends I3.l_2 implements H3.g_2 {
             MainComposablesKt.FocusableCard(action, modifier, null, 0.0f, action2, null, function12, function13, T.b_2.l, null, false, P.f_2.b(1338937649, new OptionContent(1, menuOption), composer), composer, 113246256, 48, 1580);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

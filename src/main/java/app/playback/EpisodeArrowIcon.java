@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /** The previous/next episode glyph in the given tint. */
 public final class EpisodeArrowIcon implements H3.f_2 {
     public final boolean forward;
@@ -15,6 +17,6 @@ public final class EpisodeArrowIcon implements H3.f_2 {
         // Only text, color and fontSize are given: default mask of all the other Text arguments.
         E.C.b(this.forward ? "\u23ed" : "\u23ee", null, tint, g4.d_2.K(22), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131058);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The episode buttons of the controls overlay. Kind 0 plays the next item now, kind 1 goes back to
@@ -35,6 +36,6 @@ public final class EpisodeNavAction implements H3.a_2 {
             PlaybackUiKt.switchChannel(this.index.i() - 1, this.nextCancelled, this.index, this.lastZap, this.player,
                     this.queue, this.lastReported);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect body of PlayerScreen when there is nothing to play (no session or an empty
  * queue): leaves the screen at once.
@@ -14,6 +16,6 @@ public final class ExitEffect implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         this.onExit.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

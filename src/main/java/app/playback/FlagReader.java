@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that returns the Boolean it was started with. A non-Boolean value fails the cast,
  * and null fails the unboxing.
@@ -18,7 +20,7 @@ public final class FlagReader extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object value, Object continuation) {
         ((Boolean) value).booleanValue();
-        return ((FlagReader) g(value, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((FlagReader) g(value, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.sybemex.SybeMexSession;
+import kotlin.Unit;
 
 /**
  * Coroutine body that terminates the room session with the guest flag captured at construction.
@@ -23,7 +24,7 @@ public final class GuestFlagUpdater extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         GuestFlagUpdater guestFlagUpdater = (GuestFlagUpdater) g((P3.w_2) scope, (z3.d_2) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         guestFlagUpdater.n(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class GuestFlagUpdater extends B3.j_2 implements H3.e_2 {
     public final Object n(Object result) {
         s0.o0_2.j(result);
         this.roomSession.terminate(this.guest);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

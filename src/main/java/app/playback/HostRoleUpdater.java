@@ -2,6 +2,7 @@ package app.playback;
 
 import app.sybemex.SybeMexSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that terminates the room session. It passes true only when the role equals
@@ -23,7 +24,7 @@ public final class HostRoleUpdater extends B3.j_2 implements H3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         HostRoleUpdater hostRoleUpdater = (HostRoleUpdater) g((P3.w_2) scope, (z3.d_2) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // n runs directly, and unit is returned whatever n returns.
         hostRoleUpdater.n(unit);
         return unit;
@@ -34,6 +35,6 @@ public final class HostRoleUpdater extends B3.j_2 implements H3.e_2 {
         s0.o0_2.j(result);
         SybeMexSession sybeMexSession = this.roomSession;
         sybeMexSession.terminate(Intrinsics.areEqual(sybeMexSession.role, "anfitrion"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

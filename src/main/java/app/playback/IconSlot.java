@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.ui2.AgendaColors;
+import kotlin.Unit;
 
 /** Card content that draws an icon lambda tinted by the card's focus: dark on the light focused fill. */
 public final class IconSlot implements H3.g_2 {
@@ -17,6 +18,6 @@ public final class IconSlot implements H3.g_2 {
         boolean focused = ((Boolean) obj2).booleanValue();
         H.p_2 composer = (H.p_2) obj3;
         this.icon.j(new a0.t_2(focused ? AgendaColors.focused : a0.t_2.c), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.playback;
 import app.sybemex.SybeMexSession;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes PlaybackUiKt.PlayerHost with the captured arguments. Both index branches make the
@@ -29,7 +30,7 @@ public final class ListUpdate implements H3.e_2 {
                 H3.a_2 callback = this.callback;
                 SybeMexSession session = this.session;
                 PlaybackUiKt.PlayerScreen(items, itemIndex, position, callback, session, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -37,7 +38,7 @@ public final class ListUpdate implements H3.e_2 {
                 H3.a_2 action = this.callback;
                 SybeMexSession session2 = this.session;
                 PlaybackUiKt.PlayerScreen(items, itemIndex, position, action, session2, composer2, updatedChanged2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import app.account.AccountManager;
 import app.catalog2.Favorite;
 import app.catalog2.PlayItem;
 import app.catalog2.Session;
+import kotlin.Unit;
 
 /**
  * Coroutine body that toggles this item as a "live" favorite for the session's account and returns
@@ -27,7 +28,7 @@ public final class LiveSessionLoader extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LiveSessionLoader) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((LiveSessionLoader) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

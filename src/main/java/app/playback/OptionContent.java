@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.ui2.AgendaColors;
+import kotlin.Unit;
 
 /** Row content of a quality option: its label, dark on the focused fill, accented when selected. */
 public final class OptionContent implements H3.g_2 {
@@ -21,6 +22,6 @@ public final class OptionContent implements H3.g_2 {
         // text, modifier, color, fontSize and maxLines are given: default mask of the others.
         E.C.b(this.option.label, padding, color, g4.d_2.K(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 0, 122864);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

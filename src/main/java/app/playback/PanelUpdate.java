@@ -3,6 +3,7 @@ package app.playback;
 import app.catalog2.PlayItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes ChannelOverlay with the captured arguments. obj2 is unboxed only so that a null
@@ -24,7 +25,7 @@ public final class PanelUpdate implements H3.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = H.d_2.d0(changed | 1);
         PlaybackUiKt.LiveInfoPanel(channel, items, active, callback, focusRequester, listener, modifier, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PanelUpdate(PlayItem channel, List items, boolean active, H3.a_2 callback, Y.q_2 focusRequester, H3.c_2 listener, T.o_2 modifier, int changed) {

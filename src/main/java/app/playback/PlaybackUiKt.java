@@ -42,6 +42,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Playback screen composables and their helpers: player setup, progress reporting, channel
@@ -1504,7 +1505,7 @@ public abstract class PlaybackUiKt {
             H.X_2 empty = H.l_2.a;
             Y.q_2 retryFocus = (Y.q_2) (focusValue == empty ? m.c_2.d(composer) : focusValue);
             composer.p(false);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.U(-2080931927);
             Object effectValue = composer.K();
             if (effectValue == empty) {
@@ -2004,7 +2005,7 @@ public abstract class PlaybackUiKt {
             H.X_2 empty = H.l_2.a;
             if (session == null || queue.isEmpty()) {
                 // nothing to play: leave the screen
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.U(790641223);
                 int exitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object exitValue = composer.K();

@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * index 0 returns a v3.g_2 of A() then G(). Index 1, and any other value, build a new L1.k_2 from
@@ -25,7 +26,7 @@ public final class PlayerStateAction implements H3.a_2 {
                 L1.j_2 builder = new L1.j_2(parameters);
                 builder.a(2);
                 exoPlayer2.U(new L1.k_2(builder));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 y1.C exoPlayer3 = (y1.C) player;
                 L1.k_2 parameters2 = exoPlayer3.J();
@@ -35,7 +36,7 @@ public final class PlayerStateAction implements H3.a_2 {
                 builder2.a(3);
                 builder2.d(3, true);
                 exoPlayer3.U(new L1.k_2(builder2));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

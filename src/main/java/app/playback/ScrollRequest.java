@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 public final class ScrollRequest implements H3.a_2 {
     public final int index;
     public final H.h0_2 state;
@@ -10,7 +12,7 @@ public final class ScrollRequest implements H3.a_2 {
         R.v_2 sizes = PlaybackUiKt.trackSizes;
         // Every call writes the same index that was captured at construction.
         this.state.j(index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScrollRequest(int index, H.h0_2 state) {

@@ -3,10 +3,11 @@ package app.playback;
 import app.ui2.ActionItem;
 import app.ui2.HomeSections;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Casts the argument to the type fixed by kind, stores it in the shared state and always returns
- * kotlin.Unit.INSTANCE. Any kind outside 0 to 21 falls to the ActionItem branch. A mismatched argument throws
+ * Unit.INSTANCE. Any kind outside 0 to 21 falls to the ActionItem branch. A mismatched argument throws
  * ClassCastException before the state is touched.
  */
 public final class StateSetterFunction implements H3.c_2 {
@@ -20,7 +21,7 @@ public final class StateSetterFunction implements H3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         H.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

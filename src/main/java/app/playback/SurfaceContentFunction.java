@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 public final class SurfaceContentFunction implements H3.e_2 {
     public final int changedFlags;
     public final boolean filled;
@@ -24,6 +26,6 @@ public final class SurfaceContentFunction implements H3.e_2 {
         // Sets bit 1 on changedFlags before passing them on.
         int updatedFlags = H.d_2.d0(this.changedFlags | 1);
         PlaybackUiKt.ProgressBar(this.primaryColor, this.secondaryColor, this.filled, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

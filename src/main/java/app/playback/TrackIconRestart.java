@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /** Holds the TrackIcon arguments so the icon can be composed again. */
 public final class TrackIconRestart implements H3.e_2 {
     public final int $changed;
@@ -18,6 +20,6 @@ public final class TrackIconRestart implements H3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Number) changedArg).getClass();
         PlaybackUiKt.TrackIcon(this.trackType, this.accent, this.size, (H.p_2) composerArg, H.d_2.d0(this.$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.catalog2.Progress;
 import app.ui2.AgendaColors;
 import app.ui2.MainComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -22,7 +23,7 @@ public final class TvItemContent implements H3.g_2 {
     public final String text;
 
     /**
-     * Every branch returns the same kotlin.Unit.INSTANCE. Only variants 0 and 1 read the Boolean argument;
+     * Every branch returns the same Unit.INSTANCE. Only variants 0 and 1 read the Boolean argument;
      * they use it to switch text to AgendaColors.focused.
      */
     @Override
@@ -115,7 +116,7 @@ public final class TvItemContent implements H3.g_2 {
                     }
                     A.k_2.q(composer, false, true, true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.b_2 scope2 = (androidx.compose.foundation.layout.b_2) obj;
                 boolean booleanValue2 = (Boolean) obj2;
@@ -194,7 +195,7 @@ public final class TvItemContent implements H3.g_2 {
                     }
                     A.k_2.q(composer2, false, true, true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.b_2 scope3 = (androidx.compose.foundation.layout.b_2) obj;
                 ((Boolean) obj2).getClass();
@@ -219,7 +220,7 @@ public final class TvItemContent implements H3.g_2 {
                     long textSize3 = g4.d_2.K(16);
                     E.C.b(shown, androidx.compose.foundation.layout.a_2.f(T.l_2.a, 16, 0.0F, 2), color3, textSize3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3120, 3120, 120816);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 scope4 = (androidx.compose.foundation.layout.b_2) obj;
                 ((Boolean) obj2).getClass();
@@ -348,7 +349,7 @@ public final class TvItemContent implements H3.g_2 {
                     composer4.p(true);
                     composer4.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

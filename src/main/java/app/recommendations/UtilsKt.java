@@ -141,6 +141,7 @@ import v3.i_2;
 import w3.n_2;
 
 import x.P_2;
+import kotlin.Unit;
 
 public abstract class UtilsKt {
     public static f_2 imageLoader;
@@ -1697,7 +1698,7 @@ public abstract class UtilsKt {
             H.d_2.e(composer, featuredEffect, hasFeatured);
             String focusedKey = focus.key;
             composer.U(1406858890);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The scroll and focus-restore effects run only when a section key, not "__search__",
             // holds the focus.
             if (focusedKey != null && !focusedKey.equals("__search__")) {

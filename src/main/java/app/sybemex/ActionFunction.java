@@ -1,5 +1,7 @@
 package app.sybemex;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders through b_2.h. Every other mode renders through b_2.f with the same three
  * arguments.
@@ -30,7 +32,7 @@ public final class ActionFunction implements H3.e_2 {
                         composer,
                         changedFlags);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = H.d_2.d0(this.flags | 1);
@@ -40,7 +42,7 @@ public final class ActionFunction implements H3.e_2 {
                         composer,
                         changedFlags);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = H.d_2.d0(this.flags | 1);
@@ -50,7 +52,7 @@ public final class ActionFunction implements H3.e_2 {
                         composer,
                         changedFlags);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

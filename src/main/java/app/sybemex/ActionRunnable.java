@@ -31,6 +31,7 @@ import app.ui2.UpdateInstaller;
 import shared.SingletonSerializer;
 
 import s0.o0_2;
+import kotlin.Unit;
 
 /**
  * Each mode casts arg0 and arg1 differently. The second constructor takes arg1 first, so argument
@@ -60,18 +61,18 @@ public final class ActionRunnable implements H3.a_2 {
                     text.setValue(O3.j_2.q0((String) text.getValue()));
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((d0_2) this.arg0).setValue(null);
 
                 // The value is cleared and the index reset to -1 in the same step.
                 TvGuideScreenKt.updateIndex(-1, (h0_2) this.arg1);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SingletonSerializer.cachedSerializer = (Navigator) this.arg0;
                 SingletonSerializer.cachedSetting = (H3.c_2) this.arg1;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ParentalControls controls = (ParentalControls) this.arg1;
                 d0_2 unlocked = (d0_2) this.arg0;
@@ -80,7 +81,7 @@ public final class ActionRunnable implements H3.a_2 {
                 controls.adultUnlocked = true;
                 unlocked.setValue(Boolean.TRUE);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Favorite favorite = (Favorite) this.arg0;
@@ -97,20 +98,20 @@ public final class ActionRunnable implements H3.a_2 {
                     navigator.push(new Movie(new MovieRef(itemId, title, poster,
                             (ext = favorite.ext) == null ? "" : ext)));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SeriesItem item = (SeriesItem) this.arg1;
                 Series route = new Series(new SeriesRef(item.seriesId, item.name, item.cover));
                 ((H3.c_2) this.arg0).b(route);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 VodItem item = (VodItem) this.arg1;
                 Movie route = new Movie(new MovieRef(item.id, item.name, item.icon, item.ext));
                 ((H3.c_2) this.arg0).b(route);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SessionCache cache = SessionCache.instance;
@@ -121,23 +122,23 @@ public final class ActionRunnable implements H3.a_2 {
 
                 ((H3.c_2) this.arg1).b(key);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d0_2 results2 = (d0_2) this.arg0;
 
                 results2.setValue((String) results2.getValue() + (String) this.arg1);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((d0_2) this.arg0).setValue((Progress) this.arg1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 String k2 = ((Category) this.arg1).id;
                 ((d0_2) this.arg0).setValue(k2);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Y.q_2 target = (Y.q_2) this.arg1;
@@ -151,7 +152,7 @@ public final class ActionRunnable implements H3.a_2 {
                     o0_2.d(e);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Y.q_2 target = (Y.q_2) this.arg1;
@@ -168,7 +169,7 @@ public final class ActionRunnable implements H3.a_2 {
                 SignInScreen route = SignInScreen.INSTANCE;
                 ((Navigator) this.arg0).replace(route);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 // The action runs only while the flag is false.
@@ -176,7 +177,7 @@ public final class ActionRunnable implements H3.a_2 {
                     ((H3.a_2) this.arg1).a();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 k0_2 state = UpdateInstaller.state;
 
@@ -184,7 +185,7 @@ public final class ActionRunnable implements H3.a_2 {
                 UpdateInstaller.startDownload((Context) this.arg0, info);
 
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 k0_2 state2 = UpdateInstaller.state;
@@ -192,7 +193,7 @@ public final class ActionRunnable implements H3.a_2 {
                 // Unlike mode 14, arg1 here is the OtaInfo itself rather than an AvailableState.
                 UpdateInstaller.startDownload((Context) this.arg0, (OtaInfo) this.arg1);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.sybemex;
 import app.account.Navigator;
 
 import s0.o0_2;
+import kotlin.Unit;
 
 /**
  * This coroutine body pops one screen from the navigator when it runs.
@@ -25,7 +26,7 @@ public final class AutoStartSuspend extends B3.j_2 implements H3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // k builds a fresh copy through g and runs it at once with the unit value.
         AutoStartSuspend task = (AutoStartSuspend) g((P3.w_2) obj, (z3.d_2) obj2);
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class AutoStartSuspend extends B3.j_2 implements H3.e_2 {
         o0_2.j(obj);
 
         this.repository.pop();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

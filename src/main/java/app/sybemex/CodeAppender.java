@@ -1,6 +1,7 @@
 package app.sybemex;
 
 import H.d0_2;
+import kotlin.Unit;
 
 /**
  * Adds one key press to the party code. A ninth character is dropped, and nothing is added while a
@@ -20,7 +21,7 @@ public final class CodeAppender implements H3.a_2 {
         if (((String) code.getValue()).length() < 8 && (SybeMexSession) session.getValue() == null) {
             code.setValue((String) code.getValue() + character);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CodeAppender(char character, d0_2 code, d0_2 session) {

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import s0.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The mode picks the action, and arg0 to arg2 are cast per mode. The three constructors store
@@ -44,7 +45,7 @@ public final class CodeSubmitAction implements H3.a_2 {
     public final Object a() {
         // Every Throwable, checked ones included, leaves through rethrow unchanged.
         try {
-            kotlin.Unit obj = kotlin.Unit.INSTANCE;
+            Unit obj = Unit.INSTANCE;
             Object obj2 = this.arg2;
             Object obj3 = this.arg1;
             Object obj4 = this.arg0;

@@ -11,6 +11,7 @@ import app.ui2.TvGuideScreenKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class serves several screens. The mode picks the target, and arg0 to arg2 are cast
@@ -49,7 +50,7 @@ public final class DispatchFunction implements H3.e_2 {
                 int flags = H.d_2.d0(this.flags | 1);
                 android.support.v4.media.session.b_2.KeyButton((String) this.arg0, (Y.q_2) this.arg1, (H3.a_2) this.arg2,
                         composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
@@ -58,14 +59,14 @@ public final class DispatchFunction implements H3.e_2 {
                 // onRetry).
                 PlaybackUiKt.ErrorOverlay((String) this.arg0, (H3.a_2) this.arg2, (H3.a_2) this.arg1, composer,
                         flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int flags = H.d_2.d0(this.flags | 1);
                 PlaybackUiKt.ChannelInfo((PlayItem) this.arg0, (List) this.arg1, (T.o_2) this.arg2, composer,
                         flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
@@ -73,7 +74,7 @@ public final class DispatchFunction implements H3.e_2 {
                 String s = (String) this.arg1;
                 T.o_2 modifier = (T.o_2) this.arg2;
                 MainComposablesKt.HeaderTitle((String) this.arg0, s, modifier, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changed.getClass();
@@ -81,14 +82,14 @@ public final class DispatchFunction implements H3.e_2 {
                 ArrayList list = (ArrayList) this.arg1;
                 T.o_2 modifier = (T.o_2) this.arg2;
                 TvGuideScreenKt.programList((String) this.arg0, list, modifier, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int flags = H.d_2.d0(this.flags | 1);
                 TvGuideScreenKt.teamsRow((String) this.arg0, (String) this.arg1, (String) this.arg2, composer,
                         flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any mode outside 0 to 5 lands here and renders CardRowKt.scrollableRow.
             default: {
@@ -97,7 +98,7 @@ public final class DispatchFunction implements H3.e_2 {
                 P.a_2 content = (P.a_2) this.arg2;
                 CardRowKt.scrollableRow((PlaybackHolder) this.arg0, (q.d_2) this.arg1, content, composer,
                         flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

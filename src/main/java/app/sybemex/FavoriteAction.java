@@ -3,6 +3,7 @@ package app.sybemex;
 import app.catalog2.PlayItem;
 import app.catalog2.Session;
 import app.playback.FavoriteToggleJob;
+import kotlin.Unit;
 
 /**
  * Kind 1: the live panel's favourite button; toggles the channel as a "live" favourite on the
@@ -26,6 +27,6 @@ public final class FavoriteAction implements H3.a_2 {
     @Override
     public final Object a() {
         P3.y_2.s(this.scope, null, null, new FavoriteToggleJob(this.session, this.item, this.state), 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

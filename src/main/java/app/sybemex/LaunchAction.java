@@ -13,6 +13,7 @@ import app.playback.FavoriteToggleJob;
 import app.ui2.ActionItem;
 import app.ui2.IncrementCounterTask;
 import app.ui2.IncrementIndexTask;
+import kotlin.Unit;
 
 /**
  * The three arguments change roles per mode. Mode 1 takes the scope from arg1, while modes 2 and
@@ -34,14 +35,14 @@ public final class LaunchAction implements H3.a_2 {
             case 0:
                 android.support.v4.media.session.b_2.startPlayback((Navigator) this.arg2, (runtime.MutableValue) this.state,
                         (SybeMexSession) this.arg0, (Option) this.arg1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Session session = (Session) this.arg2;
                 PlayItem item = (PlayItem) this.arg0;
                 d0_2 state = this.state;
                 FavoriteToggleJob job = new FavoriteToggleJob(session, item, state);
                 P3.y_2.s((P3.w_2) this.arg1, null, null, job, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) this.arg1;
@@ -50,7 +51,7 @@ public final class LaunchAction implements H3.a_2 {
                 IncrementCounterTask task = new IncrementCounterTask(key, item, state, null);
                 // Only mode 2 expects a U3.d_2 scope. The other launching modes expect a P3.w_2.
                 P3.y_2.s((U3.d_2) this.arg0, null, null, task, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionItem item = (ActionItem) this.arg2;
@@ -60,7 +61,7 @@ public final class LaunchAction implements H3.a_2 {
                 String key = (String) this.arg1;
                 IncrementIndexTask task2 = new IncrementIndexTask(key, item, state, null);
                 P3.y_2.s((P3.w_2) this.arg0, null, null, task2, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

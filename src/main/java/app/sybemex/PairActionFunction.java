@@ -2,6 +2,7 @@ package app.sybemex;
 
 import app.playback.MediaTrackType;
 import app.playback.PlaybackUiKt;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes both strings, arg0 and arg1 as strings and arg2 as content to b_2.g. Any other
@@ -34,7 +35,7 @@ public final class PairActionFunction implements H3.e_2 {
                 P.a_2 content = (P.a_2) this.arg2;
                 android.support.v4.media.session.b_2.SessionCard(str, str2, (String) this.arg0, (String) this.arg1, content,
                         composer, updateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) o1;
@@ -42,7 +43,7 @@ public final class PairActionFunction implements H3.e_2 {
                 int updateChangedFlags = H.d_2.d0(this.flags | 1);
                 PlaybackUiKt.SettingsChip(this.first, this.second, (MediaTrackType) this.arg0, (H3.a_2) this.arg1,
                         (Y.q_2) this.arg2, composer, updateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

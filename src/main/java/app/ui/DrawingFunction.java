@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui2.PlaybackHolder;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose job is picked by kind: 1 drops a popped screen's saved state, 2 is the
@@ -22,7 +23,7 @@ public final class DrawingFunction implements H3.c_2 {
             case 1:
                 // The Navigator reports a disposed NavEntry id; its saved screen state goes with it.
                 ((Q.i_2) this.target).b(arg);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 androidx.lifecycle.H_2 lifecycle = (androidx.lifecycle.H_2) this.target;
                 app.account.ScreenObserver observer = new app.account.ScreenObserver();
@@ -31,10 +32,10 @@ public final class DrawingFunction implements H3.c_2 {
             }
             case 8:
                 ((c0.d_2) arg).a((graphics.D_2) this.target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((PlaybackHolder) this.target).session = (q0.r_2) arg;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import viewmodel.MainViewModel;
 import viewmodel.StateAction;
 import viewmodel.ViewModelAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for one lazy-column item: a column with spacing 12 holding the menu entries. The
@@ -116,6 +117,6 @@ public final class AccountMenuContent implements H3.f_2 {
             // must stay above it.
             composerImpl.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Explicit-content notice: a heading, a fixed text, and a status line driven by categoriesState.
@@ -60,6 +61,6 @@ public final class AdultContentInfo implements H3.f_2 {
             // between them.
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.account.CallbackAction;
 import app.account.Navigator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind decides how payload is read. Kinds 0 and 1 cast it to String and draw it as plain text with
@@ -26,7 +27,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 } else {
                     it.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 item = (t.d_2) obj;
@@ -38,7 +39,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 } else {
                     it.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 item = (t.d_2) obj;
@@ -82,7 +83,7 @@ public final class AdultSectionItem implements H3.f_2 {
                 } else {
                     it.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.catalog2.LiveItem;
+import kotlin.Unit;
 
 /**
  * Wrapper that calls TvGuideScreenKt.programCard again with the captured state, flags and duration.
@@ -29,6 +30,6 @@ public final class AnimatedBoxLambda implements H3.e_2 {
         int updatedChanged = H.d_2.d0(this.$$changed | 1);
         TvGuideScreenKt.programCard(this.$state, this.$visible, this.$enabled, this.$durationMillis, composerImpl,
                 updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * All three kinds behave the same: store the card key in SessionCache.activeKey, then pass it to
  * onApplied.
@@ -17,7 +19,7 @@ public final class ApplyGlobalAction implements H3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit it = kotlin.Unit.INSTANCE;
+        Unit it = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H3.c_2 function1 = this.onApplied;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import buttons.ButtonsKt;
+import kotlin.Unit;
 
 /**
  * Wrapper that calls one button composable again. kind 0 calls SecondaryButton, kind 1 calls
@@ -31,19 +32,19 @@ public final class ButtonLambda implements H3.e_2 {
                     // The stored mask gets bit 0 set before d0 in every branch.
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ButtonsKt.SecondaryButton(this.$label, this.$onClick, composerImpl, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ButtonsKt.TextActionButton(this.$label, this.$onClick, composerImpl, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ButtonsKt.PrimaryButton(this.$label, this.$onClick, composerImpl, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

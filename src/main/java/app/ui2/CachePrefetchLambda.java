@@ -3,6 +3,7 @@ package app.ui2;
 import app.account.AccountManager;
 import app.catalog2.Favorite;
 import app.catalog2.ProgressDatabase;
+import kotlin.Unit;
 
 public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
     public final String key;
@@ -16,7 +17,7 @@ public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CachePrefetchLambda) g((P3.w_2) obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((CachePrefetchLambda) g((P3.w_2) obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class CachePrefetchLambda extends B3.j_2 implements H3.e_2 {
         // This toggles rather than adds, so two runs for the same key and entry both go through
         // toggleFavorite.
         db.toggleFavorite(this.key, favoriteEntry);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

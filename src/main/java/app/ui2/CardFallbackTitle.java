@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Content of CardRowKt.cardFrame's poster card: the title, shown where the poster is missing.
  */
@@ -19,6 +21,6 @@ public final class CardFallbackTitle implements H3.f_2 {
             E.C.b(this.title, androidx.compose.foundation.layout.a_2.d(T.l_2.a, 8), a0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null,
                     composer, 0, 0, 120824);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

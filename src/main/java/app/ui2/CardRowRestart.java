@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls cardRow again with the captured arguments and defaults.
@@ -40,6 +41,6 @@ public final class CardRowRestart implements H3.e_2 {
         ((Number) obj2).intValue();
         CardRowKt.cardRow(this.title, this.rowKey, this.cards, this.focus, this.onFocus, this.initialRowKey, this.onMore, this.cardWidth, this.ranked, this.withMore,
                 (H.p_2) obj, H.d_2.d0(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.catalog2.ParentalControls;
 import app.ui3.ScreenUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for a list of channel names. Each row is a toggle labelled with the name plus its
@@ -81,6 +82,6 @@ public final class CatItemContent extends I3.l_2 implements H3.g_2 {
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

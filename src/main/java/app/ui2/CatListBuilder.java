@@ -6,6 +6,7 @@ import app.playback.MenuOption;
 import app.playback.PlaybackUiKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three callbacks share this class, and each constructor fixes variant. Variants 0 and 1 fill a
@@ -61,7 +62,7 @@ public final class CatListBuilder implements H3.c_2 {
                 ui.CategoryListItems itemContent = new ui.CategoryListItems(list, this.state, counter, this.otherState, otherCounter, this.focusRequester, this.otherFocusRequester);
                 // One row is emitted per element, so an empty list yields no rows.
                 scope.c(size, keys, contentTypes, new P.a_2(-1091073711, itemContent, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.h_2 scope2 = (t.h_2) obj;
@@ -77,7 +78,7 @@ public final class CatListBuilder implements H3.c_2 {
                 // 0. This order must match that constructor.
                 ui.CategoryListItems itemContent2 = new ui.CategoryListItems(list2, counter2, otherCounter2, this.state, this.focusRequester, this.otherFocusRequester, this.otherState);
                 scope2.c(size2, keys2, contentTypes2, new P.a_2(-1091073711, itemContent2, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MenuOption option = (MenuOption) obj;
@@ -86,7 +87,7 @@ public final class CatListBuilder implements H3.c_2 {
                 // dismissPanel is never reached.
                 option.apply.invoke();
                 PlaybackUiKt.closeTrackPanel(this.focusRequester, this.otherFocusRequester, this.state, this.otherState, (H.d0_2) this.listOrState, (Y.q_2) this.counterOrFocus, (Y.q_2) this.otherCounterOrFocus);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

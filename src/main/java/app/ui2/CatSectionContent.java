@@ -4,6 +4,7 @@ import app.catalog2.Category;
 import app.playback.StateSetterFunction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A section made of a title above a box. The box holds either the card row or a loading skeleton,
@@ -146,6 +147,6 @@ public final class CatSectionContent implements H3.e_2 {
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

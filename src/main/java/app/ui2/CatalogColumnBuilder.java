@@ -3,6 +3,7 @@ package app.ui2;
 import app.account.Navigator;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CatalogColumnBuilder implements H3.c_2 {
     public final ArrayList items;
@@ -38,6 +39,6 @@ public final class CatalogColumnBuilder implements H3.c_2 {
             // list and this.items are the same reference, passed twice.
             lazyScope.c(list.size(), new B.x_2(new MiscLambda(7), 20, list), new B.P_2(2, list), new P.a_2(-632812321, new ui.SectionRowItems(list, this.items, this.listState, this.scope, this.callbacks), true));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

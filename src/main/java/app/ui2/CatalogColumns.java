@@ -4,6 +4,7 @@ import app.catalog2.SplitCategories;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the catalog column in a fixed order. The title comes first, then rows for continue
@@ -115,6 +116,6 @@ public final class CatalogColumns implements H3.c_2 {
         if (categories.isEmpty()) {
             t.h_2.b(CatalogColumn, "catsLoading", ScreenComposables.loadingCategories, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

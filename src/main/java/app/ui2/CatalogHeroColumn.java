@@ -3,6 +3,7 @@ package app.ui2;
 import app.catalog2.StreamEntry;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The hero item comes first, then one row per section. The "empty" item appears only when
@@ -69,6 +70,6 @@ public final class CatalogHeroColumn implements H3.c_2 {
         if (this.showEmpty && ((Boolean) this.emptyState.getValue()).booleanValue() && hero == null && sections.isEmpty()) {
             t.h_2.b(CatalogColumn, "empty", SettingsComposables.NO_RECOMMENDATIONS_ITEM, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

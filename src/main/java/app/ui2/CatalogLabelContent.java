@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three label layouts, chosen by mode. The types of payload and text depend on
@@ -40,7 +41,7 @@ public final class CatalogLabelContent implements H3.g_2 {
     public final Object h(Object obj, Comparable comparable, Object obj3, Object obj4) {
         Object payload = this.payload;
         Object text = this.text;
-        kotlin.Unit n2 = kotlin.Unit.INSTANCE;
+        Unit n2 = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 androidx.compose.foundation.layout.b_2 composer = (androidx.compose.foundation.layout.b_2) obj;

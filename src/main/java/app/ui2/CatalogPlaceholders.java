@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The items a catalog column shows while its list loads (loading) and when it is empty (empty). */
 public final class CatalogPlaceholders implements H3.f_2 {
     public static final P.a_2 loading = new P.a_2(-1031496312, new CatalogPlaceholders(0), false);
@@ -22,6 +24,6 @@ public final class CatalogPlaceholders implements H3.f_2 {
             E.C.b("No hay contenido.", padding, AgendaColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131064);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

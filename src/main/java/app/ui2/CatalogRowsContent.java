@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One grid row of a catalog column: up to six poster cards; a card hands its item to the handler. */
 public final class CatalogRowsContent implements H3.g_2 {
@@ -22,6 +23,6 @@ public final class CatalogRowsContent implements H3.g_2 {
         // Only the first card of the first row takes the column's focus requester.
         CatalogGridRowKt.CatalogGridRow((List) this.rows.get(rowIndex), this.handler, rowIndex == 0 ? this.firstFocus : null,
                 (H.p_2) obj3, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

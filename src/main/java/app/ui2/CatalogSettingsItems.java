@@ -5,6 +5,7 @@ import app.account.PreferenceToggleAction;
 import app.ui3.ScreenUtils;
 import app.util.SharedUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* Lazy-list item content for the catalog and settings screens; the variant selects which item is drawn. */
 public final class CatalogSettingsItems implements H3.f_2 {
@@ -42,7 +43,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
     /**
      * Every case casts the three arguments the same way, so an argument of another type throws
-     * ClassCastException. Every path returns kotlin.Unit.INSTANCE.
+     * ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object itemScope, Object composerArg, Object flags) {
@@ -62,7 +63,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("Aún no hay recomendaciones: el catálogo de este proveedor está vacío o no se pudo cargar.", androidx.compose.foundation.layout.a_2.d(T.l_2.a, 28), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Draws the same indicator as variant 4. MenuComposables keeps both as separate items,
             // each with its own key.
             case 1:
@@ -75,7 +76,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.d(T.l_2.a, 40), $composer2, 6, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 t.d_2 item3 = (t.d_2) itemScope;
                 H.p_2 $composer3 = (H.p_2) composerArg;
@@ -88,7 +89,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("Este proveedor no tiene películas ni series infantiles identificadas.", androidx.compose.foundation.layout.a_2.d(T.l_2.a, 28), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 438, 0, 131064);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 t.d_2 item4 = (t.d_2) itemScope;
                 H.p_2 $composer4 = (H.p_2) composerArg;
@@ -179,7 +180,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer4.p(true);
                     $composer4.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 t.d_2 item5 = (t.d_2) itemScope;
                 H.p_2 $composer5 = (H.p_2) composerArg;
@@ -190,7 +191,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.d(T.l_2.a, 40), $composer5, 6, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 t.d_2 item6 = (t.d_2) itemScope;
                 H.p_2 $composer6 = (H.p_2) composerArg;
@@ -203,7 +204,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("No se identificó contenido explícito en este proveedor.", androidx.compose.foundation.layout.a_2.d(T.l_2.a, 28), textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 438, 0, 131064);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Variants 6 and 7 differ only in the size argument, 160 here and 220 in variant 7,
             // with the same 1.0f fraction.
             case 6:
@@ -216,7 +217,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f), 160), $composer7, 6, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 t.d_2 item8 = (t.d_2) itemScope;
                 H.p_2 $composer8 = (H.p_2) composerArg;
@@ -227,7 +228,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     MainComposablesKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0f), 220), $composer8, 6, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 t.d_2 item9 = (t.d_2) itemScope;
                 H.p_2 $composer9 = (H.p_2) composerArg;
@@ -241,7 +242,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
 
                     E.C.b("Esta categoría está vacía.", androidx.compose.foundation.layout.a_2.h(modifier8, 28, 0.0f, 0.0f, 0.0f, 14), textColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 438, 0, 131064);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 t.d_2 item10 = (t.d_2) itemScope;
                 H.p_2 $composer10 = (H.p_2) composerArg;
@@ -278,7 +279,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     // Closes the box opened by Y() above.
                     $composer10.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 t.d_2 item11 = (t.d_2) itemScope;
                 H.p_2 $composer11 = (H.p_2) composerArg;
@@ -289,7 +290,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     E.C.b("Cargando categorías…", null, CanvasWrapper.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 390, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 t.d_2 item12 = (t.d_2) itemScope;
                 H.p_2 $composer16 = (H.p_2) composerArg;
@@ -331,7 +332,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer16.p(false);
                     ScreenUtils.ConfirmDialog(label, booleanValue, null, onToggle, $composer16, 3072, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 t.d_2 item13 = (t.d_2) itemScope;
                 H.p_2 $composer12 = (H.p_2) composerArg;
@@ -342,7 +343,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                 } else {
                     ScreenUtils.TitleWithSubtitle("Control parental", "Se aplica por nombre de categoría y de título: sigue vigente si cambias de proveedor.", $composer12, 54, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 t.d_2 item14 = (t.d_2) itemScope;
                 H.p_2 $composer13 = (H.p_2) composerArg;
@@ -358,7 +359,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     B0.J_2 textStyle = theme.h;
                     E.C.b("Sección Adultos", androidx.compose.foundation.layout.a_2.h(modifier6, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer13, 54, 0, 65532);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 t.d_2 item15 = (t.d_2) itemScope;
                 H.p_2 $composer14 = (H.p_2) composerArg;
@@ -372,7 +373,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     B0.J_2 textStyle2 = theme2.h;
                     E.C.b("YouTube", androidx.compose.foundation.layout.a_2.h(modifier7, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer14, 54, 0, 65532);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 t.d_2 item16 = (t.d_2) itemScope;
                 H.p_2 $composer17 = (H.p_2) composerArg;
@@ -404,7 +405,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer17.p(false);
                     ScreenUtils.ConfirmDialog(label2, booleanValue2, null, onToggle2, $composer17, 3078, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 t.d_2 item17 = (t.d_2) itemScope;
                 H.p_2 $composer18 = (H.p_2) composerArg;
@@ -437,7 +438,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     $composer18.p(false);
                     ScreenUtils.ConfirmDialog(label3, booleanValue3, null, onToggle3, $composer18, 3078, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for variant 17 and for any value outside 0–16.
             default:
                 t.d_2 item18 = (t.d_2) itemScope;
@@ -451,7 +452,7 @@ public final class CatalogSettingsItems implements H3.f_2 {
                     B0.J_2 textStyle3 = theme3.h;
                     E.C.b("Bloquear otras categorías del proveedor activo", androidx.compose.foundation.layout.a_2.h(T.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer15, 54, 0, 65532);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.account.Navigator;
 import app.catalog2.SplitCategories;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The two category items after the category rows of the catalogue. The first constructor makes
@@ -51,6 +52,6 @@ public final class CategoryHeaderItem implements H3.f_2 {
         } else {
             HomeSections.moreCategoriesRow(this.split, this.navigator, this.isSeries, this.focus, this.focusState, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one titled row for a section, turning each StreamEntry of group.cards into a Card with its
@@ -89,6 +90,6 @@ public final class CategoryItemsContent implements H3.f_2 {
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

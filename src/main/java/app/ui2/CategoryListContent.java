@@ -3,6 +3,7 @@ package app.ui2;
 import app.account.Navigator;
 import app.catalog2.LiveItem;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one live item card per list index. obj2 indexes items, so it must be below items.size() or
@@ -125,6 +126,6 @@ public final class CategoryListContent extends I3.l_2 implements H3.g_2 {
             MainComposablesKt.FocusableCard(action3, modifier, shape, 0.0F, focusRequester, action5, cardCallback, null, horizontalAlignment, action7, false, P.f_2.b(-1594488980, new SelectableItemContent(liveItem, this.expanded, this.onThirdClick, this.onFourthClick), composer), composer, 102236160, 48, 1160);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Focus action of a year card: stores the card's year in provider, so the years list can bring
  * focus back to that card when the screen is shown again.
@@ -16,6 +18,6 @@ public final class CategoryTabAction implements H3.a_2 {
     @Override
     public final Object a() {
         this.provider.setValue(Integer.valueOf(this.index));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wrapper that calls SettingsKt.ChannelGrid again with all captured arguments. minColumnWidth is
@@ -49,6 +50,6 @@ public final class ChannelGridLambda implements H3.e_2 {
         SettingsKt.ChannelGrid(this.$title, this.$subtitle, this.$channels, this.$style, this.$onSelect,
                 this.$minColumnWidth, this.$onMore, this.$availableWidth, this.$limit, selected, composerImpl,
                 $dirty, changed1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.catalog2.WorkingState;
 import app.recommendations.UtilsKt;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Header for one channel. channel may be null, in which case null name and logo are passed on.
@@ -98,6 +99,6 @@ public final class ChannelHeaderItem implements H3.f_2 {
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

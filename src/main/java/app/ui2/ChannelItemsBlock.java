@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one entry of the channel list. Every call reads the element at index, so index must lie
@@ -58,6 +59,6 @@ public final class ChannelItemsBlock implements H3.g_2 {
             blockComposer.p(false);
             CardRowKt.withRowScroller(P.f_2.b(1377751449, new OverlayContent(this.listState, this.selected, intValue2, this.channelName, this.channelNumber, this.selectedState, index, this.focusState, active, this.contentState, intValue3), blockComposer), blockComposer, 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

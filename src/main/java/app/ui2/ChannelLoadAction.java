@@ -7,6 +7,7 @@ import app.catalog2.PlayItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The first constructor sets mode 0 and the second sets mode 1. The holder and items types differ
@@ -45,7 +46,7 @@ public final class ChannelLoadAction implements H3.a_2 {
                 ((H.d0_2) this.holder).setValue(null);
                 H.h0_2 counter = (H.h0_2) this.items;
                 counter.j(counter.i() + 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.h0_2 selection = this.state;
                 int position = this.index;
@@ -60,7 +61,7 @@ public final class ChannelLoadAction implements H3.a_2 {
                     playItems.add(new PlayItem("live", liveItem.id, liveItem.ext, liveItem.name, liveItem.logo));
                 }
                 ((Navigator) this.holder).push(new Player(playItems, position, null, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns each Match in items into one LiveEvent, pairing it with a channel from channels by
@@ -34,7 +35,7 @@ public final class ChannelMatchCollector extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ChannelMatchCollector) g((P3.w_2) obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((ChannelMatchCollector) g((P3.w_2) obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.account.CategoryGrid;
 import app.account.Navigator;
+import kotlin.Unit;
 
 /**
  * Both modes make the identical showSection call, so mode only tells instances apart. obj2 is
@@ -35,13 +36,13 @@ public final class ChannelRowContent implements H3.e_2 {
                 // flags | 1 sets bit 0 before d0. For example, flags 6 becomes 7, while 7 stays 7.
                 int changedFlags = H.d_2.d0(this.flags | 1);
                 HomeSections.showCategoryGrid(this.viewModel, new CategoryGrid(this.hasFocus, this.title, this.subtitle, this.enabled), composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = H.d_2.d0(this.flags | 1);
                 HomeSections.showCategoryGrid(this.viewModel, new CategoryGrid(this.hasFocus, this.title, this.subtitle, this.enabled), composer2, changedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

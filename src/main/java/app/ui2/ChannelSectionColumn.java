@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the column with one item per channel, keyed by ItemKeyFunction in mode 1. An empty list
@@ -42,6 +43,6 @@ public final class ChannelSectionColumn implements H3.c_2 {
         // The count is read once here, while CardItemRenderer indexes the same list. The list must
         // not shrink before its items are rendered.
         t.h_2.d(CatalogColumn, size, itemKeyFunction, new P.a_2(838066024, itemContent, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

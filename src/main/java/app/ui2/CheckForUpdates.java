@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The coroutine the update check launches on UpdateInstaller.scope: runs checkForUpdates, which
  * leaves its answer in UpdateInstaller.state.
@@ -18,7 +20,7 @@ public final class CheckForUpdates extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((CheckForUpdates) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((CheckForUpdates) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class CheckForUpdates extends B3.j_2 implements H3.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

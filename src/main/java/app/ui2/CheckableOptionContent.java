@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Option tile. It shows the header title and subtitle, then up to three overlays: the caption
@@ -118,6 +119,6 @@ public final class CheckableOptionContent implements H3.g_2 {
                 caption.p(true);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

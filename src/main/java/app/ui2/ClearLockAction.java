@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.catalog2.Progress;
+import kotlin.Unit;
 
 /**
  * Kind 0 (second constructor) moves focus and reports a navigation target. Kind 1 (first
@@ -27,7 +28,7 @@ public final class ClearLockAction implements H3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (this.lockKey) {
                     // Request focus on the first available target; stop at the first that succeeds.
                     Y.q_2 first = ((Y.q_2[]) this.onLimitReached)[0];
@@ -73,7 +74,7 @@ public final class ClearLockAction implements H3.a_2 {
                 // saved string and forceStartString the counter.
                 IncrementCounterTask2 task = new IncrementCounterTask2(this.lockKey, sectionTitle, saved, counter, null);
                 P3.y_2.s((P3.w_2) this.onLimitReached, null, null, task, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls onComplete only if visibleState is true when it runs.
  */
@@ -24,7 +26,7 @@ public final class ClickSuspendLambda extends B3.j_2 implements H3.e_2 {
         // Each invocation creates a fresh instance and runs it straight through, always returning
         // Unit.
         ClickSuspendLambda lambda = (ClickSuspendLambda) g((P3.w_2) obj, (z3.d_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -37,13 +39,13 @@ public final class ClickSuspendLambda extends B3.j_2 implements H3.e_2 {
         // The state is read when the body runs, not when it is created. If it is false by then,
         // nothing is called.
         if (!((Boolean) state.getValue()).booleanValue()) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         H3.a_2 invoke = this.onComplete;
         // onComplete may be null; in that case the body only checks the state.
         if (invoke != null) {
             invoke.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

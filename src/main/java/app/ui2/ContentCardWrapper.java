@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls ItemCard again with every captured argument.
  */
@@ -53,6 +55,6 @@ public final class ContentCardWrapper implements H3.e_2 {
         H3.a_2 focusAction = onFocus;
         int defaults = flags;
         MainComposablesKt.ItemCard(this.$title, subtitle, width, height, onClick, modifier, label, badge, enabled, action, onLongClick, caption, focusAction, composer, changed, changed1, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Content of CardRowKt.contentContainer, composed under the provided scroll spec and RowConfig.
  */
@@ -28,6 +30,6 @@ public final class ContentContainerBody implements H3.e_2 {
         } else {
             CardRowContainer.lazyCardColumn(this.modifier, this.scroller, this.state, this.contentPadding, this.arrangement, this.content, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

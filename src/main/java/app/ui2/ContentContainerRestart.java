@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Recomposition wrapper that calls contentContainer again with the captured arguments.
  */
@@ -28,6 +30,6 @@ public final class ContentContainerRestart implements H3.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CardRowKt.contentContainer(this.state, this.modifier, this.contentPadding, this.arrangement, this.content, (H.p_2) obj, H.d_2.d0(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.account.NavComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws an empty box. Every other variant runs NavComposables.content with contentColor
@@ -58,7 +59,7 @@ public final class ContentLambda implements H3.e_2 {
                 } else {
                     composer.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((changed & 3) != 2 || !composer2.B()) {
@@ -68,7 +69,7 @@ public final class ContentLambda implements H3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls LoadingIndicator again with the stored modifier and defaults. Bit 1 is forced into
  * changed, so 0 becomes 1.
@@ -20,6 +22,6 @@ public final class ContentLambda2 implements H3.e_2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = H.d_2.d0(this.changed | 1);
         MainComposablesKt.LoadingIndicator(this.$modifier, (H.p_2) obj, updateChangedFlags, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

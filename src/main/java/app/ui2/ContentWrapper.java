@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes b_2.b with the captured arguments. The incoming int is read and then discarded.
  */
@@ -26,6 +28,6 @@ public final class ContentWrapper implements H3.e_2 {
         boolean enabled = this.enabled;
         long value = this.value;
         android.support.v4.media.session.b_2.SybeMexProgress(enabled, value, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Every kind adds one to the counter. The read through i() and the write through j() are two
  * separate calls.
@@ -21,11 +23,11 @@ public final class CounterIncrementAction implements H3.a_2 {
             case 0:
                 counter = this.$activeTabIndex$delegate$inlined;
                 counter.j(counter.i() + 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 counter = this.$activeTabIndex$delegate$inlined;
                 counter.j(counter.i() + 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -10,6 +10,7 @@ import app.catalog2.SeriesRef;
 import app.catalog2.VodItem;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 2 are click actions: 0 puts a visible live event's channel into state, 1 opens a
@@ -46,15 +47,15 @@ public final class DeferredAction implements H3.a_2 {
                     List list = TvGuideScreenKt.categories;
                     ((H.d0_2) this.$favorite).setValue(liveEvent.channel);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 VodItem vodItem = (VodItem) this.$favorite;
                 ((Navigator) this.$this_playItemWithVerify).push(new Movie(new MovieRef(vodItem.id, vodItem.name, vodItem.icon, vodItem.ext)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SeriesItem seriesItem = (SeriesItem) this.$favorite;
                 ((Navigator) this.$this_playItemWithVerify).push(new Series(new SeriesRef(seriesItem.seriesId, seriesItem.name, seriesItem.cover)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reads frames until the reader is done, then reports how the connection ended
                 f4.o_2 connection = (f4.o_2) this.$favorite;
@@ -73,7 +74,7 @@ public final class DeferredAction implements H3.a_2 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     Z3.b_2.d(reader);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     Z3.b_2.d(reader);
@@ -81,7 +82,7 @@ public final class DeferredAction implements H3.a_2 {
                 }
                 connection.a(1, 9, null);
                 Z3.b_2.d(reader);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

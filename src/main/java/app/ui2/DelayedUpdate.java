@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Holds the inputs for dismissOptions, which runs only once enough wall-clock time has passed.
  */
@@ -23,6 +25,6 @@ public final class DelayedUpdate implements H3.a_2 {
         if (System.currentTimeMillis() - this.startTime > 450L) {
             MainComposablesKt.dismissOptions(this.flags, this.owner, this.onDone);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.account.Movie;
 import app.account.Navigator;
 import app.catalog2.MovieRef;
 import app.catalog2.VodItem;
+import kotlin.Unit;
 
 /**
  * Both variants push the same Movie page built from the VodItem, so variant does not change
@@ -25,10 +26,10 @@ public final class EmitItemAction implements H3.a_2 {
         switch (this.variant) {
             case 0:
                 this.$onOpen.push(new Movie(new MovieRef(this.$series.id, this.$series.name, this.$series.icon, this.$series.ext)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onOpen.push(new Movie(new MovieRef(this.$series.id, this.$series.name, this.$series.icon, this.$series.ext)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

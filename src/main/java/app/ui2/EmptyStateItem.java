@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text-only list item whose message depends on mode.
@@ -27,6 +28,6 @@ public final class EmptyStateItem implements H3.f_2 {
             String message = this.mode == 0 ? "No hay eventos en curso en este momento." : "No hay más eventos programados hoy.";
             E.C.b(message, androidx.compose.foundation.layout.a_2.h(T.l_2.a, 6, 0.0f, 0.0f, 6, 6), CanvasWrapper.mutedText, g4.d_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.catalog2.LiveEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler for a guide event. It plays the event directly, or offers a per-source list when
@@ -69,6 +70,6 @@ public final class EpisodeListAction implements H3.a_2 {
                 this.$selState.setValue(menu);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.account.Navigator;
 import app.catalog2.SeriesItem;
 import app.catalog2.VodItem;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card for one item of a row. Variant 0 reads VodItems and opens a movie, and other variants read
@@ -65,7 +66,7 @@ public final class EpisodeListContent extends I3.l_2 implements H3.g_2 {
                     MainComposablesKt.ItemCard(str, vodItem.icon, width, 0.6666667f, onClick, null, null, null, false, null, null, null, null, composer, 3456, 0, 8160);
                     composer.p(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 scope = (t.d_2) obj;
@@ -98,7 +99,7 @@ public final class EpisodeListContent extends I3.l_2 implements H3.g_2 {
                     MainComposablesKt.ItemCard(str, seriesItem.cover, width, 0.6666667f, onClick, null, null, null, false, null, null, null, null, composer, 3456, 0, 8160);
                     composer.p(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.account.AccountManager;
 import app.catalog2.Favorite;
 import app.catalog2.ProgressDatabase;
+import kotlin.Unit;
 
 /**
  * Builds a Favorite from the FilterMode fields and passes it with id to toggleFavorite. That
@@ -25,7 +26,7 @@ public final class FetchRequestCoroutine extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FetchRequestCoroutine) g((P3.w_2) obj, (z3.d_2) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((FetchRequestCoroutine) g((P3.w_2) obj, (z3.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

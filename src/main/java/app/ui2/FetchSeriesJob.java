@@ -5,6 +5,7 @@ import app.catalog2.Favorite;
 import app.catalog2.ProgressDatabase;
 import app.catalog2.SeriesRef;
 import app.catalog2.Session;
+import kotlin.Unit;
 
 /**
  * Toggles a series favorite for the session's account and returns what toggleFavorite returns. g
@@ -31,7 +32,7 @@ public final class FetchSeriesJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((FetchSeriesJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((FetchSeriesJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row part of CarouselSection: the cards of CardRowKt.cardRow in a LazyRow on the row's list state,
@@ -51,8 +52,8 @@ public final class FilterChipRow implements H3.e_2 {
             // The cards stand side by side: HorizontalListBuilder fills a LazyRow (contentContainer is the
             // vertical list that holds the rows). Mask 248 leaves reverseLayout and the rest at their defaults.
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(keys, this.$arrangement.real, padding, false, null, null, null, false,
-                    scope -> (kotlin.Unit) cells.invoke(new t.h_2(scope)), composer, 0, 248);
+                    scope -> (Unit) cells.invoke(new t.h_2(scope)), composer, 0, 248);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

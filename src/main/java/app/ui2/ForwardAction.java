@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Both modes call the wrapped action once and return unit, so mode has no effect on behaviour.
  */
@@ -17,10 +19,10 @@ public final class ForwardAction implements H3.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

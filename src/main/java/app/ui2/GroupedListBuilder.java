@@ -5,6 +5,7 @@ import app.playback.ContentRepository;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one row per item. Each row is drawn by SelectFieldContent, which also
@@ -50,6 +51,6 @@ public final class GroupedListBuilder implements H3.c_2 {
         ContentRepository contentTypes = new ContentRepository(5, list);
         ui.CategoryCardItems itemContent = new ui.CategoryCardItems(list, this.counter, this.otherCounter, this.state, this.focusRequester, this.otherFocusRequester, this.otherState, this.groups);
         scope.c(list.size(), keys, contentTypes, new P.a_2(-1091073711, itemContent, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

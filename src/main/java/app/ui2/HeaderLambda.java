@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.catalog2.LiveEvent;
+import kotlin.Unit;
 
 /**
  * Wrapper that calls TvGuideScreenKt.channelCard again with the captured event, focus flag and type.
@@ -25,6 +26,6 @@ public final class HeaderLambda implements H3.e_2 {
         ((Integer) $changed).intValue();
         int updatedChanged = H.d_2.d0(this.$$changed | 1);
         TvGuideScreenKt.channelCard(this.$item, this.$focused, this.$type, composerImpl, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.account.Navigator;
 import app.account.Player;
 import app.catalog2.LiveEvent;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Opens the player at item's position among entries, after updating the page index.
@@ -35,6 +36,6 @@ public final class IndexedSelectAction implements H3.a_2 {
             TvGuideScreenKt.updateIndex(this.page, selection);
             this.owner.push(new Player(this.entries, indexOf, null, null));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

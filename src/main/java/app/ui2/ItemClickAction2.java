@@ -6,6 +6,7 @@ import app.account.Series;
 import app.catalog2.MovieRef;
 import app.catalog2.SeriesRef;
 import app.catalog2.StreamEntry;
+import kotlin.Unit;
 
 /**
  * Kind 0 always opens a movie screen and does nothing for a null item. Other kinds choose series
@@ -32,7 +33,7 @@ public final class ItemClickAction2 implements H3.a_2 {
                     MovieRef ref = new MovieRef(it.id, it.name, it.logo, it.ext != null ? it.ext : "");
                     this.sink.push(new Movie(ref));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StreamEntry it = this.item;
@@ -43,7 +44,7 @@ public final class ItemClickAction2 implements H3.a_2 {
                     MovieRef ref = new MovieRef(it.id, it.name, it.logo, it.ext != null ? it.ext : "");
                     this.sink.push(new Movie(ref));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One cell of a card row (CardRowKt.cardRow through HorizontalListBuilder): the poster card of
@@ -36,7 +37,7 @@ public final class ItemListContent implements H3.g_2 {
         int dirty = (changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.B()) {
             composer.P();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Card card = (Card) this.items.get(index);
         composer.U(-1517282063);
@@ -94,6 +95,6 @@ public final class ItemListContent implements H3.g_2 {
             MainComposablesKt.ItemCard(card.title, card.image, width, aspect, onClick, null, card.badge, card.progress, false, req, onLongClick, card.subtitle, onFocused, composer, 0, 0, 0);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

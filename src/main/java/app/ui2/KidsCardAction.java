@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.account.CategoryGrid;
 import app.catalog2.Category;
+import kotlin.Unit;
 
 /**
  * Opens the grid for a kids row titled "Niños · " plus the age. Variant 0 passes false as the
@@ -30,6 +31,6 @@ public final class KidsCardAction implements H3.a_2 {
                 this.$onOpen.b(new CategoryGrid(true, this.$row.id, "Niños · " + this.$age, true));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.catalog2.Progress;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose mode picks the task handed to P3.y_2.s: mode 0 builds
@@ -33,14 +34,14 @@ public final class LaunchAction implements H3.a_2 {
                 // A new task object is built on every call, so repeated invocations never share
                 // one instance.
                 P3.y_2.s(coroutineScope, null, null, new IncrementRetryCounter(label, repository, state, null), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 P3.w_2 coroutineScope2 = this.scope;
                 Progress repository2 = this.repository;
                 H.h0_2 state2 = this.state;
                 String label2 = this.label;
                 P3.y_2.s(coroutineScope2, null, null, new SaveCounterTask(label2, repository2, state2, null), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

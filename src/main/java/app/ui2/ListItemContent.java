@@ -6,6 +6,7 @@ import app.account.PreferenceToggleAction;
 import app.ui3.ScreenUtils;
 import app.sybemex.SybeMexState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content with two layouts. Mode 0 draws the header titled "Niños" with a FocusButton. Mode 1
@@ -179,7 +180,7 @@ public final class ListItemContent implements H3.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 item = (t.d_2) obj;
@@ -208,7 +209,7 @@ public final class ListItemContent implements H3.f_2 {
 
                     ScreenUtils.ConfirmDialog(label, activeState, viewModel, action_3, composer, 384, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.catalog2.SeriesRef;
 import screens.ScreensKt;
 import app.account.Navigator;
+import kotlin.Unit;
 
 /**
  * Each kind value reaches the same ListScreen call with identical arguments. The incoming changed
@@ -33,13 +34,13 @@ public final class ListScreenLambda implements H3.e_2 {
                     // 0x05.
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.ListScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.ListScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws an element tinted by focus. Any other kind draws a row holding a bordered box and
@@ -38,7 +39,7 @@ public final class LoginFormLambda implements H3.g_2 {
                         android.support.v4.media.session.b_2.SybeMexProgress((Boolean) this.$rememberState.getValue(),
                                 isFocused ? AppColors.focused : AppColors.onSurface, composerImpl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +134,7 @@ public final class LoginFormLambda implements H3.g_2 {
                         // This ends the row opened by the first Y() in this branch.
                         composerImpl.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import features.FocusStateAction;
 import app.account.Navigator;
 import app.catalog2.Category;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoginPanelLambda implements H3.e_2 {
     public final Navigator $viewModel;
@@ -81,6 +82,6 @@ public final class LoginPanelLambda implements H3.e_2 {
                     T.b_2.l, null, false, P.f_2.b(-389294276, new AccountCardContent(2, account), composerImpl),
                     composerImpl, 100663344, 48, 1736);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class LoginSubmitAction extends I3.i_2 implements H3.a_2 {
 
     public final boolean isLoginMode;
@@ -56,6 +58,6 @@ public final class LoginSubmitAction extends I3.i_2 implements H3.a_2 {
                 errorMessage.setValue(isLoginMode ? "Escribe tu usuario y tu contraseña." : "Completa la URL del servidor, el usuario y la contraseña.");
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.catalog2.MovieRef;
 import screens.ScreensKt;
 import app.account.Navigator;
+import kotlin.Unit;
 
 /**
  * Each kind value, 0 or otherwise, reaches the same MediaScreen call with the same arguments.
@@ -32,13 +33,13 @@ public final class MediaScreenLambda implements H3.e_2 {
                     // value only has to unbox.
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.MediaScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = H.d_2.d0(this.$$changed | 1);
                     ScreensKt.MediaScreen(this.$viewModel, this.$content, composerImpl, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.account.PreferenceToggleAction;
 import app.catalog2.ParentalControls;
 import app.playback.FocusPropertiesAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two list items, picked by constructor: branch 0 draws a row of country tabs
@@ -51,7 +52,7 @@ public final class MenuSectionContent implements H3.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         T.l_2 modifier = T.l_2.a;
         H.d0_2 dialog = dialogState;
         Object extra = settings;

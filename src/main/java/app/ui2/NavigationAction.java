@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 hands AwaitThenRelease to P3.y_2.s and any other mode hands over SyncAfterWait. Both get
  * the list state and viewModel, and unit is always returned.
@@ -31,6 +33,6 @@ public final class NavigationAction implements H3.a_2 {
                 P3.y_2.s(coroutineScope2, null, null, new SyncAfterWait(listState2, this.viewModel, null), 3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import dialogs.OptionsKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fields are reused for two callees, so their names do not match their uses. With typeCode 0 they
@@ -42,7 +43,7 @@ public final class OptionsLambda implements H3.e_2 {
                     int changed1 = this.$$changed1;
                     SettingsKt.VerticalList((t.w_2) this.$modifier, (T.o_2) this.$title, (s.y_2) this.$items,
                             (s.f_2) this.$selectedKey, content, composerImpl, updatedChanged, changed1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any other typeCode treats the same fields as title strings, an options List, a Float
             // and an H3.a_2 for OptionsDialog. A value of the wrong type fails its cast only here,
@@ -57,7 +58,7 @@ public final class OptionsLambda implements H3.e_2 {
                     int changed1 = this.$$changed1;
                     OptionsKt.OptionsDialog((String) this.$modifier, (String) this.$title, options,
                             (Float) this.$selectedKey, onDismiss, composerImpl, updatedChanged, changed1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

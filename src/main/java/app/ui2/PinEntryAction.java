@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 import app.catalog2.LiveItem;
 import app.catalog2.ParentalControls;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 1 (first constructor) handles one PIN-pad key press. Kind 0 (second constructor) stores
@@ -54,7 +55,7 @@ public final class PinEntryAction implements H3.a_2 {
                             (H.h0_2) this.pinStore, (H.h0_2) this.legacySalt, (Y.q_2) this.onUnlocked,
                             this.messageState, (Y.q_2) this.confirmPinState);
                     task.a();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String digit = this.digit;
@@ -179,7 +180,7 @@ public final class PinEntryAction implements H3.a_2 {
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

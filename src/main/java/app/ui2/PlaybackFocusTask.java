@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The coroutine a card's focus gain starts: scrolls the row so the focused card (target) comes
  * into view, through dispatchCoroutineTask.
@@ -22,7 +24,7 @@ public final class PlaybackFocusTask extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PlaybackFocusTask) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((PlaybackFocusTask) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class PlaybackFocusTask extends B3.j_2 implements H3.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

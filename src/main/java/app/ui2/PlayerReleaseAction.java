@@ -6,6 +6,7 @@ import app.account.Navigator;
 import app.catalog2.MovieRef;
 import app.catalog2.VodInfo;
 import screens.Screens;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both open the movie from position 0. Kind 2, set by the second constructor,
@@ -34,11 +35,11 @@ public final class PlayerReleaseAction implements H3.a_2 {
             case 0:
                 Screens.openMovie((MovieRef) this.seriesName, (String) this.currentSeries, (VodInfo) this.mode,
                         (String) this.currentSource, (Navigator) this.navigator, 0L);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Screens.openMovie((MovieRef) this.seriesName, (String) this.currentSeries, (VodInfo) this.mode,
                         (String) this.currentSource, (Navigator) this.navigator, 0L);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 Y.q_2 focusRequester = (Y.q_2) this.currentSeries;
                 // A failed focus request is absorbed, so the player is still released.
@@ -61,7 +62,7 @@ public final class PlayerReleaseAction implements H3.a_2 {
                 }
                 ((y1.C) player).O();
                 basePlayer.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same: update focus neighbours for the card key, then call onDone. The returned
- * value is always kotlin.Unit.INSTANCE.
+ * value is always Unit.INSTANCE.
  */
 public final class RefreshListAction implements H3.a_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class RefreshListAction implements H3.a_2 {
 
     @Override
     public final Object a() {
-        Object shouldAnimate = kotlin.Unit.INSTANCE;
+        Object shouldAnimate = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SessionCache sessionCache = SessionCache.INSTANCE;

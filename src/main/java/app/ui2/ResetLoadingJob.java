@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.account.AccountManager;
 import app.catalog2.CatalogRepository;
+import kotlin.Unit;
 
 public final class ResetLoadingJob extends B3.j_2 implements H3.e_2 {
     /**
@@ -18,7 +19,7 @@ public final class ResetLoadingJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ResetLoadingJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((ResetLoadingJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class ResetLoadingJob extends B3.j_2 implements H3.e_2 {
         s0.o0_2.j(result);
         AccountManager companion = AccountManager.instance;
         ((CatalogRepository) AccountManager.getRepo()).setLoading(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

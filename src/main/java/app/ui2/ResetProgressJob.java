@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import app.account.AccountManager;
 import app.catalog2.Progress;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Resets one progress row for one account. g builds a new job with the same account and target,
@@ -27,7 +28,7 @@ public final class ResetProgressJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ResetProgressJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((ResetProgressJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     // Clears the saved position of the item and marks it as next up.
@@ -52,6 +53,6 @@ public final class ResetProgressJob extends B3.j_2 implements H3.e_2 {
         values.put("updated_at", Long.valueOf(System.currentTimeMillis()));
         // Only a row matching all three keys changes. If none matches, update inserts nothing.
         helper.getWritableDatabase().update("progress", values, "account=? and kind=? and item_id=?", args);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class RetryAction implements H3.a_2 {
     public final int mode;
     public final ActionItem holder;
@@ -15,13 +17,13 @@ public final class RetryAction implements H3.a_2 {
         switch (this.mode) {
             case 0:
                 this.holder.onOpen.a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.holder.onOpen.a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.holder.onOpen.a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

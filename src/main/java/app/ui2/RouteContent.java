@@ -35,6 +35,7 @@ import app.playback.PlaybackUiKt;
 import app.recommendations.UtilsKt;
 import app.ui3.ErrorScreenKt;
 import app.ui3.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw the movie or series row of a search result; kind 2 draws the screen of one
@@ -62,7 +63,7 @@ public final class RouteContent implements H3.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Navigator nav = this.navigator;
         if (this.kind != 2) {
@@ -72,9 +73,9 @@ public final class RouteContent implements H3.e_2 {
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false,
                     scope -> {
                         rows.b(new t.h_2(scope));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 255);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ContentRepository screen = ((NavEntry) this.source).screen;
         // Routes with no screen of their own in this build draw nothing.
@@ -124,6 +125,6 @@ public final class RouteContent implements H3.e_2 {
             PartyHost host = (PartyHost) screen;
             b_2.VersionPickerScreen(nav, host.queue, host.index, host.durationSecs, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.catalog2.SearchResults;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 builds a column of section headers, 1 a row of movies, and any other value a row of
@@ -36,21 +37,21 @@ public final class RowListBuilder implements H3.c_2 {
                 if (!((Collection) this.sections.series).isEmpty()) {
                     t.h_2.b(lazyScope, "s", new P.a_2(1828295075, new SectionHeaderContent(this.sections, this.actions, 1), true), 2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 Object movies = this.sections.movies;
                 // movies is cast to List, so it must be one. The row has one slot per element,
                 // with MiscLambda 15 and 16.
                 lazyScope.c(((List) movies).size(), new B.x_2(new MiscLambda(15), 22, (List) movies), new B.x_2(new MiscLambda(16), 23, (List) movies), new P.a_2(-632812321, new EpisodeListContent((List) movies, this.actions, 0), true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 Object seriesList = this.sections.series;
                 // Same group id as the movie row, with MiscLambda 17 and 18 and EpisodeListContent
                 // mode 1.
                 lazyScope.c(((List) seriesList).size(), new B.x_2(new MiscLambda(17), 24, (List) seriesList), new B.x_2(new MiscLambda(18), 25, (List) seriesList), new P.a_2(-632812321, new EpisodeListContent((List) seriesList, this.actions, 1), true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

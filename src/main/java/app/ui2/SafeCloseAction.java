@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class SafeCloseAction implements H3.a_2 {
     public final int kind;
     public final Y.q_2 resource;
@@ -19,7 +21,7 @@ public final class SafeCloseAction implements H3.a_2 {
                 } catch (Throwable error) {
                     s0.o0_2.d(error);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Y.q_2 resource2 = this.resource;
                 try {
@@ -27,7 +29,7 @@ public final class SafeCloseAction implements H3.a_2 {
                 } catch (Throwable error2) {
                     s0.o0_2.d(error2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Y.q_2 resource3 = this.resource;
                 try {
@@ -35,7 +37,7 @@ public final class SafeCloseAction implements H3.a_2 {
                 } catch (Throwable error3) {
                     s0.o0_2.d(error3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that requests focus once through focusRequester.
  */
@@ -19,7 +21,7 @@ public final class SafeInvokeCoroutine extends B3.j_2 implements H3.e_2 {
         // Builds a fresh instance bound to the given scope and continuation, then runs it directly
         // with Unit.
         SafeInvokeCoroutine coroutine = (SafeInvokeCoroutine) g((P3.w_2) obj, (z3.d_2) obj2);
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class SafeInvokeCoroutine extends B3.j_2 implements H3.e_2 {
             // The Throwable goes to s0.o0_2.d, and the body still returns Unit.
             s0.o0_2.d(th);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.recommendations.UtilsKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes HomeScreen with the captured arguments and the composer from obj; obj2 is never read.
@@ -41,6 +42,6 @@ public final class ScreenContent2 implements H3.e_2 {
         int changedFlags = H.d_2.d0(this.flags | 1);
 
         UtilsKt.HomeScreen(this.title, this.subtitle, this.viewModel, focusManager, onClick, onLongClick, label, onDismiss, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Arrays;
 
 import screens.Screens;
+import kotlin.Unit;
 
 /**
  * The argument's type depends on kind: 0 expects a String, 1 a String array, and any other value
@@ -28,18 +29,18 @@ public final class ScreenContentLambda implements H3.e_2 {
             case 0: {
                 int flags = H.d_2.d0(this.changed | 1);
                 Screens.InfoText((String) this.argument, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String[] lines = (String[]) this.argument;
                 // Arrays.copyOf hands InfoLines a fresh array, so it cannot change the stored one.
                 Screens.InfoLines(Arrays.copyOf(lines, lines.length), composer, H.d_2.d0(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = H.d_2.d0(this.changed | 1);
                 CardRowKt.withRowScroller((P.a_2) this.argument, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

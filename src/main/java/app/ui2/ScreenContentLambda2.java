@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui3.ScreenUtils;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls one dialog again with the stored arguments. Variant 0 calls OptionsDialog, and variant 1
@@ -56,13 +57,13 @@ public final class ScreenContentLambda2 implements H3.e_2 {
                 // The second argument is read but unused.
                 int updateChangedFlags = H.d_2.d0(this.changed | 1);
                 MainComposablesKt.OptionsDialog(this.$title, (List) this.$warnings, this.$version, (String) this.$extra, this.$onAction, composer, updateChangedFlags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = H.d_2.d0(this.changed | 1);
                 ScreenUtils.PinDialog(this.$title, this.$onAction, (H3.a_2) this.$extra, (UserRole) this.$warnings, this.$version, composer2, updateChangedFlags2, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

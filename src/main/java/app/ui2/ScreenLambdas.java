@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ComposableSingletons;
+import kotlin.Unit;
 
 /** Body of the theme in ThemeHolder.Content (kind 1): draws the app content inside MaterialTheme. */
 public final class ScreenLambdas implements H3.e_2 {
@@ -18,6 +19,6 @@ public final class ScreenLambdas implements H3.e_2 {
         } else {
             ComposableSingletons.content.k(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

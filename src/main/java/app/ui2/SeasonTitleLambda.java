@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the "Temporada N" label of a clickable season entry, with the text colour following the
@@ -35,6 +36,6 @@ public final class SeasonTitleLambda implements H3.g_2 {
             B0.J_2 style = ((E.D_2) composer.k(E.E_2.a)).m;
             E.C.b(title, androidx.compose.foundation.layout.a_2.f(T.l_2.a, 18, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Header row of a lazy list: an optional marker, the title in capitals, then the entry count.
@@ -78,6 +79,6 @@ public final class SectionHeaderItem implements H3.f_2 {
             E.C.b(String.valueOf(this.entries.size()), null, CanvasWrapper.mutedText, g4.d_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

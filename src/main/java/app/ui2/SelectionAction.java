@@ -6,6 +6,7 @@ import app.catalog2.SeriesRef;
 import app.playback.EpisodeLauncher;
 import java.util.List;
 import screens.ScreensKt;
+import kotlin.Unit;
 
 /**
  * Episode click handler. Both variants first store the episode id in $playerEventSource, so it is
@@ -45,6 +46,6 @@ public final class SelectionAction implements H3.a_2 {
                 ScreensKt.openContent(this.$this_run$inlined, this.$this_run, this.$favorite, null, this.$artUrl, this.$badge, this.$shows);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

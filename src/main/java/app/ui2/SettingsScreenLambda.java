@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Wrapper that calls CardRowKt.cardFrame again with the captured arguments. The incoming
  * changed argument is only unboxed, so a null value throws and a non-Integer value fails the cast.
@@ -36,6 +38,6 @@ public final class SettingsScreenLambda implements H3.e_2 {
         String title = this.$title$delegate;
         CardRowKt.cardFrame(this.$padding, colors, this.$navigator, this.$onBack, onConfirm, title,
                 composerImpl, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

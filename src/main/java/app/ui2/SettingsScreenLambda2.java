@@ -3,6 +3,7 @@ package app.ui2;
 import app.catalog2.Episode;
 import app.catalog2.Progress;
 import screens.Screens;
+import kotlin.Unit;
 
 /**
  * Field names do not match their contents: onConfirm is the episode, onCancel a String, and onDone
@@ -38,6 +39,6 @@ public final class SettingsScreenLambda2 implements H3.e_2 {
         H3.a_2 action = this.onDone;
         H3.a_2 action2 = this.onCancel3;
         Screens.EpisodeRow(episode, this.source, this.onCancel, this.onCancel2, action, action2, composer, i);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.playback.ContentRepository;
+import kotlin.Unit;
 
 /**
  * Kind selects one of three uses. The fields hold different objects per kind, as the casts in each
@@ -52,7 +53,7 @@ public final class StateCollector implements H3.c_2 {
                         P3.y_2.s((U3.d_2) this.scope, null, null, job, 3);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.h_2 lazyRow = (t.h_2) obj;
@@ -67,7 +68,7 @@ public final class StateCollector implements H3.c_2 {
                 CardListItemContent itemContent = new CardListItemContent(items, firstIndex, selectedState, secondIndex, 0);
                 // Adds one row entry per list item, keyed by ItemKeyLambda.
                 lazyRow.c(size, null, itemKey, new P.a_2(-632812321, itemContent, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.t_2 focusState = (Y.t_2) obj;
@@ -84,7 +85,7 @@ public final class StateCollector implements H3.c_2 {
                 }
                 // Updated on every call, so only focus transitions trigger work.
                 wasFocused[0] = focusState.a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

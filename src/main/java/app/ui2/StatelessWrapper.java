@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.catalog2.LiveItem;
+import kotlin.Unit;
 
 /**
  * All three variants make the same channelSchedule call, so variant does not change behaviour.
@@ -32,17 +33,17 @@ public final class StatelessWrapper implements H3.e_2 {
                 // Bit 0 is set before passing through d0. The incoming int argument is ignored.
                 int updatedChanged = H.d_2.d0(this.changed | 1);
                 TvGuideScreenKt.channelSchedule(this.item, this.modifier, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = H.d_2.d0(this.changed | 1);
                 TvGuideScreenKt.channelSchedule(this.item, this.modifier, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = H.d_2.d0(this.changed | 1);
                 TvGuideScreenKt.channelSchedule(this.item, this.modifier, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * variant 0 draws DefaultProgressBar, 1 draws AppLogo, and any other value calls o4.a_2.i.
  */
@@ -34,6 +36,6 @@ public final class StyledTextContent implements H3.e_2 {
                 o4.a_2.i(this.size, this.style, composer, H.d_2.d0(this.padding | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.catalog2.Session;
 import app.catalog2.VodInfo;
 import screens.ScreensKt;
 import app.account.Navigator;
+import kotlin.Unit;
 
 /**
  * The two constructors store different types in the same fields, and kind records which one was
@@ -64,7 +65,7 @@ public final class SubmitAction implements H3.a_2 {
                     // The id may be null, since it is passed on as a boxed Long without unboxing.
                     ScreensKt.openContent(viewModel, (Episode) this.$scope, listContent, (Long) this.$session,
                             addonId, contentId, items);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +80,7 @@ public final class SubmitAction implements H3.a_2 {
                     FavoriteStateLoader favoriteStateLoader = new FavoriteStateLoader(session, subDom, subKey,
                             addonId, contentId, contentState, null);
                     P3.y_2.s((P3.w_2) this.$scope, null, null, favoriteStateLoader, 3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.account.AccountManager;
 import app.catalog2.Favorite;
 import app.catalog2.Progress;
+import kotlin.Unit;
 
 /**
  * Toggles a favorite built from a progress entry under the key path and returns what
@@ -27,7 +28,7 @@ public final class SubmitPlaybackJob extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SubmitPlaybackJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((SubmitPlaybackJob) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

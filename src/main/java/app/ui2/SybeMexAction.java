@@ -16,6 +16,7 @@ import app.catalog2.SeriesRef;
 import app.sybemex.SybeMexState;
 import storage.SecureStorage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three click actions picked by variant: 0 resumes from a Progress, 1 opens a Favorite, and any
@@ -50,7 +51,7 @@ public final class SybeMexAction implements H3.a_2 {
                 } else {
                     navigator.push(new Player(s0.o0_2.g(new PlayItem("movie", progress.itemId, progress.ext, progress.title, progress.poster)), 0, progress.positionMs, null));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Navigator navigator2 = (Navigator) this.target;
                 Favorite favorite = (Favorite) this.payload;
@@ -66,7 +67,7 @@ public final class SybeMexAction implements H3.a_2 {
                     destination = new Movie(new MovieRef(str2, favorite.title, favorite.poster, str3));
                 }
                 navigator2.push(destination);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.d0_2 messageState = (H.d0_2) this.target;
                 // Here enabled is the current state. Switching off happens at once with no PIN
@@ -88,7 +89,7 @@ public final class SybeMexAction implements H3.a_2 {
                         messageState.setValue("Watch Party activado.");
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

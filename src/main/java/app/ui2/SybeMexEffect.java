@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class SybeMexEffect extends B3.j_2 implements H3.e_2 {
     public final H.d0_2 enabled;
     public final Y.q_2 viewModel;
@@ -21,7 +23,7 @@ public final class SybeMexEffect extends B3.j_2 implements H3.e_2 {
         // A fresh copy is built through g and run at once; whatever n returns is discarded and
         // unit is returned instead.
         SybeMexEffect effect = (SybeMexEffect) g((P3.w_2) obj, (z3.d_2) obj2);
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SybeMexEffect extends B3.j_2 implements H3.e_2 {
             H.k0_2 loadingState = RequestTracker.loadingState;
             RequestTracker.onRetry = this.viewModel;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

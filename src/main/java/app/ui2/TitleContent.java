@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Title item of a catalog column. */
 public final class TitleContent implements H3.f_2 {
     public final String title;
@@ -15,6 +17,6 @@ public final class TitleContent implements H3.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         MainComposablesKt.SectionLabel(this.title, null, (H.p_2) obj2, 0, 2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

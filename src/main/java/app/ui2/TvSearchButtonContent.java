@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 (SEARCH) draws the "Buscar" icon. Every other kind, ABOUT included, draws the about and
@@ -33,7 +34,7 @@ public final class TvSearchButtonContent implements H3.g_2 {
                     // Focus changes the icon tint to AgendaColors.liveAccent.
                     E.j_2.a(g4.l_2.T(), "Buscar", androidx.compose.foundation.layout.c_2.h(T.l_2.a, 22), focused ? AgendaColors.liveAccent : a0.t_2.c, composer, 432);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 TvClickable = (androidx.compose.foundation.layout.b_2) obj;
@@ -49,7 +50,7 @@ public final class TvSearchButtonContent implements H3.g_2 {
                     long fontSize = g4.d_2.K(13);
                     E.C.b("DAWN 0.4.44 \u00b7 Acerca de y cr\u00e9ditos", androidx.compose.foundation.layout.a_2.e(T.l_2.a, 12, 6), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

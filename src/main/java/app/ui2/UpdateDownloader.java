@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.catalog2.OtaInfo;
+import kotlin.Unit;
 
 /**
  * The coroutine UpdateInstaller.startDownload launches: runs updateDownloader (download, then the
@@ -26,7 +27,7 @@ public final class UpdateDownloader extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UpdateDownloader) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((UpdateDownloader) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class UpdateDownloader extends B3.j_2 implements H3.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

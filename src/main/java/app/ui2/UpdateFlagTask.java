@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.catalog2.SeriesRef;
 import app.catalog2.Session;
+import kotlin.Unit;
 
 /**
  * The coroutine body that runs updateFlagTask (UpdateFlagTask.kt) for a launch from Java. label
@@ -31,7 +32,7 @@ public final class UpdateFlagTask extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UpdateFlagTask) g(scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((UpdateFlagTask) g(scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class UpdateFlagTask extends B3.j_2 implements H3.e_2 {
         } else {
             s0.o0_2.j(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import app.account.AccountManager;
 import app.catalog2.OtaInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Process-wide update flow. state starts idle, and downloadJob holds at most one download at a
@@ -48,7 +49,7 @@ public abstract class UpdateInstaller {
         Object result;
         try {
             ctx.startActivity(preferences.createInstallIntent(file));
-            result = kotlin.Unit.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = s0.o0_2.d(th);
         }

@@ -9,6 +9,7 @@ import androidx.media3.common.Player;
 
 import app.playback.PlaybackUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Player view callbacks picked by kind. Kind 5 is the AndroidView factory: a media3 PlayerView
@@ -39,7 +40,7 @@ public final class ViewCallbacks implements H3.c_2 {
                 Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
                 PlaybackUiKt.trackSizes.put(this.arg,
                         new Z.d_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.playback;
 import app.account.AccountManager;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Probes a URL and returns a ProbeResult holding either a MIME type or an error text. If neither
@@ -25,7 +26,7 @@ public final class ContentTypeProbe extends B3.j_2 implements H3.e_2 {
     public final Object k(Object scope, Object continuation) {
         // A fresh instance is built for each call so that this.url is reused with the new
         // continuation.
-        return ((ContentTypeProbe) g((P3.w_2) scope, (z3.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((ContentTypeProbe) g((P3.w_2) scope, (z3.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

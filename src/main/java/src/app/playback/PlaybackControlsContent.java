@@ -2,6 +2,7 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sybemex.SybeMexSession;
+import kotlin.Unit;
 
 /**
  * Captures the player and state holders so that a two-int callback can start a seek job.
@@ -43,6 +44,6 @@ public final class PlaybackControlsContent implements H3.e_2 {
         // The two callback values go last, in order. Both must be Numbers or the cast fails. If
         // startSeekJob changes its parameters, this call must change with it.
         PlaybackUiKt.seekBy(playWhenReady, player, scope, state1, state2, state3, state4, trackSelector, state5, ((Number) first).intValue(), ((Number) second).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.catalog2.PlayItem;
+import kotlin.Unit;
 
 /**
  * Holds every PlaybackScreen argument so the screen can be composed again with a new composer.
@@ -91,6 +92,6 @@ public final class PlayerControlsContent implements H3.e_2 {
         // The argument order must match PlaybackScreen exactly. Many of these values share a type,
         // so a swap would still compile.
         PlaybackUiKt.PlayerOverlay(item, enabled, durationMs, positionMs, showAudio, showText, showVideo, compact, modifierIcon, onBack, content, onSelect, title, subtitle, label, focusStart, focusEnd, this.onDismiss, this.onConfirm, this.onCancel, this.visible, this.onReset, $composer, $changed, $changed1, $changed2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

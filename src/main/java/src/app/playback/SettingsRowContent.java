@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the stored arguments. Kinds 0 and 1 call TrackSelector
@@ -44,7 +45,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 MediaTrackType type = this.trackType;
                 H3.c_2 onClick = this.onClick;
                 PlaybackUiKt.TrackMenu(label, options, modifier, type, onClick, $composer, $changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 $composer2 = (H.p_2) composerArg;
                 ((Number) changedArg).getClass();
@@ -55,7 +56,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 MediaTrackType type2 = this.trackType;
                 H3.c_2 onClick2 = this.onClick;
                 PlaybackUiKt.TrackMenu(label2, options2, modifier2, type2, onClick2, $composer2, $changed2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.p_2 $composer3 = (H.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -66,7 +67,7 @@ public final class SettingsRowContent implements H3.e_2 {
                 MediaTrackType type3 = this.trackType;
                 H3.c_2 onClick3 = this.onClick;
                 PlaybackUiKt.TrackMenuPanel(label3, items, modifier3, type3, onClick3, $composer3, $changed3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

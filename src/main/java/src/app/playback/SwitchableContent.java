@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /**
  * Holds the ToggleButton arguments so the button can be composed again.
  */
@@ -32,14 +34,14 @@ public final class SwitchableContent implements H3.e_2 {
                 boolean checked = this.checked;
                 H3.a_2 action = this.onToggle;
                 PlaybackUiKt.EpisodeButton(enabled, checked, action, $composer, $changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int $changed2 = H.d_2.d0(this.$changed | 1);
                 boolean enabled2 = this.enabled;
                 boolean checked2 = this.checked;
                 H3.a_2 action2 = this.onToggle;
                 PlaybackUiKt.EpisodeButton(enabled2, checked2, action2, $composer, $changed2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.playback;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one row per track, each drawn by ListItemContent. An empty list gives no
@@ -31,6 +32,6 @@ public final class TrackListBuilder implements H3.c_2 {
         P.a_2 calculateFlags$iv$iv = new P.a_2(-1091073711, listItem$iv$iv, true);
         // The row count is read once here. The list must not shrink before the rows are drawn.
         $this$LazyColumn.c(size, null, itemLabel$iv$iv, calculateFlags$iv$iv);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

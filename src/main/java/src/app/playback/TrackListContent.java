@@ -2,6 +2,7 @@ package app.playback;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Like TrackListBuilder, but its rows use TrackListItemContent and get the shared selection state.
@@ -33,6 +34,6 @@ public final class TrackListContent implements H3.c_2 {
         TrackListItemContent listItem$iv$iv = new TrackListItemContent(list, this.onTrackSelected, this.selectedIndex, this.modifier, this.selectionState);
         P.a_2 calculateFlags$iv$iv = new P.a_2(-1091073711, listItem$iv$iv, true);
         $this$LazyColumn.c(size, null, itemLabel$iv$iv, calculateFlags$iv$iv);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

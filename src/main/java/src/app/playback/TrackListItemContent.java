@@ -4,6 +4,7 @@ import java.util.List;
 import app.ui2.AgendaColors;
 import app.ui2.MainComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one row of the track list for LazyColumn. Rows whose MenuOption is disabled are drawn as
@@ -169,6 +170,6 @@ public final class TrackListItemContent extends I3.l_2 implements H3.g_2 {
                 composer.p(false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /**
  * Holds the TrackSection arguments so the section can be composed again.
  */
@@ -42,6 +44,6 @@ public final class TrackSectionContent implements H3.e_2 {
         H3.e_2 onClick = this.content;
         H3.a_2 onLongClick = this.onLongClick;
         PlaybackUiKt.PlayerControlsBar(start, end, enabled, focusLeft, focusRight, section, onClick, onLongClick, $composer, $changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

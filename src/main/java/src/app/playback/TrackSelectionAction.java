@@ -2,6 +2,7 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies a track selection when invoked. The kind picks the last selectTrack argument: 0 gives 1,
@@ -28,7 +29,7 @@ public final class TrackSelectionAction implements H3.a_2 {
                 q1.Y_2 trackGroup = this.track;
                 int selectedOverrideIndex = this.trackIndex;
                 TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer, trackGroup.real, selectedOverrideIndex, 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ExoPlayer exoPlayer2 = this.player;
                 q1.Y_2 trackGroup2 = this.track;
@@ -36,13 +37,13 @@ public final class TrackSelectionAction implements H3.a_2 {
                 Intrinsics.checkNotNull(trackGroup2);
                 int selectedOverrideIndex2 = this.trackIndex;
                 TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer2, trackGroup2.real, selectedOverrideIndex2, 2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer3 = this.player;
                 q1.Y_2 trackGroup3 = this.track;
                 int selectedOverrideIndex3 = this.trackIndex;
                 TrackMenus.INSTANCE.overrideTrackSelection(exoPlayer3, trackGroup3.real, selectedOverrideIndex3, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.imageloader.DefaultSupplier;
+import kotlin.Unit;
 
 /**
  * Maps an int kind to a value sent to onTrackTypeSelected.
@@ -22,23 +23,23 @@ public final class TrackTypeClickAction implements H3.a_2 {
             case 0:
                 PlaybackError type$iv = PlaybackError.AUDIO;
                 this.onTrackTypeSelected.b(type$iv);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlaybackError type$iv2 = PlaybackError.TEXT;
                 this.onTrackTypeSelected.b(type$iv2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PlaybackError type$iv3 = PlaybackError.VIDEO;
                 this.onTrackTypeSelected.b(type$iv3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MenuOption option$iv = new MenuOption("", false, true, new DefaultSupplier(6));
                 this.onTrackTypeSelected.b(option$iv);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MenuOption option$iv2 = new MenuOption("", false, true, new DefaultSupplier(6));
                 this.onTrackTypeSelected.b(option$iv2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -142,7 +142,7 @@ import tasks.DispatchedResume;
 import tasks.TaskScope;
 
 import tuples.Duo;
-import tuples.NoValue;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.HorizontalAlign;
@@ -700,7 +700,7 @@ public abstract class b_2 {
             FocusHandle buttonFocus = (FocusHandle) (buttonFocusSlot == empty
                     ? ComposeCalls.focusRequester(composer) : buttonFocusSlot);
             composer.endGroup(false);
-            NoValue unit = NoValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startGroup(1456965410);
             Object focusEffectSlot = composer.remembered();
             if (focusEffectSlot == empty) {
@@ -1374,7 +1374,7 @@ public abstract class b_2 {
             composer.startGroup(-1518057607);
             boolean available = app.sybemex.SybeMexState.isAvailable();
             RuntimeValue empty = Composers.empty;
-            NoValue unit = NoValue.instance;
+            Unit unit = Unit.INSTANCE;
             if (!available) {
                 composer.startGroup(-1518056160);
                 boolean navChanged = composer.changedInstance(nav);
@@ -1605,7 +1605,7 @@ public abstract class b_2 {
                 || !composer.skipping()) {
             composer.startGroup(-1334827749);
             boolean available = app.sybemex.SybeMexState.isAvailable();
-            NoValue unit = NoValue.instance;
+            Unit unit = Unit.INSTANCE;
             RuntimeValue empty = Composers.empty;
             if (!available) {
                 composer.startGroup(-1334826302);
