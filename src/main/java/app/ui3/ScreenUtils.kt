@@ -60,6 +60,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -969,7 +970,7 @@ fun alignmentLinePosition(placeable: s0.M_2, alignmentLine: q0.n_2): Int {
             placeable.D0()
             child.o = false
             placeable.p = false
-            position = childPosition + if (alignmentLine is q0.n_2) {
+            position = childPosition + if (alignmentLine.real is HorizontalAlignmentLine) {
                 (child.B0() and 0xffffffffL).toInt()
             } else {
                 (child.B0() shr 32).toInt()
