@@ -1,6 +1,9 @@
 package com.telvavio.tv
 
+import app.account.AccountManager
+import app.ui2.UpdateInstaller
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +14,13 @@ import standin.StandIns
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LoginScreenTest {
+    /** No update offer over the form: an earlier test's is gone, and the start-up check is snoozed. */
+    @Before
+    fun noUpdateOffer() {
+        UpdateInstaller.reset()
+        AccountManager.ota.prefs.edit().putLong("snoozed_at", System.currentTimeMillis()).commit()
+    }
+
     private fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
