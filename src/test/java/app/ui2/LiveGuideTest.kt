@@ -21,8 +21,9 @@ class LiveGuideTest {
         screen.click("TV en vivo")
         // The guide opens on the events agenda; the channels are on the other tabs.
         screen.click("\ud83d\udcfa  Todos los canales")
-        // RIGHT into the channels, UP to the first (the list keeps the agenda's scroll)
-        screen.waitFor { "Canal Pasi\u00f3n" in it }
+        // Once the guide has focused its first tab (when the favourites are read): RIGHT into the channels, UP to
+        // the first (the list keeps the agenda's scroll)
+        screen.waitFor { "Canal Pasi\u00f3n" in it && screen.focused().endsWith("Eventos") }
         screen.press("DPAD_RIGHT")
         repeat(6) { if (!screen.focused().startsWith("Cine Estrellas HD")) screen.press("DPAD_UP") }
         val guide = screen.waitFor { "La gran aventura" in it }
