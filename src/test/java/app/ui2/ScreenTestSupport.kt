@@ -30,12 +30,16 @@ import standin.StandIns
 import storage.SecureStorage
 import java.security.MessageDigest
 
+/** No update offer over the screens: none pending (an earlier test's is gone), and the start-up check snoozed. */
+fun noUpdateOffer() {
+    UpdateInstaller.reset()
+    AccountManager.ota.prefs.edit().putLong("snoozed_at", System.currentTimeMillis()).commit()
+}
+
 fun loggedIn(): AppScreen {
     StandIns.start()
     freshProcess()
-    // No update offer over these screens: none pending, and the start-up check snoozed.
-    UpdateInstaller.reset()
-    AccountManager.ota.prefs.edit().putLong("snoozed_at", System.currentTimeMillis()).commit()
+    noUpdateOffer()
     runBlocking { AccountManager.login(Credentials(StandIns.iptvHttp, "demo", "demo123"), false) }
     // The catalogue import that follows a login.
     val end = System.currentTimeMillis() + 30_000

@@ -1,7 +1,6 @@
 package com.telvavio.tv
 
-import app.account.AccountManager
-import app.ui2.UpdateInstaller
+import app.ui2.noUpdateOffer
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,12 +13,9 @@ import standin.StandIns
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LoginScreenTest {
-    /** No update offer over the form: an earlier test's is gone, and the start-up check is snoozed. */
+    /** No update offer over the form. */
     @Before
-    fun noUpdateOffer() {
-        UpdateInstaller.reset()
-        AccountManager.ota.prefs.edit().putLong("snoozed_at", System.currentTimeMillis()).commit()
-    }
+    fun noOffer() = noUpdateOffer()
 
     private fun AppScreen.waitFor(timeoutMs: Long = 10_000, check: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + timeoutMs
